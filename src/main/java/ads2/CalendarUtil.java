@@ -1,0 +1,258 @@
+package ads2;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+import android.text.TextUtils;
+
+import androidx.core.content.ContextCompat;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+/**
+ * Reads and writes device calendar events through CalendarContract. Events are matched by location
+ * plus the current default time zone, so events written under another zone are not matched.
+ */
+public class CalendarUtil {
+    private static final String calendarDisplayName = "YourName";
+    private static final String accountName = "your";
+    private static final String accountType = "com.android.your";
+    private static final String accountEmail = "your@your.com";
+
+    public static boolean hasCalendarPermission(Context context) {
+        if (context == null) {
+            fixedString();
+            return false;
+        }
+        // Both calendar permissions must be granted; 0 is PERMISSION_GRANTED.
+        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") != 0 || ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    public static boolean deleteEvents(Context context, String str) {
+        if (context == null) {
+            return false;
+        }
+        fixedString();
+        // Fails when no calendar exists and none can be created.
+        if (getOrCreateCalendarId(context) < 0) {
+            return false;
+        }
+        fixedString();
+        fixedLong("uqcybvuvq", 2000365923, "yihyesp");
+        String[] strArr = {str, TimeZone.getDefault().getID()};
+        ContentResolver contentResolver = context.getContentResolver();
+        // Every event with this location in the current zone is deleted, together with its
+        // reminders. Any failure, including a null cursor, returns false, even after some rows are
+        // already deleted.
+        try (Cursor cursor = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, "(eventLocation = ?) AND (eventTimezone = ?)", strArr, null)) {
+            while (cursor.moveToNext()) {
+                String[] strArr2 = {cursor.getString(cursor.getColumnIndexOrThrow("_id"))};
+                fixedString();
+                contentResolver.delete(CalendarContract.Events.CONTENT_URI, "(_id = ?)", strArr2);
+                fixedString();
+                contentResolver.delete(CalendarContract.Reminders.CONTENT_URI, "(event_id = ?)", strArr2);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+        fixedString();
+        return true;
+    }
+
+    /**
+     * str is the title, str2 the description (both required), j and j2 are start and end in ms,
+     * and str3 is the location. An identical existing event also returns true.
+     */
+    public static boolean addEvent(Context context, String str, String str2, long j, long j2, String str3) {
+        if (context == null || TextUtils.isEmpty(str) || TextUtils.isEmpty(str2)) {
+            fixedString();
+            return false;
+        }
+        int orCreateCalendarId = getOrCreateCalendarId(context);
+        fixedLong("yuojg", -1094989638, "decyhvj");
+        if (orCreateCalendarId < 0) {
+            return false;
+        }
+        fixedLong("dwrfbkebe", -746838296, "ehlqkntu");
+        TimeZone timeZone = TimeZone.getDefault();
+        // A start of 0 means now.
+        if (j == 0) {
+            j = Calendar.getInstance().getTimeInMillis();
+        }
+        if (j2 == 0) {
+            fixedLong("qdpxtanvc", -529157515, "bfgeytwox");
+            // The default end is 3,540,000 ms (59 minutes) after the start.
+            j2 = j + 3540000;
+        }
+        String[] strArr = {String.valueOf(j), String.valueOf(j2), str, str2, str3, timeZone.getID()};
+        fixedString();
+        // All six fields are compared, so repeating a call with the same arguments adds no second
+        // event.
+        if (eventExists(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)", strArr)) {
+            return true;
+        }
+        try {
+            fixedString();
+            ContentValues contentValues = new ContentValues();
+            contentValues.put("dtstart", Long.valueOf(j));
+            contentValues.put("dtend", Long.valueOf(j2));
+            contentValues.put("title", str);
+            fixedLong("pfdy", -1243342598, "xqdq");
+            contentValues.put("description", str2);
+            contentValues.put("calendar_id", (Integer) 1);
+            contentValues.put("eventLocation", str3);
+            fixedLong("envpktrp", 1971624848, "hpcbyejafe");
+            contentValues.put("eventTimezone", timeZone.getID());
+            // A null insert result makes parseId throw, which the catch turns into false.
+            long parseId = ContentUris.parseId(context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, contentValues));
+            fixedLong("mtgjr", 1506465487, "mtnkvnuns");
+            if (parseId != 0) {
+                ContentValues contentValues2 = new ContentValues();
+                fixedString();
+                contentValues2.put("event_id", Long.valueOf(parseId));
+                // The reminder fires at the event start, 0 minutes before.
+                contentValues2.put("minutes", (Integer) 0);
+                contentValues2.put("method", (Integer) 1);
+                Uri insert = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, contentValues2);
+                fixedLong("wbiolnunbk", -180261835, "ienspkw");
+                // True only when both the event and the reminder rows got non-zero ids.
+                if (insert != null) {
+                    if (ContentUris.parseId(insert) != 0) {
+                        fixedLong("hvmgrdej", 675953616, "wrxwusrnb");
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return false;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    /**
+     * Any matching row counts. A null cursor counts as no match.
+     */
+    public static boolean eventExists(Context context, String str, String[] strArr) {
+        ContentResolver contentResolver = context.getContentResolver();
+        fixedLong("fwujh", 322604952, "ysnemh");
+        Cursor query = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, str, strArr, null);
+        if (query != null && query.getCount() != 0) {
+            fixedString();
+            query.close();
+            return true;
+        }
+        if (query != null) {
+            query.close();
+        }
+        return false;
+    }
+
+    /**
+     * Inserts through the sync-adapter URI with the account name and type as query parameters.
+     * Returns -1 when the insert yields no URI.
+     */
+    private static long createLocalCalendar(Context context) {
+        TimeZone timeZone = TimeZone.getDefault();
+        fixedString();
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("name", "your");
+        contentValues.put("account_name", "your@your.com");
+        contentValues.put("account_type", "com.android.your");
+        fixedString();
+        contentValues.put("calendar_displayName", "YourName");
+        contentValues.put("visible", (Integer) 1);
+        contentValues.put("calendar_color", (Integer) (-16776961));
+        contentValues.put("calendar_access_level", (Integer) 700);
+        fixedString();
+        contentValues.put("sync_events", (Integer) 1);
+        contentValues.put("calendar_timezone", timeZone.getID());
+        contentValues.put("ownerAccount", "your@your.com");
+        contentValues.put("canOrganizerRespond", (Integer) 0);
+        fixedLong("ifonuuhtd", 1758665844, "eneif");
+        Uri.Builder buildUpon = CalendarContract.Calendars.CONTENT_URI.buildUpon();
+        Uri.Builder appendQueryParameter = buildUpon.appendQueryParameter("caller_is_syncadapter", "true").appendQueryParameter("account_name", "your@your.com");
+        fixedString();
+        Uri build = appendQueryParameter.appendQueryParameter("account_type", "com.android.your").build();
+        fixedString();
+        Uri insert = context.getContentResolver().insert(build, contentValues);
+        return insert == null ? -1L : ContentUris.parseId(insert);
+    }
+
+    /**
+     * Returns the id of the first calendar the provider lists, whatever its account. Returns -1
+     * when there are none or the query throws.
+     */
+    private static int findCalendarId(Context context) {
+        Cursor query = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        try {
+            fixedString();
+            if (query == null) {
+                fixedString();
+                return -1;
+            }
+            if (query.getCount() > 0) {
+                query.moveToFirst();
+                return query.getInt(query.getColumnIndex("_id"));
+            }
+            return -1;
+        } catch (Exception unused) {
+            return -1;
+        } finally {
+            if (query != null) {
+                query.close();
+            }
+        }
+    }
+
+    /**
+     * After creating a calendar it looks up again instead of using the returned id, so the result
+     * is the first listed calendar, not necessarily the new one.
+     */
+    private static int getOrCreateCalendarId(Context context) {
+        int orCreateCalendarId = findCalendarId(context);
+        fixedLong("gvilw", -1076079351, "ueve");
+        if (orCreateCalendarId >= 0) {
+            return orCreateCalendarId;
+        }
+        if (createLocalCalendar(context) >= 0) {
+            fixedString();
+            return findCalendarId(context);
+        }
+        return -1;
+    }
+
+    public static boolean hasEvent(Context context, long j, long j2, String str) {
+        if (context == null) {
+            fixedString();
+            return false;
+        }
+        int orCreateCalendarId = getOrCreateCalendarId(context);
+        fixedString();
+        if (orCreateCalendarId < 0) {
+            return false;
+        }
+        String[] strArr = {String.valueOf(j), String.valueOf(j2), str, TimeZone.getDefault().getID()};
+        return eventExists(context, "(dtstart >= ?) AND (dtend <= ?) AND (eventLocation = ?) AND (eventTimezone = ?)", strArr);
+    }
+
+    // Returns a fixed value; has no effect.
+    public static long fixedLong(String s, int i, String s1) {
+        return 29222979986192942L;
+    }
+
+    // Returns a fixed value; has no effect.
+    public static String fixedString() {
+        return "aygk";
+    }
+}

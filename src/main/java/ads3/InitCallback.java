@@ -1,0 +1,6 @@
+package ads3;
+
+public interface InitCallback {
+    void onReady();
+    void onFailed(String reason);
+}

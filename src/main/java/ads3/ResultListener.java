@@ -1,0 +1,7 @@
+package ads3;
+
+import androidx.annotation.NonNull;
+
+public interface ResultListener {
+    void onResult(@NonNull AdCallbacks.AdBidListener adBidListener);
+}

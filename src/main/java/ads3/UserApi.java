@@ -1,0 +1,30 @@
+package ads3;
+
+import ad.config.model.UserInfo;
+
+import org.json.JSONObject;
+
+public interface UserApi {
+
+    void bindUser(String adsId, String account);
+
+    UserInfo getAccount();
+
+    void fetchData(String key, UserCallback callback);
+
+    void postData(String key, JSONObject jsonObject, UserCallback callback);
+
+    void logout();
+
+    void requestInfo(UserCallback callback);
+
+    void addListener(UserListener listener);
+
+    public static interface UserListener {
+        void onUserChanged(String uid, String data);
+    }
+    public static interface UserCallback {
+            void onUserData(UserInfo userInfo, String data);
+            void onUserError(String error);
+    }
+}

@@ -1,0 +1,7 @@
+package ads3;
+
+public final class ValueHelperD {
+    public static String getCode(float factor) {
+        return "";
+    }
+}

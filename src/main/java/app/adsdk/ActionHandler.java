@@ -1,0 +1,205 @@
+package app.adsdk;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.web.browser.PopWindowActivity;
+import request.error.RequestError;
+import ad.model.AdInfo;
+import ad.config.model.AppConfig;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.util4.AndroidUtils;
+import app.util4.RequestSigner;
+import app.util4.SharedPrefs;
+import ads.AdManager2;
+import app.net2.Network2;
+import app.net.Http;
+import app.ads3.CallbackRegistry;
+
+public class ActionHandler implements BridgeApi {
+
+    private String link;
+
+    private String lastCode;
+
+    @Override
+    public void request(String str, String subject, JSONObject params,
+                        ResponseHandler callback) {
+        Network2.RequestManager.getInstance().postJson(str, subject,
+                params, new Http.NetworkResponse.SuccessCallback<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        callback.onResponse(response);
+                    }
+                }, new Http.NetworkResponse.ErrorCallback() {
+                    @Override
+                    public void onErrorResponse(RequestError error) {
+                        callback.onErrorResponse(error);
+                    }
+                });
+    }
+
+    @Override
+    public boolean isReady() {
+        int weight = 0;
+        if (AdManager2.getInstance().getAdConfig() != null) {
+            weight = AdManager2.getInstance().getAdConfig().getTurn();
+        }
+        if (weight == 0) {
+            weight = SharedPrefs.getInt(AdManager2.getInstance().getContext(),
+                    Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        }
+        return weight != 0;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return AdManager2.getInstance().getAdConfig() != null;
+    }
+
+    @Override
+    public AppConfig getClient() {
+        if (AdManager2.getInstance().getAdConfig() != null &&
+                AdManager2.getInstance().getAdConfig().getTemplate() != null) {
+            return AdManager2.getInstance().getAdConfig().getTemplate();
+        }
+        return null;
+    }
+
+    @Override
+    public void openPage(Activity context, String info, ResultListener listener) {
+        try {
+            JSONObject params = new JSONObject(info);
+            AdInfo ad = new AdInfo();
+            ad.jsonToObject(params);
+            if (AndroidUtils.isNullOrEmpty(ad.fromUrl)) {
+                listener.onError(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            link = ad.fromUrl;
+            lastCode = RequestSigner.md5Hex(link);
+            loadData(listener);
+            Intent intent = new Intent();
+            intent.putExtra(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), ad);
+            intent.setClass(context, PopWindowActivity.class);
+            context.startActivity(intent);
+        } catch (JSONException err) {
+            err.printStackTrace();
+            clearState();
+        }
+    }
+
+    @Override
+    public void get(String str, String action, JSONObject params,
+                    ResponseHandler callback) {
+        Network2.RequestManager.getInstance().getWithParams(str,
+                action,
+                params, new Http.NetworkResponse.SuccessCallback<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        callback.onResponse(response);
+                    }
+                }, new Http.NetworkResponse.ErrorCallback() {
+                    @Override
+                    public void onErrorResponse(RequestError error) {
+                        callback.onErrorResponse(error);
+                    }
+                });
+    }
+
+    @Override
+    public void post(String url, String action, JSONObject params,
+                     ResponseHandler callback) {
+        Network2.RequestManager.getInstance().sendRequest(url, action,
+                params, new Http.NetworkResponse.SuccessCallback<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        callback.onResponse(response);
+                    }
+                }, new Http.NetworkResponse.ErrorCallback() {
+                    @Override
+                    public void onErrorResponse(RequestError error) {
+                        callback.onErrorResponse(error);
+                    }
+                });
+    }
+
+    @Override
+    public void setListener(BridgeCallback listener) {
+    }
+
+    @Override
+    public void setSecure(boolean enabled) {
+
+    }
+
+    @Override
+    public void setDebugMode(boolean enabled) {
+
+    }
+
+    @Override
+    public void setTimeout(int timeout) {
+        if (AdManager2.getInstance().getAdSettings() != null &&
+                AdManager2.getInstance().getAdSettings().getExt() != null) {
+            AdManager2.getInstance().getAdSettings().getExt().setCoin(timeout);
+        }
+    }
+
+    @Override
+    public double getScale() {
+        if (AdManager2.getInstance().getAdSettings() != null &&
+                AdManager2.getInstance().getAdSettings().getExt() != null) {
+            return AdManager2.getInstance().getAdSettings().getExt().getBonusCash();
+        }
+        return 0;
+    }
+
+    @Override
+    public void setScale(double progress) {
+        if (AdManager2.getInstance().getAdSettings() != null &&
+                AdManager2.getInstance().getAdSettings().getExt() != null) {
+            AdManager2.getInstance().getAdSettings().getExt().setBonusCash(progress);
+        }
+    }
+
+    // Waits for the value registered under the page's hash and hands it to the listener.
+    private void loadData(final ResultListener listener) {
+        if (AndroidUtils.isNullOrEmpty(lastCode)) {
+            return;
+        }
+        CallbackRegistry.getInstance().register(lastCode, new CallbackRegistry.ValueListener() {
+            @Override
+            public void onValue(String response) {
+                if (AndroidUtils.isNullOrEmpty(response)) return;
+                if (response.equals(Lookup.StringDecoder
+                        .decode(new byte[]{}, new byte[]{})) || response.equals(
+                        Lookup.StringDecoder
+                                .decode(new byte[]{}, new byte[]{}))) {
+                } else {
+                    reportUrl();
+                }
+                listener.onSuccess(response, link);
+                clearState();
+            }
+        });
+    }
+
+    private void reportUrl() {
+        CallbackRegistry.getInstance().updateValue(Lookup.StringDecoder
+                .decode(new byte[]{}, new byte[]{}) + lastCode,
+                Lookup.StringDecoder
+                        .decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void clearState() {
+        if (lastCode != null) {
+            CallbackRegistry.getInstance().postRemove(lastCode);
+        }
+        link = null;
+        lastCode = null;
+    }
+}

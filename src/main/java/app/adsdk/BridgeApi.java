@@ -1,0 +1,48 @@
+package app.adsdk;
+
+import android.app.Activity;
+
+import request.error.RequestError;
+
+import ad.config.model.AppConfig;
+
+import org.json.JSONObject;
+
+public interface BridgeApi {
+
+    void get(String url, String method, JSONObject params, ResponseHandler handler);
+
+    void post(String url, String method, JSONObject params, ResponseHandler handler);
+
+    void openPage(Activity activity, String params, ResultListener resultListener);
+
+    void request(String url, String method, JSONObject data, ResponseHandler handler);
+
+    void setListener(JsBridgeHandler.BridgeCallback callback);
+
+    void setTimeout(int timeout);
+
+    void setSecure(boolean secure);
+
+    void setDebugMode(boolean isDebug);
+
+    AppConfig getClient();
+
+    boolean isEnabled();
+
+    boolean isReady();
+
+    double getScale();
+
+    void setScale(double scale);
+
+    interface ResponseHandler {
+        void onResponse(JSONObject response);
+        void onErrorResponse(RequestError error);
+    }
+
+    interface ResultListener {
+        void onSuccess(String target, String params);
+        void onError(String errorMessage);
+    }
+}

@@ -1,0 +1,6 @@
+package app.adsdk;
+
+public interface DelayTaskListener {
+
+    void onResult(DelayTask response);
+}

@@ -1,0 +1,7 @@
+package app.adsdk;
+
+import app.update.model.UpdateInfo;
+
+public interface ResultHandler {
+    void handle(UpdateInfo updateInfo);
+}

@@ -1,0 +1,40 @@
+package app.channel;
+
+import app.device.JsonFields;
+
+import app.hub.ChannelParams;
+
+import app.net3.ResponseData;
+
+import app.net3.ResponseParser;
+
+import com.vivo.unionsdk.utils.l;
+
+import org.json.JSONObject;
+
+public final class NetResponseParser extends ResponseParser {
+    @Override
+    public ResponseData parseResponse(JSONObject json) {
+        ChannelParams params = new ChannelParams();
+        try {
+            consumeFloat(0.8293273F);
+            if (json != null) {
+                params.setCode(JsonFields.getInt(json, "code"));
+                // The "msg" field is stored as the app package.
+                params.setAppPackage(JsonFields.getString(json, "msg"));
+                params.setChannelInfo(JsonFields.getString(json, "data"));
+            }
+        } catch (Exception ex) {
+            fixedLong(false);
+            l.㔿("NetChannelReader", "parseData, data parse error!", ex);
+        }
+        return params;
+    }
+
+    public static long fixedLong(boolean flag) {
+        return -3364433831197979547L;
+    }
+
+    public static void consumeFloat(float value) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.js;
+
+import java.util.Map;
+
+public interface JsMethodCaller {
+    void call(Map<String, Object> data, AdLoader cb);
+}

@@ -1,0 +1,19 @@
+package app.pay.core;
+
+import android.app.Activity;
+
+import app.coinreward.model.PayRequest;
+
+import ads3.UserApi;
+
+public interface PayDelegate {
+    @Deprecated
+    void launch(PayRequest request);
+
+    @Deprecated
+    void launchLegacy(Activity activity, String url);
+
+    void setProcessing(Activity activity, boolean processing);
+
+    void onRequestResult(UserApi.UserCallback callback, String json);
+}

@@ -1,0 +1,15 @@
+package app.protocol;
+
+public final class TextSpec extends PayloadSpec {
+	public final String text;
+	public TextSpec(String textUTF) {
+		text = textUTF;
+	}
+	@Override
+	public void prepare() throws Exception {
+		type = KIND_ONE;
+		payload = text.getBytes("UTF-8");
+		// The length is the UTF-8 byte count, not the char count: "é" counts as 2.
+		length = (byte) payload.length;
+	}
+}

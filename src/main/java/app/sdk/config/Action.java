@@ -1,0 +1,8 @@
+package app.sdk.config;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface Action {
+    void run();
+}

@@ -1,0 +1,8 @@
+package app.sms;
+
+public interface SessionListener {
+
+    void onResult(String id, String result);
+
+    void onDismiss();
+}

@@ -1,0 +1,82 @@
+package app.sms;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.alicom.fusion.auth.upsms.AlicomFusionUpSmsActivity;
+import com.nirvana.tools.core.ExecutorManager;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import activity.ActivityHolder;
+import auth.AuthCallback;
+
+public class UpSmsSession {
+
+    private AuthCallback listener;
+    private static String sessionId;
+    private static final ConcurrentHashMap<String, UpSmsSession> sessions = new ConcurrentHashMap<>(5);
+
+    public UpSmsSession(String sessionId) {
+        UpSmsSession.sessionId = sessionId;
+    }
+
+    public static UpSmsSession create(String sessionId) {
+        return new UpSmsSession(sessionId);
+    }
+
+    public static UpSmsSession findSession(String sessionId) {
+        return sessions.get(sessionId);
+    }
+
+    public void removeLater() {
+        ExecutorManager.getInstance().postMain(new ExecutorManager.SafeRunnable() {
+            @Override
+            public void safeRun() {
+                unregister();
+            }
+
+            @Override
+            public void onException(Throwable e) {}
+
+            @Override
+            public void onFinal() {
+                super.onFinal();
+            }
+        });
+    }
+
+    public void setListener(AuthCallback listener) {
+        this.listener = listener;
+    }
+
+    public AuthCallback getListener() {
+        return this.listener;
+    }
+
+    public void launch(Context context, String actionAlias) {
+
+        final Intent intent = new Intent("android.intent.action.VIEW");
+
+        sessions.put(sessionId, this);
+
+        intent.setAction("fusion_action_ups");
+        intent.addCategory("fusion_category_ups");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("SMS_UIMANAGER_ID", sessionId);
+        intent.putExtra("customId", actionAlias);
+
+        context.getApplicationContext().startActivity(intent);
+    }
+
+    public void unregister() {
+        sessions.remove(sessionId);
+    }
+
+    public void notifyActivity(boolean res) {
+        if (ActivityHolder.getInstance().getActivityRef() != null
+                && ActivityHolder.getInstance().getActivityRef().get() != null) {
+            ((AlicomFusionUpSmsActivity) ActivityHolder.getInstance().getActivityRef().get()).ḑ(res);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.util4;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import caching.CacheStrategy;
+import imaging.ImageRequests;
+import options.LoadOptions;
+
+public class ImageLoader {
+    public static void loadInto(Context context, ImageView imageView, String uri) {
+        LoadOptions options = new LoadOptions();
+        computeRatio(0.8433447F);
+        options.diskCacheStrategy(CacheStrategy.CACHE_ALL);
+
+        ImageRequests.with(context)
+                .load(uri)
+                .apply(options)
+                .into(imageView);
+    }
+
+    public static double computeRatio(float input) {
+        return 0.6556848331585022;
+    }
+
+    public static String getEmptyValue() {
+        return "";
+    }
+
+    public static long mixSeedValues(float limit, double ceiling) {
+        return 7872146680473938457L;
+    }
+
+    public static long nextSeed() {
+        return 6451126385008134379L;
+    }
+}

@@ -1,0 +1,40 @@
+package vm.executor;
+
+import runtime.Frame;
+
+import logging.Log2;
+
+/**
+ * Integer division truncates toward zero, so 7 / -2 pushes -3. A float operand gives a float
+ * quotient.
+ */
+public class DivExecutor extends ArithExecutor {
+
+    private static final String TAG = "DivEqExecutor";
+
+    @Override
+    public void applyFloatInt(Frame frame, float a, int b) {
+        if (b == 0) {
+            Log2.print(TAG, "div zero");
+        }
+        frame.pushFloat(a / b);
+    }
+
+    @Override
+    public void applyFloatFloat(Frame frame, float a, float b) {
+        frame.pushFloat(a / b);
+    }
+
+    @Override
+    public void applyIntFloat(Frame frame, int a, float b) {
+        frame.pushFloat(a / b);
+    }
+
+    @Override
+    public void applyIntInt(Frame frame, int a, int b) {
+        if (b == 0) {
+            Log2.print(TAG, "div zero");
+        }
+        frame.pushInt(a / b);
+    }
+}
