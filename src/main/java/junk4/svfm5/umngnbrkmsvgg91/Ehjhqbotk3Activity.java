@@ -24,9 +24,6 @@ public class Ehjhqbotk3Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
-        return "wtqbjjw";
-    }
 
     /**
      * Always false, for every token.

@@ -28,6 +28,5 @@ public class Kuhvqys15Activity extends Activity {
     }
 
     public static void setDelay(long delayMs) {}
-    public static void setVisible(boolean visible) {}
     public static void updateIndex(long id, int index) {}
 }

@@ -27,9 +27,6 @@ public class Kxlykbcu10Activity extends Activity {
 		 return "bpmfvj";
 	}
 
-	public static String getTitle() {
-		 return "kbjbmhyson";
-	}
 
 	/**
 	 * The value stays fixed regardless of either segment length or remaining.
