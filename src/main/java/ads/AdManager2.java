@@ -44,7 +44,7 @@ import ad.config.model.AppConfig;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import Lookup.StringDecoder;
 
 import mediasdk.AdEventRecorder;
 import mediasdk.AdEventListener;

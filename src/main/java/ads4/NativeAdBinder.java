@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.AppResources;
+import com.morepoint.happy.R;
 import app.common.BaseApplication;
 
 import app.usercenter.ImageLoader;
@@ -45,14 +45,14 @@ public class NativeAdBinder {
         // Becomes non-zero when no tagged layout exists and a new one has to be inflated.
         byte var4 = 0;
         // A layout tagged as "all" takes precedence over the type-specific layout
-        View target = adContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View target = adContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         codeValue(true, "wdvegnka");
         if (target == null) {
             target = adContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(adContainerType));
         } else {
             // From here on the caller binds against the shared "all" layout, whatever image mode
             // the ad has.
-            adContainerType = AppResources.string.qfq_tag_gm_native_type_all;
+            adContainerType = R.string.qfq_tag_gm_native_type_all;
         }
         isFlagOff();
         if (target == null) {
@@ -114,8 +114,8 @@ public class NativeAdBinder {
                 case 2:
                     // small image
                     ViewGroup invokAdContainer = rlAdItem;
-                    int adContainerType = AppResources.string.qfq_tag_gm_native_type_small;
-                    int layoutType = AppResources.layout.qfq_ad_small_pic;
+                    int adContainerType = R.string.qfq_tag_gm_native_type_small;
+                    int layoutType = R.layout.qfq_ad_small_pic;
                     adContainerType = prepareAdContainer(act, invokAdContainer, adContainerType, layoutType);
                     int layoutId = nativePicLayout;
                     ViewGroup container = rlAdItem;
@@ -127,31 +127,31 @@ public class NativeAdBinder {
                     // video
                     ratioConstant();
                     bindVideoAd(act, nativePicLayout, rlAdItem,
-                            prepareAdContainer(act, rlAdItem, AppResources.string.qfq_tag_gm_native_type_video,
-                                    AppResources.layout.qfq_ad_large_video), nativeAd, feedCallback);
+                            prepareAdContainer(act, rlAdItem, R.string.qfq_tag_gm_native_type_video,
+                                    R.layout.qfq_ad_large_video), nativeAd, feedCallback);
                     break;
                 case 4:
                     // group of images
                     isFlagOff();
                     bindGroupAd(act, nativePicLayout, rlAdItem,
-                            prepareAdContainer(act, rlAdItem, AppResources.string.qfq_tag_gm_native_type_group,
-                                    AppResources.layout.qfq_ad_group_pic),
+                            prepareAdContainer(act, rlAdItem, R.string.qfq_tag_gm_native_type_group,
+                                    R.layout.qfq_ad_group_pic),
                             nativeAd, feedCallback);
                     break;
                 case 3:
                     recordStep(0.45123708F, -2076750904);
                     // large image
                     bindPicAd(act, nativePicLayout, rlAdItem,
-                            prepareAdContainer(act, rlAdItem, AppResources.string.qfq_tag_gm_native_type_large,
-                                    AppResources.layout.qfq_ad_large_pic),
+                            prepareAdContainer(act, rlAdItem, R.string.qfq_tag_gm_native_type_large,
+                                    R.layout.qfq_ad_large_pic),
                             nativeAd, feedCallback);
                     break;
                 case 16:
                     ratioConstant();
                     // vertical image
                     bindPicAd(act, nativePicLayout, rlAdItem,
-                            prepareAdContainer(act, rlAdItem, AppResources.string.qfq_tag_gm_native_type_vertical,
-                                    AppResources.layout.qfq_ad_vertical_pic), nativeAd, feedCallback);
+                            prepareAdContainer(act, rlAdItem, R.string.qfq_tag_gm_native_type_vertical,
+                                    R.layout.qfq_ad_vertical_pic), nativeAd, feedCallback);
                     break;
                 default:
                     recordStep(0.67754686F, -1064257153);
@@ -282,31 +282,31 @@ public class NativeAdBinder {
         ratioConstant();
         View invokeAdContainer = rlAdItem.findViewWithTag(BaseApplication.appContext.getResources().getString(adContainerType));
         // Hide the parts of a shared layout that a video ad does not use
-        View v = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View v = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (v != null) {
             codeValue(true, "rsb");
             v.setVisibility(View.GONE);
         }
-        v = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        v = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (v != null) {
             recordStep(0.9962717F, -556384888);
             v.setVisibility(View.GONE);
         }
         // Only the shared "all" layout is checked for a missing media view. Type-specific video
         // layouts are expected to bring their own.
-        if (AppResources.string.qfq_tag_gm_native_type_all == adContainerType) {
-            View videoContainer = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == adContainerType) {
+            View videoContainer = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
             // The media view is added only when absent, so binding the same container again does
             // not stack a second one.
             if (videoContainer == null) {
                 isFlagOff();
-                ViewGroup mainContent = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // The root of qfq_ad_tt_video must be a TTMediaView, or the cast below throws
                 // ClassCastException. The main content group must also be tagged in the "all"
                 // layout, because mainContent is used unchecked.
                 LayoutInflater layoutInflater = LayoutInflater.from(BaseApplication.appContext);
                 // The shared layout has no media view yet, so add one
-                FrameLayout mediaView = (TTMediaView) layoutInflater.inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                FrameLayout mediaView = (TTMediaView) layoutInflater.inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // Height is half of the screen width minus the horizontal margins
                 int screenWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dipToPx(context, 76f);
                 // For example, a 1080 px wide screen at density 3 loses 228 px of margin, leaving
@@ -324,16 +324,16 @@ public class NativeAdBinder {
             }
         }
 
-        videoAdViewHolder.titleView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        videoAdViewHolder.titleView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
         codeValue(true, "pbpqbskur");
-        videoAdViewHolder.sourceView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        videoAdViewHolder.descriptionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        videoAdViewHolder.iconView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        videoAdViewHolder.callToActionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        videoAdViewHolder.logoLayout = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        videoAdViewHolder.mediaView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        videoAdViewHolder.sourceView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoAdViewHolder.descriptionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoAdViewHolder.iconView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoAdViewHolder.callToActionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoAdViewHolder.logoLayout = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoAdViewHolder.mediaView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
         recordStep(0.6255162F, -307676167);
-        videoAdViewHolder.dislikeView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        videoAdViewHolder.dislikeView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         ratioConstant();
         // Only views that were found get their ids registered. A missing view leaves that slot
@@ -390,24 +390,24 @@ public class NativeAdBinder {
         PicAdViewHolder picAdViewHolder = new PicAdViewHolder();
         ratioConstant();
         View invokeAdContainer = rlAdItem.findViewWithTag(BaseApplication.appContext.getResources().getString(adContainerType));
-        picAdViewHolder.titleView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        picAdViewHolder.sourceView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        picAdViewHolder.descriptionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        picAdViewHolder.titleView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+        picAdViewHolder.sourceView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
+        picAdViewHolder.descriptionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         recordStep(0.64716893F, 726943853);
-        picAdViewHolder.mainImage = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        picAdViewHolder.iconView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        picAdViewHolder.callToActionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        picAdViewHolder.logoLayout = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        picAdViewHolder.mainImage = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        picAdViewHolder.iconView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        picAdViewHolder.callToActionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        picAdViewHolder.logoLayout = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
         isFlagOff();
-        picAdViewHolder.dislikeView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        picAdViewHolder.dislikeView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // Hide the parts of a shared layout that an image ad does not use
-        View v = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View v = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (v!= null){
             codeValue(true, "nkxmbskl");
             v.setVisibility(View.GONE);
         }
-        v = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        v = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (v!= null){
             isFlagOff();
             v.setVisibility(View.GONE);
@@ -683,36 +683,36 @@ public class NativeAdBinder {
         GroupAdViewHolder groupAdViewHolder = new GroupAdViewHolder();
         ratioConstant();
         View invokeAdContainer = rlAdItem.findViewWithTag(BaseApplication.appContext.getResources().getString(adContainerType));
-        if (AppResources.string.qfq_tag_gm_native_type_all == adContainerType) {
-            View groupContent = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == adContainerType) {
+            View groupContent = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             ratioConstant();
             // Undoes a GONE set by an earlier image or video bind of the shared layout.
             groupContent.setVisibility(View.VISIBLE);
         }
         // Hide the parts of a shared layout that a group ad does not use
-        View mainImageView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         scaleFactor(0.6467186148166462, -5593187018614312345L, -19948024290910963L);
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        mainImageView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        mainImageView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
         ratioConstant();
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         recordStep(0.012554824F, -1361515537);
-        groupAdViewHolder.titleView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        groupAdViewHolder.sourceView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        groupAdViewHolder.descriptionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        groupAdViewHolder.iconView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        groupAdViewHolder.titleView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupAdViewHolder.sourceView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupAdViewHolder.descriptionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupAdViewHolder.iconView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         codeValue(true, "xmbgdu");
-        groupAdViewHolder.callToActionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        groupAdViewHolder.logoLayout = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        groupAdViewHolder.groupImage1 = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        groupAdViewHolder.groupImage2 = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        groupAdViewHolder.callToActionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupAdViewHolder.logoLayout = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupAdViewHolder.groupImage1 = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupAdViewHolder.groupImage2 = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         scaleFactor(0.680932229206283, 1701485112105927382L, 1140674894385165191L);
-        groupAdViewHolder.groupImage3 = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        groupAdViewHolder.dislikeView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        groupAdViewHolder.groupImage3 = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupAdViewHolder.dislikeView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutRes);
         scaleFactor(0.8362757843758196, -3652610902508301018L, -1587938068098180621L);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.common.AppResources;
+import com.morepoint.happy.R;
 
 import app.update.AdLoader;
 
@@ -89,7 +89,7 @@ public class BottomTabView extends LinearLayout {
         placeholderString();
         this.clipChildren = true;
         placeholderString();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -259,12 +259,12 @@ public class BottomTabView extends LinearLayout {
             View itemView;
             if (config.isProtruding()) {
                 placeholderString();
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             placeholderString();
@@ -460,7 +460,7 @@ public class BottomTabView extends LinearLayout {
         }
 
         placeholderString();
-        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         // A protruding tab is transparent and takes clicks on its icon and title. Other tabs take
         // clicks on their whole content view. Listeners are replaced on each call with the current
@@ -482,7 +482,7 @@ public class BottomTabView extends LinearLayout {
             });
         } else {
             if (clipChildren) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             placeholderString();
             holder.content.setOnClickListener(new View.OnClickListener() {
@@ -736,11 +736,11 @@ public class BottomTabView extends LinearLayout {
         public TabViewHolder(View itemView) {
             placeholderName(-1173917388274576263L, 0.36708737843568817, "svenv");
             this.itemView = itemView;
-            this.icon = itemView.findViewById(AppResources.id.iv_icon);
-            this.nameText = itemView.findViewById(AppResources.id.tv_name);
-            this.content = itemView.findViewById(AppResources.id.content);
+            this.icon = itemView.findViewById(R.id.iv_icon);
+            this.nameText = itemView.findViewById(R.id.tv_name);
+            this.content = itemView.findViewById(R.id.content);
             placeholderName(-3871051772598392442L, 0.5009752269918895, "thcibp");
-            dot = itemView.findViewById(AppResources.id.view_dot);
+            dot = itemView.findViewById(R.id.view_dot);
 
             // 如果itemView是ConstraintLayout才初始化
             if (itemView instanceof ConstraintLayout) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.common.AppResources;
+import com.morepoint.happy.R;
 
 import app.module.ModuleManager;
 
@@ -49,8 +49,8 @@ public class TabbedPagerLayout extends RelativeLayout {
         placeholderBoolean("kscmnbcwpw", "jrwwxhxoil", -1018543294, -333185793);
         tabManager = ModuleManager.getInstance();
         placeholderBoolean("pjaeg", "frkuy", 1489740191, 1811885120);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        this.bottomTabView = (BottomTabView) findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        this.bottomTabView = (BottomTabView) findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -138,7 +138,7 @@ public class TabbedPagerLayout extends RelativeLayout {
             placeholderBoolean("yaaenjbp", "iivyo", -588636733, -910568303);
             bottomTabView.setVisibility(View.GONE);
             // 去掉fragment container内边距
-            this.findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            this.findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         placeholderLong(false, 820581784, -569379328, 0.8614022F);
         bottomTabView.setData(tabManager.getModules());

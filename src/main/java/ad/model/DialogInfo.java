@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import Lookup.StringDecoder;
 
 public class DialogInfo implements Serializable {
     public String adCode;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
+import com.morepoint.happy.R;
 
 public class PackRewardPopActivity extends PackRewardActivity {
 
@@ -31,13 +31,13 @@ public class PackRewardPopActivity extends PackRewardActivity {
 
     @Override
     public void bindViews() {
-        titleView = (TextView) findViewById(AppResources.id.packRewardTv);
-        text1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        openImage = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
-        this.adContainer4 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        this.closeButtonView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
+        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        openImage = (ImageView) findViewById(R.id.packRewardOpenIv);
+        this.adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.closeButtonView = (ImageView) findViewById(R.id.packRewardCloseIv);
 
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImage.startAnimation(anim);
 
         openImage.setOnClickListener(this);
@@ -46,7 +46,7 @@ public class PackRewardPopActivity extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.pack.app.AppResources;
+import com.morepoint.happy.R;
 
 public class PackRewardPopActivity2 extends PackRewardActivity {
     private TextView rewardText1;
@@ -39,16 +39,16 @@ public class PackRewardPopActivity2 extends PackRewardActivity {
 
     @Override
     public void bindViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         computeDuration(0.6001425f, 0.3637898f);
-        rewardText1 = findViewById(AppResources.id.packRewardText1Tv);
-        rewardText2 = findViewById(AppResources.id.packRewardText2Tv);
-        rewardText3 = findViewById(AppResources.id.packRewardText3Tv);
-        openButtonFrame = findViewById(AppResources.id.packRewardOpenFl);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        openButtonFrame = findViewById(R.id.packRewardOpenFl);
         computeDuration(0.41364914f, 0.00086575747f);
-        openButtonText = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
-        closeButtonView = findViewById(AppResources.id.packRewardCloseIv);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeButtonView = findViewById(R.id.packRewardCloseIv);
         computeAlpha(false, 0.4522953f, 0.13361216f);
         openButtonFrame.setOnClickListener(this);
         closeButtonView.setOnClickListener(this);
@@ -56,7 +56,7 @@ public class PackRewardPopActivity2 extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     public static long computeDuration(float initialScale, float scaleDelta) {

@@ -33,7 +33,7 @@ import app.util4.ScreenUtil;
 import ads3.AdSdk;
 import ads3.BannerAdLoader;
 import codec.Lookup;
-import com.reward.sdk.AppResources;
+import com.morepoint.happy.R;
 import ad.config.model.AdRequestParams;
 import com.reward.sdk.ad.model.config.AdSetting;
 
@@ -53,12 +53,12 @@ public class RewardPopActivity extends AdDialogActivity implements View.OnClickL
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         // 设置为竖屏方向
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         parseIntent();
         if (adSetting == null) {
             return;
@@ -102,22 +102,22 @@ public class RewardPopActivity extends AdDialogActivity implements View.OnClickL
     }
 
     private void initViews() {
-        mainLayout = (LinearLayout) findViewById(AppResources.id.mainLL);
-        titleText = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
-        rewardNumberView = (RewardNumberView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardText = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        this.adContainer5 = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
-        this.adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        mainLayout = (LinearLayout) findViewById(R.id.mainLL);
+        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        rewardNumberView = (RewardNumberView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        this.adContainer5 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        this.adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         this.adContainer.setVisibility(View.GONE);
-        adImageView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        logoView = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countdownView = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
-        skipView = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
-        iconView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topButtonLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topButtonText = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleText = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraText = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        adImageView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        logoView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        countdownView = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        skipView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        iconView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topButtonLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topButtonText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
         topButtonLayout.setOnClickListener(this);
 
         this.lightAnimator = ObjectAnimator.ofFloat(skipView, Lookup.decode(new byte[]{}, new byte[]{}), 0f, 359f);
@@ -138,7 +138,7 @@ public class RewardPopActivity extends AdDialogActivity implements View.OnClickL
     private void bindPopupData() {
         loadIcon();
         if (AdSdk.getUserApi() != null && AdSdk.getUserApi().getLoader() != null) {
-            CoinImageSpan coinImageSpan = new CoinImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CoinImageSpan coinImageSpan = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(Lookup.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserApi().getLoader().getCoin());
             spannableString.setSpan(coinImageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
@@ -219,7 +219,7 @@ public class RewardPopActivity extends AdDialogActivity implements View.OnClickL
     }
 
     private void addVideoIcon(TextView view) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         drawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1), ScreenUtil.dpToPx(getBaseContext(), 16), ScreenUtil.dpToPx(getBaseContext(), 16));
         view.setCompoundDrawables(drawable, null, null, null);
         view.setGravity(Gravity.CENTER_VERTICAL);
@@ -234,15 +234,15 @@ public class RewardPopActivity extends AdDialogActivity implements View.OnClickL
                 e.printStackTrace();
             }
         } else {
-            iconView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            iconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.qfq_popwindow_top_rl) {
+        if (v.getId() == R.id.qfq_popwindow_top_rl) {
             reportAction(adSetting.topButtonInfo.data);
-        } else if (v.getId() == AppResources.id.qfq_popwindow_close_rl || v.getId() == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (v.getId() == R.id.qfq_popwindow_close_rl || v.getId() == R.id.qfq_popwindow_top_close_iv) {
             String data = null;
             if (adSetting.topCloseButton != null && !AndroidUtils.isNullOrEmpty(adSetting.topCloseButton.data)) {
                 data = adSetting.topCloseButton.data;
@@ -270,7 +270,7 @@ public class RewardPopActivity extends AdDialogActivity implements View.OnClickL
                     reportAction(data);
                 }
             }
-        } else if (v.getId() == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (v.getId() == R.id.qfq_popwindow_extra_tv) {
             reportAction(adSetting.extraButton.data);
         }
     }

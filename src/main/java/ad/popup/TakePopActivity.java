@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.pack.app.AppResources;
+import com.morepoint.happy.R;
 
-import lookup.StringDecoder;
+import Lookup.StringDecoder;
 
 public class TakePopActivity extends PackRewardActivity {
 
@@ -26,15 +26,15 @@ public class TakePopActivity extends PackRewardActivity {
 
     @Override
     public void bindViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         computeOffset(-6266482857684498924L);
-        tipButton2 = findViewById(AppResources.id.packTip2Btn);
-        tipText3 = findViewById(AppResources.id.packTip3Tv);
-        openButtonFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openButtonText = findViewById(AppResources.id.packRewardOpenIv);
+        tipButton2 = findViewById(R.id.packTip2Btn);
+        tipText3 = findViewById(R.id.packTip3Tv);
+        openButtonFrame = findViewById(R.id.packRewardOpenFl);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
         mixValue(0.1479386207928456, -405383664);
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
-        closeButtonView = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeButtonView = findViewById(R.id.packRewardCloseIv);
         openButtonFrame.setOnClickListener(this);
         computeWeight(0.29863846f, true, 0.7370842f, -1904198899);
         closeButtonView.setOnClickListener(this);
@@ -42,7 +42,7 @@ public class TakePopActivity extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -53,14 +53,14 @@ public class TakePopActivity extends PackRewardActivity {
             tipButton2.setText(packInfo.text1);
             tipText3.setText(packInfo.text2);
             if (packInfo.topButtonInfo.able == 0) {
-                openButtonFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
+                openButtonFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
                 mixValue(0.7299523454777863, 1080805251);
-                openButtonText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openButtonText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (packInfo.topButtonInfo.able == 1) {
-                openButtonFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openButtonFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 computeWeight(0.16293776f, true, 0.24265277f, 1906108911);
                 // text color of the enabled button is decoded at runtime
-                openButtonText.setTextColor(Color.parseColor(StringDecoder.readString(new byte[]{}, new byte[]{})));
+                openButtonText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             openButtonText.setText(packInfo.topButtonInfo.text);
             computeOffset(-7011605322977820863L);

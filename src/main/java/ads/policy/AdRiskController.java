@@ -27,7 +27,7 @@ import app.risk.RiskWarningActivity;
 import app.adsdk.AnalyticsTracker;
 import auth.verify.AuthFlow;
 import auth.verify.AuthListener;
-import codec.StringDecoder;
+import Lookup.StringDecoder;
 import ads3.AdConfig2;
 import ads.AdManager2;
 import app.net2.RequestManager;

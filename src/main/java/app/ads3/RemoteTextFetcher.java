@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.text.TextUtils;
 
-import strings.StringDecoder;
+import Lookup.StringDecoder;
 
 import app.util4.AndroidUtils;
 

@@ -9,7 +9,7 @@ import adkit.sdk.core.api.model.AdSlotConfig;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import Lookup.StringDecoder;
 
 import ads3.AdContainer;
 import ads3.AdListeners.AdLoadListener;

@@ -28,7 +28,7 @@ import app.util4.ScreenUtil;
 import app.util4.SecureConfig;
 import app.util4.StringChecker;
 
-import codec.StringDecoder;
+import Lookup.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

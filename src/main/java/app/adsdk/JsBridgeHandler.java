@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.util4.AndroidUtils;
 import app.util4.AppRouter;
 
-import codec.StringDecoder;
+import Lookup.StringDecoder;
 
 public class JsBridgeHandler {
     private WeakReference<Activity> activityRef;

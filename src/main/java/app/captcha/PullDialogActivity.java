@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.model.TextAdResponse;
-import com.sdk.app.AppResources;
+import com.morepoint.happy.R;
 
 import Lookup.StringDecoder;
 
@@ -35,7 +35,7 @@ public class PullDialogActivity extends AppCompatActivity {
         titleView.setText(info.text1);
         recordMetric(false, 0.36157614F);
         tipView.setText(info.text2);
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         rotate.setInterpolator(lin);
         rotate.setDuration(3500);
@@ -56,11 +56,11 @@ public class PullDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleView = ((ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv));
+        circleView = ((ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv));
         checkFlag(false, true);
-        giftView = ((ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv));
-        titleView = ((TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv));
-        tipView = ((TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv));
+        giftView = ((ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv));
+        titleView = ((TextView) findViewById(R.id.qfq_pull_dialog_title_tv));
+        tipView = ((TextView) findViewById(R.id.qfq_pull_dialog_tip_tv));
 
         if (AndroidUtils.isAdTurnEnabled()) {
             checkFlag(true, true);
@@ -78,7 +78,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private void finishWithAnimation() {
         finish();
         recordMetric(true, 0.1653285F);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readIntentData() {
@@ -97,10 +97,10 @@ public class PullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkFlag(true, true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readIntentData();
         if (info != null) {

@@ -32,7 +32,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.sdk.common.AppRes;
+import com.morepoint.happy.R;
 import app.sdk.common.ads.AdManager2;
 import app.coinreward.model.CheckinConfig;
 import app.common.net.ApiRequest;
@@ -138,7 +138,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ImmersiveUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppRes.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         showRandomWinner();
@@ -197,23 +197,23 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastText = findViewById(AppRes.id.broastTv);
-        closeButton = findViewById(AppRes.id.iv_close);
-        dayBgViews = new ImageView[]{findViewById(AppRes.id.iv_day1_bg), findViewById(AppRes.id.iv_day2_bg),
-                findViewById(AppRes.id.iv_day3_bg), findViewById(AppRes.id.iv_day4_bg), findViewById(AppRes.id.iv_day5_bg),
-                findViewById(AppRes.id.iv_day6_bg), findViewById(AppRes.id.iv_day7_bg)};
-        dayLottieViews = new LottieAnimationView[]{findViewById(AppRes.id.lv_day1), findViewById(AppRes.id.lv_day2),
-                findViewById(AppRes.id.lv_day3), findViewById(AppRes.id.lv_day4), findViewById(AppRes.id.lv_day5),
-                findViewById(AppRes.id.lv_day6), findViewById(AppRes.id.lv_day7)};
-        dayStateViews = new TextView[]{findViewById(AppRes.id.tv_day1_state), findViewById(AppRes.id.tv_day2_state), findViewById(AppRes.id.tv_day3_state),
-                findViewById(AppRes.id.tv_day4_state), findViewById(AppRes.id.tv_day5_state), findViewById(AppRes.id.tv_day6_state), findViewById(AppRes.id.tv_day7_state)};
-        checkinInfoText = findViewById(AppRes.id.tv_check_in_info);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
+        dayBgViews = new ImageView[]{findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg), findViewById(R.id.iv_day4_bg), findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg), findViewById(R.id.iv_day7_bg)};
+        dayLottieViews = new LottieAnimationView[]{findViewById(R.id.lv_day1), findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3), findViewById(R.id.lv_day4), findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6), findViewById(R.id.lv_day7)};
+        dayStateViews = new TextView[]{findViewById(R.id.tv_day1_state), findViewById(R.id.tv_day2_state), findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state), findViewById(R.id.tv_day5_state), findViewById(R.id.tv_day6_state), findViewById(R.id.tv_day7_state)};
+        checkinInfoText = findViewById(R.id.tv_check_in_info);
         // Stays hidden until updateCountdown decides whether to show it.
         checkinInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppRes.id.btn_red_packet);
-        normalButton = findViewById(AppRes.id.btn_normal);
-        adContainer = findViewById(AppRes.id.ad_container);
-        parentLayout = findViewById(AppRes.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void updateCoinTexts() {
@@ -224,11 +224,11 @@ public class CheckInActivity extends AppCompatActivity {
                 || checkinInfo.getCheckinCoinList().size() != 7) {
             return;
         }
-        setTextById(AppRes.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-        setTextById(AppRes.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-        setTextById(AppRes.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-        setTextById(AppRes.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-        setTextById(AppRes.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
     }
 
     private void updateDayViews(int checkinDays) {
@@ -243,7 +243,7 @@ public class CheckInActivity extends AppCompatActivity {
             // remain; earlier days get the claimed style. Example: days 3 with remain 2 gives days
             // 1–2 "已领取" and day 3 "可领2次" with a looping animation.
             if ((i + 1) == checkinDays && !noRemain) {
-                int res = isLargeViews ? AppRes.drawable.ten_green_big : AppRes.drawable.tian_green_bottom;
+                int res = isLargeViews ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
                 stateView.setBackgroundResource(res);
                 stateView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView dayLottieView = dayLottieViews[i];
@@ -253,8 +253,8 @@ public class CheckInActivity extends AppCompatActivity {
                 dayLottieView.setRepeatCount(-1);
             } else {
                 // Day 3 and day 7 have their own gray backgrounds; the rest share one.
-                dayBgViews[i].setBackgroundResource((i + 1) == 3 ? AppRes.drawable.five_gray : isLargeViews ? AppRes.drawable.ten_gray : AppRes.drawable.tian_dark);
-                stateView.setBackgroundResource(isLargeViews ? AppRes.drawable.ten_gray_big : AppRes.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource((i + 1) == 3 ? R.drawable.five_gray : isLargeViews ? R.drawable.ten_gray : R.drawable.tian_dark);
+                stateView.setBackgroundResource(isLargeViews ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateView.setText("已领取");
             }
         }
@@ -419,10 +419,10 @@ public class CheckInActivity extends AppCompatActivity {
                 }
             } else {
                 if (!canCheckinNow()) {
-                    normalButton.setBackgroundResource(AppRes.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     CheckInActivity.this.animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppRes.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 layoutParams.topMargin = DensityUtil.dp2px(this, 18.0f);
@@ -466,10 +466,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void setupRedPacketButton() {
         if (hasRedPacket) {
             if (!canCheckinNow()) {
-                redPacketButton.setBackgroundResource(AppRes.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppRes.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             // 无红包就隐藏红包按钮

@@ -24,7 +24,7 @@ import java.util.List;
 
 import adsdk.AdActionHelper;
 import app.adsdk.AdNetwork;
-import app.AppRes;
+import com.morepoint.happy.R;
 import app.ads.AdManager2;
 import app.reward.holder.InfoViewHolder;
 import app.coinreward.model.NavItem;
@@ -80,7 +80,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void initRecyclerView() {
         UserCenter userCenter = UserCenter.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppRes.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -94,11 +94,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 SettingItem settingItem = items.get(position);
                 holder.bindInfo(settingItem.title, settingItem.iconRes, settingItem.subtitle);
 
-                View moreIv = holder.itemView.findViewById(AppRes.id.moreIv);
+                View moreIv = holder.itemView.findViewById(R.id.moreIv);
                 // The arrow icon shows only when there is no moreText; otherwise the text replaces
                 // it.
                 moreIv.setVisibility(TextUtils.isEmpty(settingItem.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppRes.id.moreTv, TextUtils.isEmpty(settingItem.moreText) ? "" : settingItem.moreText);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(settingItem.moreText) ? "" : settingItem.moreText);
                 holder.itemView.setOnClickListener(v -> {
 
                     // A filter that returns true takes over the click, and the default action is
@@ -261,7 +261,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppRes.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public abstract int getContentLayoutId();
@@ -287,7 +287,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void showAdvertIfNeeded() {
         try {
-            if (!isAdded() || contentView == null || findViewById(AppRes.id.advertIv) == null) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!AdNetwork.getInstance().isReady()) {
@@ -296,7 +296,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // Feed ads reload on every call but are throttled: after one load, further loads are
             // blocked for feedAdGapTime.
             if (canShowFeedAd) {
-                FrameLayout adParent = (FrameLayout) findViewById(AppRes.id.advertIv);
+                FrameLayout adParent = (FrameLayout) findViewById(R.id.advertIv);
                 adParent.setVisibility(View.VISIBLE);
                 AdManager2.loadNativeFeed(getActivity(), adParent, feedAdCode, null);
                 delayFeedAdReenable();
@@ -410,7 +410,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (taskNavItems == null || taskNavItems.isEmpty()) {
                                 return;
                             }
-                            LinearLayout taskPanel = (LinearLayout) findViewById(AppRes.id.taskPnl);
+                            LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
                             // The panel is cleared only once a non-empty list has arrived, then
                             // holds at most two entries.
                             taskPanel.removeAllViews();
@@ -426,16 +426,16 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 }
                                 // With a null parent, the root layout params of the item layout
                                 // are not applied.
-                                View navItemView = LayoutInflater.from(getActivity()).inflate(AppRes.layout.layout_usercenter_task_item, null);
-                                TextView titleTv = navItemView.findViewById(AppRes.id.titleTv);
+                                View navItemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                TextView titleTv = navItemView.findViewById(R.id.titleTv);
                                 titleTv.setText(navItem.title);
-                                TextView descTv = navItemView.findViewById(AppRes.id.descTv);
+                                TextView descTv = navItemView.findViewById(R.id.descTv);
                                 descTv.setText(navItem.desc);
-                                TextView moreTv = navItemView.findViewById(AppRes.id.moreTv);
+                                TextView moreTv = navItemView.findViewById(R.id.moreTv);
                                 // Download entries (action 4) get the download label; all others
                                 // get the view label.
                                 moreTv.setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadImage(getActivity(), navItem.icon, navItemView.findViewById(AppRes.id.imageIv));
+                                ImageLoader.loadImage(getActivity(), navItem.icon, navItemView.findViewById(R.id.imageIv));
                                 navItemView.setOnClickListener(v -> {
                                     // Without actionSetting a click does nothing and is not
                                     // reported.

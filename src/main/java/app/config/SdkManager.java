@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.common.AppResources;
+import com.morepoint.happy.R;
 import app.common.loader.AbTestConfigLoader;
 import app.common.loader.AdLoaderAdapter;
 import app.common.loader.DefaultDataLoader;
@@ -394,7 +394,7 @@ public class SdkManager {
         observeLifecycle();
         sdkConfig = config;
         if (TextUtils.isEmpty(sdkConfig.getAppName())) {
-            sdkConfig.setAppName(context.getString(AppResources.string.app_name));
+            sdkConfig.setAppName(context.getString(R.string.app_name));
         }
         // The channel is recomputed on every init and overrides any channel already in the config.
         sdkConfig.setAppChannel(getChannel(context));

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.common.AppResources;
+import com.morepoint.happy.R;
 import app.config.SdkManager;
 import app.sdk.core.debug.widget.InfoListView;
 import app.sdk.core.debug.widget.item.ValueItem;
@@ -50,7 +50,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void bindListeners() {
-        View toggleView = findViewById(AppResources.id.toogle_wechat_tv);
+        View toggleView = findViewById(R.id.toogle_wechat_tv);
         toggleView.setOnClickListener(view -> onToggleClick(view));
         getTimestamp();
     }
@@ -62,14 +62,14 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     // Unlocks the info panel when the MD5 of the entered password matches.
     private void checkPassword() {
-        int editId = AppResources.id.edit_pwd;
+        int editId = R.id.edit_pwd;
         String input = ((EditText) findViewById(editId)).getText().toString();
         getTimestamp();
         String md5 = EncryptUtils.encryptMD5ToString(input);
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(md5)) {
             showAppInfo();
             findViewById(editId).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
@@ -127,7 +127,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView textView = findViewById(AppResources.id.tv_app_info);
+        TextView textView = findViewById(R.id.tv_app_info);
         getScale();
         StringBuilder sb = new StringBuilder();
         sb.append("应用信息:").append("\n");
@@ -151,7 +151,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindCopyOnClick(textView);
         getDelay();
 
-        InfoListView clientConfigView = findViewById(AppResources.id.rv_template_info);
+        InfoListView clientConfigView = findViewById(R.id.rv_template_info);
         clientConfigView.setTextSize(16.0F);
         String configJson = QfqStringUtil.toJson(AdNetwork.getNetworkClient().getConfig());
         if (!TextUtils.isEmpty(configJson)) {
@@ -160,7 +160,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         bindValueClick(clientConfigView);
 
-        InfoListView adInfoView = findViewById(AppResources.id.rv_ad_info);
+        InfoListView adInfoView = findViewById(R.id.rv_ad_info);
         getDelay();
         adInfoView.setTextSize(16.0F);
         String storedSession = AdManager2.getStoredSession();
@@ -169,7 +169,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         bindValueClick(adInfoView);
 
-        InfoListView functionInfoView = findViewById(AppResources.id.rv_function_info);
+        InfoListView functionInfoView = findViewById(R.id.rv_function_info);
         getRatio(0.68250275075779);
         functionInfoView.setTextSize(16.0F);
         SplashManager.fetchConfig(result -> {
@@ -182,7 +182,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         getDelay();
         bindValueClick(functionInfoView);
 
-        InfoListView configInfoView = findViewById(AppResources.id.rv_function_info2);
+        InfoListView configInfoView = findViewById(R.id.rv_function_info2);
         getDelay();
         configInfoView.setTextSize(16.0F);
         PullUpConfigRequest.getInstance().load(result -> {
@@ -193,7 +193,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         getTimestamp();
         bindValueClick(configInfoView);
-        InfoListView withdrawInfoView = findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         withdrawInfoView.setTextSize(16.0F);
         getTimestamp();
         AppConfigRequest.getInstance().load(result -> {
@@ -236,8 +236,8 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getScale();
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> checkPassword());
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> checkPassword());
         getScale();
         bindListeners();
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import Lookup.StringDecoder;
 import app.util4.JsonUtils;
 
 public class JsBridgeInvoker {

@@ -27,7 +27,7 @@ import ad.model.InstallCallbackInfo;
 
 import app.host.BridgeHost;
 
-import app.lookup.StringDecoder;
+import Lookup.StringDecoder;
 
 import ads.AdManager2;
 

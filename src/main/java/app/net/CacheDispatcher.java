@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 
-import lookup.StringDecoder;
+import Lookup.StringDecoder;
 import request.error.Request;
 
 @SuppressWarnings("rawtypes")

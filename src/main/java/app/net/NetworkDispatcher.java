@@ -10,7 +10,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.BlockingQueue;
 
-import lookup.StringDecoder;
+import Lookup.StringDecoder;
 import request.error.Request;
 import request.error.RequestError;
 

@@ -3,7 +3,7 @@ package app.notification;
 import android.content.Context;
 import android.content.Intent;
 
-import com.qq.e.R;
+import com.morepoint.happy.R;
 
 import util2.CalendarHelper;
 

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.common.AppResources;
+import com.morepoint.happy.R;
 import app.config.SdkManager;
 
 import ads2.ActivityUtils;
@@ -98,16 +98,16 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ImmersiveUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
 
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         mustAgree = SdkManager.getInstance().getSdkConfig().isMustAgree();
 
@@ -181,9 +181,9 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        View privacyContent1 = findViewById(AppResources.id.ll_content_1);
+        View privacyContent1 = findViewById(R.id.ll_content_1);
         privacyContent1.setVisibility(View.GONE);
-        View privacyContent2 = findViewById(AppResources.id.ll_content_2);
+        View privacyContent2 = findViewById(R.id.ll_content_2);
         privacyContent2.setVisibility(View.VISIBLE);
         SpannableStringBuilder tips = new SpannableStringBuilder();
         tips.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
@@ -204,7 +204,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tips.setSpan(new AbsoluteSizeSpan(15, true), 0, tips.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tipsView = findViewById(AppResources.id.tv_content_2);
+        TextView tipsView = findViewById(R.id.tv_content_2);
         tipsView.setText(tips);
         tipsView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -212,13 +212,13 @@ public class PrivacyActivity extends FragmentActivity {
         sb1.setSpan(new AbsoluteSizeSpan(16, true), 0, sb1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb1.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, sb1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb1.setSpan(new StyleSpan(Typeface.BOLD), 0, sb1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleContent1 = findViewById(AppResources.id.tv_title);
+        TextView titleContent1 = findViewById(R.id.tv_title);
         titleContent1.setText(sb1);
 
-        TextView exitView = findViewById(AppResources.id.tv_exit_app);
-        TextView okView = findViewById(AppResources.id.tv_ok);
+        TextView exitView = findViewById(R.id.tv_exit_app);
+        TextView okView = findViewById(R.id.tv_ok);
 
-        CheckBox privacyCheckBoxDisAgree = findViewById(AppResources.id.cb_privacy2);
+        CheckBox privacyCheckBoxDisAgree = findViewById(R.id.cb_privacy2);
         privacyCheckBoxDisAgree.setChecked(false);
         if (mustAgree) {
             privacyCheckBoxDisAgree.setVisibility(View.VISIBLE);

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.common.AppResources;
+import com.morepoint.happy.R;
 
 import listener.SplashLoadListener;
 
@@ -47,7 +47,7 @@ public class SplashActivity2 extends FragmentActivity {
         // Window features must be requested before setContentView, so this has to stay above it.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             // getStringExtra returns null when the extra is absent, which replaces the "splash"
@@ -56,7 +56,7 @@ public class SplashActivity2 extends FragmentActivity {
             fullSplash = getIntent().getBooleanExtra("full_splash", false);
             backup = getIntent().getBooleanExtra("backup", false);
         }
-        ViewGroup container = findViewById(AppResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag("SPLASH_CONTAINER_TAG");
 
         // A full splash drops the layout's padding so the ad fills the whole container.

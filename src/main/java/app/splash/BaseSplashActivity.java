@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.common.AppResources;
+import com.morepoint.happy.R;
 import app.config.SdkManager;
 import com.app.common.privacy.AdConfig;
 import app.privacy.SplashManager;
@@ -150,7 +150,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * @return 布局id
      */
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -205,7 +205,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             String imei = UserManager.getChannelId();
             // Nothing is shown when the channel id is empty.
             if(TextUtils.isEmpty(imei)) return;
-            TextView tvUser = findViewById(AppResources.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             markStep(0.7420087F, false);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(QfqStringUtil.format("【%s + %d】", imei, UserManager.getTurn2()));
@@ -615,7 +615,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         markStep(0.8578122F, true);
         //账号已注销
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -653,25 +653,25 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void initViews(){
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         markStep(0.6732565F, true);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initWxLoginView();
         //开屏底部是否展示应用名称
         AdConfig splashConfig = SplashManager.getInstance().getConfig();
         markStep(0.235214F, false);
         if (splashConfig != null) {
-            appNameView = findViewById(AppResources.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
             if (appNameView != null) {
                 // The bottom app name and the top image are shown in opposite states by the same
                 // config flag.
                 appNameView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
             markStep(0.08808607F, true);
-            ImageView ivSplashTop = findViewById(AppResources.id.iv_splash_top);
+            ImageView ivSplashTop = findViewById(R.id.iv_splash_top);
             if (ivSplashTop != null) {
                 ivSplashTop.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -681,10 +681,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void initWxLoginView(){
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         markStep(0.29231262F, false);
         final boolean privacyCheck = isPrivacyCheckNeeded();
-        final CheckBox protocolCheck = findViewById(AppResources.id.cb_privacy);
+        final CheckBox protocolCheck = findViewById(R.id.cb_privacy);
         markStep(0.68801403F, true);
         if(privacyCheck){
             if (protocolCheck != null) {
@@ -704,8 +704,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // Zero padding here also makes SplashActivity2 receive true for its bottom-padding flag.
         if( SdkManager.getInstance().getSdkConfig().isTrackingEnabled() ){
             markStep(0.25049007F, true);
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.web.browser.PopupAdActivity;
 
-import text.StringDecoder;
+import Lookup.StringDecoder;
 
 import ads.PageLauncher;
 

@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.core.AppResources;
+import com.morepoint.happy.R;
 import ad.config.model.AdEventReport;
 import ad.sdk.core.data.model.AdInfo;
 import ad.sdk.core.data.model.AdRequestParams;
@@ -100,11 +100,11 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader {
                     feedAd = list.get(0);
                     int mode = feedAd.getImageMode();
                     if (mode == IMAGE_MODE_LARGE_PIC || mode == IMAGE_MODE_LARGE_PIC_ALT) {
-                        View layout = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                        TextView titleView = layout.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView descView = layout.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView image = layout.findViewById(AppResources.id.iv_listitem_image);
-                        ImageView icon = layout.findViewById(AppResources.id.adDefaultIcon);
+                        View layout = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                        TextView titleView = layout.findViewById(R.id.tv_listitem_ad_title);
+                        TextView descView = layout.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView image = layout.findViewById(R.id.iv_listitem_image);
+                        ImageView icon = layout.findViewById(R.id.adDefaultIcon);
                         adjustAdViewHeight(image);
                         container.addView(layout);
 
@@ -121,19 +121,19 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader {
                         registerAdView(layout, feedAd, listener);
                     } else if(mode == IMAGE_MODE_GROUP_PIC) {
 
-                        View layout = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        View layout = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         container.addView(layout);
 
-                        TextView titleView = layout.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView descView = layout.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        TextView titleView = layout.findViewById(R.id.tv_listitem_ad_title);
+                        TextView descView = layout.findViewById(R.id.tv_listitem_ad_desc);
 
-                        ImageView image1 = layout.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView image2 = layout.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView image3 = layout.findViewById(AppResources.id.iv_listitem_image3);
+                        ImageView image1 = layout.findViewById(R.id.iv_listitem_image1);
+                        ImageView image2 = layout.findViewById(R.id.iv_listitem_image2);
+                        ImageView image3 = layout.findViewById(R.id.iv_listitem_image3);
 
-                        ImageView icon = layout.findViewById(AppResources.id.adDefaultIcon);
+                        ImageView icon = layout.findViewById(R.id.adDefaultIcon);
 
-                        LinearLayout imagesLayout = layout.findViewById(AppResources.id.layout_image_group);
+                        LinearLayout imagesLayout = layout.findViewById(R.id.layout_image_group);
 
                         titleView.setText(feedAd.getTitle());
                         descView.setText(feedAd.getDescription());
@@ -161,11 +161,11 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader {
                         registerAdView(layout, feedAd, listener);
 
                     } else if (mode == IMAGE_MODE_LARGE_VIDEO) {
-                        View layout = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        TextView titleView = layout.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView descView = layout.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView icon = layout.findViewById(AppResources.id.adDefaultIcon);
-                        FrameLayout imageLayout = layout.findViewById(AppResources.id.iv_listitem_video);
+                        View layout = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView titleView = layout.findViewById(R.id.tv_listitem_ad_title);
+                        TextView descView = layout.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView icon = layout.findViewById(R.id.adDefaultIcon);
+                        FrameLayout imageLayout = layout.findViewById(R.id.iv_listitem_video);
                         adjustAdViewHeight(imageLayout);
                         container.addView(layout);
                         titleView.setText(feedAd.getTitle());

@@ -28,7 +28,7 @@ import ads3.ResultListener;
 import bid.AdBidListener;
 import app.valderia.AdEventTracker;
 import ads.AdManager2;
-import text.StringDecoder;
+import Lookup.StringDecoder;
 import app.util4.AndroidUtils;
 import app.util4.AdSelector;
 import app.ads3.PluginLoader;

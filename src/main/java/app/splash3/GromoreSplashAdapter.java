@@ -37,7 +37,7 @@ import app.util4.ThreadUtils;
 
 import bidding.AdBidListener;
 
-import strings.StringDecoder;
+import Lookup.StringDecoder;
 
 /**
  * GroMore聚合SDK 开屏广告适配器

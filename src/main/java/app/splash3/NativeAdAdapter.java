@@ -27,7 +27,7 @@ import ads3.ResultListener;
 import ads.AdManager2;
 import app.adcallbacks.AdBidListener;
 import app.valderia.AdEventTracker;
-import app.strings.StringDecoder;
+import Lookup.StringDecoder;
 import app.util4.AndroidUtils;
 import app.util4.ScreenUtil;
 import app.ads3.BaiduSlotOptions;

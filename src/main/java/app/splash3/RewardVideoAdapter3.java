@@ -20,7 +20,7 @@ import ads.callbacks.RewardVideoLoadCallback;
 
 import ads3.FullscreenAd;
 
-import app.codec.StringDecoder;
+import Lookup.StringDecoder;
 import app.splash3.AdSdkManager;
 import app.util4.AdManager2;
 import app.util4.AndroidUtils;

@@ -19,7 +19,7 @@ import ad.platform.core.config.model.AdInfo;
 import ad.platform.core.config.model.AdSlotConfig;
 
 import ads3.AdContainer;
-import codec.StringDecoder;
+import Lookup.StringDecoder;
 
 public class SplashAd2 extends BaseAdAdapter implements AdContainer {
 

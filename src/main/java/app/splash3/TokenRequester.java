@@ -7,7 +7,7 @@ import java.util.Random;
 
 import ads3.PermissionDialogAd;
 import app.ads3.CallbackRegistry;
-import codec.StringDecoder;
+import Lookup.StringDecoder;
 import app.adsdk.AdManager2;
 import app.util4.AndroidUtils;
 import app.util4.RequestSigner;

@@ -16,7 +16,7 @@ import params.RewardAdError;
 import reward.RewardVideoAd;
 import reward.RewardVideoListener;
 
-import text.StringDecoder;
+import Lookup.StringDecoder;
 
 import ads3.FullscreenAd;
 

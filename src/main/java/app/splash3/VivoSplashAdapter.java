@@ -14,7 +14,7 @@ import ad.config.model.AdSlotConfig;
 
 import ads3.AdContainer;
 
-import strings.StringDecoder;
+import Lookup.StringDecoder;
 
 import vivoad.AdEventRecorder;
 import vivoad.VivoSplashAd;

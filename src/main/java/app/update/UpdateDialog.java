@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import ads2.ToastUtil;
 
-import app.common.AppResources;
+import com.morepoint.happy.R;
 import app.update.download.ApkDownloadService;
 import app.update.model.UpdateInfo;
 
@@ -22,7 +22,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloadStarted = false;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         trackAction(true, "kybb");
         // Not cancelable, so back press and outside taps cannot close it; only the two buttons
         // can.
@@ -38,7 +38,7 @@ public class UpdateDialog extends Dialog {
                 -1328397512,
                 "uxxix",
                 "stpey");
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         boolean must = false;
         // Only a must value of 1 forces the update; any other value keeps the cancel button
@@ -46,11 +46,11 @@ public class UpdateDialog extends Dialog {
         if (updateInfo.getMust() == 1) {
             must = true;
         }
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
         trackAction(false, "bephpi");
-        final Button positiveButton = (Button) findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        final Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (must) {
             negativeButton.setVisibility(View.GONE);
         }
@@ -92,7 +92,7 @@ public class UpdateDialog extends Dialog {
             if (must) {
                 positiveButton.setText("正在下载更新...");
                 trackAction(false, "myivpf");
-                positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
             } else
                 ToastUtil.showBottomToast(getContext(), "正在下载...");
 

@@ -17,7 +17,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.coinreward.AppRes;
+import com.morepoint.happy.R;
 import app.common.net.ApiRequest;
 import app.coinreward.model.ApiResponse;
 import app.coinreward.model.CheckinConfig;
@@ -480,17 +480,17 @@ public class UserCenter {
         // Profile and withdraw items are added only for logged-in users.
         String desc = !AdNetwork.getNetworkClient().isLoggedIn() ? ""
                 : "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝";
-        items.add(new SettingItem("联系客服", "feedback", AppRes.drawable.user_coin_feedback, "", desc));
+        items.add(new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", desc));
         if (AdNetwork.getNetworkClient().isLoggedIn()) {
-            items.add(new SettingItem("个人资料", "person", AppRes.drawable.user_coin_person, ""));
-            items.add(new SettingItem("提现明细", "withdraw", AppRes.drawable.user_coin_withdraw, ""));
+            items.add(new SettingItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new SettingItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        items.add(new SettingItem("隐私权限管理", "permission", AppRes.drawable.user_permission, ""));
-        items.add(new SettingItem("隐私政策", "privacy", AppRes.drawable.user_coin_privacy, ""));
-        items.add(new SettingItem("用户协议", "agreement", AppRes.drawable.user_coin_agreement, ""));
+        items.add(new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // A version name of "2.3.1" shows as "V2.3.1".
-        items.add(new SettingItem("当前版本", "version", AppRes.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+        items.add(new SettingItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 }

@@ -1,6 +1,6 @@
 package app.util4;
 
-import codec.StringDecoder;
+import Lookup.StringDecoder;
 
 public class AdConstants {
 

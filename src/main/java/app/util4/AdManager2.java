@@ -24,7 +24,7 @@ import ad.config.model.AdInfo;
 import callbacks.AdLoadCallback;
 import callbacks.AdResultCallback;
 import callbacks.RewardVideoLoadCallback;
-import codec.StringDecoder;
+import Lookup.StringDecoder;
 
 public class AdManager2 {
 

@@ -1,6 +1,6 @@
 package app.util4;
 
-import lookup.StringDecoder;
+import Lookup.StringDecoder;
 
 public class Constants {
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import Lookup.StringDecoder;
 import app.oaid.OaidSdk;
 
 import com.tencent.mmkv.MMKV;

@@ -2,7 +2,7 @@ package app.util4;
 
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import Lookup.StringDecoder;
 import app.oaid.OaidSdkCallback;
 
 import com.tencent.mmkv.MMKV;

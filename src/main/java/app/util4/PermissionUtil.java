@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import strings.StringDecoder;
+import Lookup.StringDecoder;
 
 public class PermissionUtil {
     public static boolean hasPermissionPrimary(Context context) {

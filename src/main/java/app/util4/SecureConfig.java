@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 
 import ads.AdManager2;
 import common.StringUtils2;
-import strings.StringDecoder;
+import Lookup.StringDecoder;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

@@ -26,7 +26,7 @@ import ads3.AdSdk;
 
 import app.net2.RequestManager;
 
-import strings.StringDecoder;
+import Lookup.StringDecoder;
 
 public class AdEventRecorder {
 

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.ads.res.AppResources;
+import com.morepoint.happy.R;
 import app.util2.ScreenUtils;
 
 /**
@@ -32,21 +32,21 @@ public class RoundCornerHelper implements CornerRadiusSetter {
         this.view = view;
 
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet,
-                AppResources.styleable.pub_round_view);
+                R.styleable.pub_round_view);
         // The uniform radius falls back to ScreenUtils.dpToPx of defaultRadius when the attribute
         // is absent.
-        radius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubRadius, ScreenUtils
+        radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils
                 .dpToPx(context, defaultRadius));
         // Corner fallbacks use defaultRadius itself, unconverted, so the checks below can spot an
         // unset corner by equality.
         topLeftRadius = typedArray
-                .getDimension(AppResources.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+                .getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         topRightRadius = typedArray
-                .getDimension(AppResources.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+                .getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
         bottomLeftRadius = typedArray
-                .getDimension(AppResources.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+                .getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
         bottomRightRadius = typedArray
-                .getDimension(AppResources.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+                .getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         // Must come after every read; the TypedArray cannot be used once recycled.
         typedArray.recycle();
 

@@ -28,7 +28,7 @@ import event.AuthEvent;
 import network.Callbacks.ErrorCallback;
 import network.Callbacks.SuccessCallback;
 
-import text.StringDecoder;
+import Lookup.StringDecoder;
 
 public class AuthFlow
 {

@@ -3,7 +3,7 @@ package util.window;
 import android.os.Build;
 import android.text.TextUtils;
 
-import util.lookup.StringDecoder;
+import Lookup.StringDecoder;
 
 /**
  * ROM检测工具

@@ -2,7 +2,7 @@ package util.window;
 
 import java.lang.reflect.Method;
 
-import util.lookup.StringDecoder;
+import Lookup.StringDecoder;
 
 /**
  * 单例读取器：通过反射查找一个接受字符串参数的静态方法，并用它按键读取字符串值。

@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 import java.lang.reflect.Field;
 
 import util.helper.WindowHelper;
-import util.lookup.StringDecoder;
+import Lookup.StringDecoder;
 import util.probe.StatusBarCallback;
 import util.probe.StatusBarHelper;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.sdk.app.ad.config.AdInfo;
 import ad.config.model.AdRequestParams;
 import com.sdk.app.ad.config.model.AdSetting;
-import com.sdk.app.AppResources;
+import com.morepoint.happy.R;
 
 import Lookup.StringDecoder;
 
@@ -87,7 +87,7 @@ public abstract class AdDialogActivity extends OrientationActivity {
         CallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
         flagState(-7267151258443158999L, "", 1060516207, 2071542071);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void showAd(RelativeLayout container) {

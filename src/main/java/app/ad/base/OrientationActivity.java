@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.sdk.app.AppResources;
+import com.morepoint.happy.R;
 
 import Lookup.StringDecoder;
 
@@ -87,7 +87,7 @@ public class OrientationActivity extends AppCompatActivity {
     }
 
     public void overridePendingExit() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     public static float scaleValue(float value) {

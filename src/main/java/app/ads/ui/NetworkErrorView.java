@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.sdk.AppResources;
+import com.morepoint.happy.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -20,11 +20,11 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        View v = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = v.findViewById(AppResources.id.reloadPageBtn);
+        View v = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = v.findViewById(R.id.reloadPageBtn);
 
-        errorImage = v.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = v.findViewById(AppResources.id.qfq_net_error_title);
+        errorImage = v.findViewById(R.id.qfq_net_error_img);
+        errorTitle = v.findViewById(R.id.qfq_net_error_title);
     }
 
 }

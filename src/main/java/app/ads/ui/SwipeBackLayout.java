@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
+import Lookup.StringDecoder;
 
 public class SwipeBackLayout extends RelativeLayout {
     private final int snapDuration;

@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 import app.util4.ThreadUtils;
-import lookup.StringDecoder;
+import Lookup.StringDecoder;
 
 public class AlipayHandler implements PayHandler {
     @Override

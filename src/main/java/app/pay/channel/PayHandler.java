@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import lookup.StringDecoder;
+import Lookup.StringDecoder;
 
 public interface PayHandler {
     interface Constants {

@@ -20,7 +20,7 @@ import app.net2.RequestManager;
 
 import app.util4.JsonUtils;
 import app.util4.SecureConfig;
-import lookup.StringDecoder;
+import Lookup.StringDecoder;
 
 public class PayManager {
 

@@ -1,6 +1,6 @@
 package app.pay.channel;
 
-import lookup.StringDecoder;
+import Lookup.StringDecoder;
 
 public interface PayResultListener {
     void onPayFinished(boolean success, String payStatus, String payResultInfo);

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import lookup.StringDecoder;
+import Lookup.StringDecoder;
 
 public class WeChatHandler implements PayHandler {
     @Override

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppResources;
+import com.morepoint.happy.R;
 
 /**
  * Holder for a row that shows text with an icon on its left and an optional description.
@@ -57,7 +57,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     public void bindInfo(String info, int drawId, String desc) {
 
         // infoTv must exist in the item layout. descTv is optional.
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
 
         probeFlag(98874645);
 
@@ -77,7 +77,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
         logEvent("spabpw", 0.63487905f, 8274313442733991265L, -1606581901388521682L);
 
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
 
         // Layouts without a description view skip this part.
         if (descTv != null) {

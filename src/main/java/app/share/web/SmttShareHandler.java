@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import ad.model.ApkDownloadInfo;
 
-import codec.StringDecoder;
+import Lookup.StringDecoder;
 
 import app.jsbridge.JsBridge2;
 

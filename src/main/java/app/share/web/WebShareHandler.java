@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ad.model.ApkDownloadInfo;
 
-import codec.StringDecoder;
+import Lookup.StringDecoder;
 
 import app.jsbridge.JsBridge2;
 

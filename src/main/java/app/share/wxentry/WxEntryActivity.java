@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import codec.StringDecoder;
+import Lookup.StringDecoder;
 
 import app.pay.channel.PayManager;
 

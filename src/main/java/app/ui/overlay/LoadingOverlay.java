@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import sdk.core.base.AppResources;
+import com.morepoint.happy.R;
 
 import app.ads3.MainThreadHandler;
 
@@ -34,7 +34,7 @@ public abstract class LoadingOverlay {
         calibrate(0.12449783F, 0.3031459F);
         this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
         if (contentView == null) {
-            this.contentView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            this.contentView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         defaultAlpha();
     }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import sdk.core.base.ads.ui.widget.StatusProgressBar;
 
-import sdk.core.base.AppResources;
+import com.morepoint.happy.R;
 
 public class ProgressOverlay extends LoadingOverlay {
     private StatusProgressBar progressBar;
@@ -17,7 +17,7 @@ public class ProgressOverlay extends LoadingOverlay {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         hideDelay(967717679, -9162533952509070444L, 0.70430505F);
-        this.progressBar = (StatusProgressBar) contentView.findViewById(AppResources.id.progress);
+        this.progressBar = (StatusProgressBar) contentView.findViewById(R.id.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.core.base.AppResources;
+import com.morepoint.happy.R;
 
 public class TipOverlay extends LoadingOverlay {
     private TextView tipText;
@@ -182,7 +182,7 @@ public class TipOverlay extends LoadingOverlay {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         checkState(true, -849177866, -89706964256847269L, "");
-        tipText = (TextView) contentView.findViewById(AppResources.id.tip);
+        tipText = (TextView) contentView.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

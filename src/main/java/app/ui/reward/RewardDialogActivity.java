@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.common.AppResources;
+import com.morepoint.happy.R;
 import app.ui.BaseActivity2;
 import ad.feed.FeedAdView;
 
@@ -40,11 +40,11 @@ public class RewardDialogActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        TextView tvPositive = findViewById(AppResources.id.tv_positive_text);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
         getTag(0.9373000520922946);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
-        setViewText(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
+        setViewText(R.id.tv_title, model.optString("title", "恭喜获得"));
         boolean showButton = true;
         getStageName(658919588, -3385398261571413093L, true);
         JSONObject topCloseButton = model.optJSONObject("topCloseButton");
@@ -72,20 +72,20 @@ public class RewardDialogActivity extends BaseActivity2 {
             ssb.append(rewardCount);
             getTag(0.46851691338586876);
             ssb.append(rewardUnit, new AbsoluteSizeSpan(20, true), 0x12);
-            setViewText(AppResources.id.tv_reward, ssb);
+            setViewText(R.id.tv_reward, ssb);
         } else {
-            setViewText(AppResources.id.tv_reward, model.optString("desc", ""));
+            setViewText(R.id.tv_reward, model.optString("desc", ""));
         }
         getStageName(1282072415, -5714460861441372368L, true);
         JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             int multiCount = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             getTag(0.9611529030970097);
             tvPositive.setText(topButtonInfo.optString("text", "奖励翻倍"));
             String multiText = String.format("X%d倍", multiCount);
-            setViewText(AppResources.id.tv_multi, multiText).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setViewText(R.id.tv_multi, multiText).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeButtonVisible) {
                 if (countdownSeconds > 0) {
                     checkFlag(-157373249, 195256259, 0.04029773896719102);
@@ -106,14 +106,14 @@ public class RewardDialogActivity extends BaseActivity2 {
                     if (getCountdown(RewardDialogActivity.this) > 0) {
                         tvPositive.setText(String.format("%s (%ds)", getCloseText(RewardDialogActivity.this), getCountdown(RewardDialogActivity.this)));
                         setProgress(-1352688551, 1918185300);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         decrementCountdown(RewardDialogActivity.this);
                         RewardDialogActivity.this.handler.postDelayed(this, 1000L);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(getCloseText2(RewardDialogActivity.this));
                         recordDelay(4251232598940095360L, 0.9875550654466326);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> closeWithCloseData());
                     }
                     logCheck("kqo", 0.11670995F, "rxgxs");
@@ -138,7 +138,7 @@ public class RewardDialogActivity extends BaseActivity2 {
             });
         }
         recordStage("eaxp");
-        FeedAdView adView = findViewById(AppResources.id.view_feed);
+        FeedAdView adView = findViewById(R.id.view_feed);
         String adCode = model.optString("adCode");
         if (model.optInt("noCache", 0) != 0) {
             showButton = false;
@@ -192,7 +192,7 @@ public class RewardDialogActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.common.AppResources;
+import com.morepoint.happy.R;
 
 import ads2.ResourceUtil;
 import ads2.StorageUtils;
@@ -86,7 +86,7 @@ public class ApkDownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager manager) {
         String packageName = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel nmChannel = new NotificationChannel(packageName, channelName, NotificationManager.IMPORTANCE_HIGH);
             nmChannel.enableLights(false);
@@ -188,7 +188,7 @@ public class ApkDownloadService extends Service {
                             if (curProgress == 0 || (int) (100 * total / length) >= curProgress) {
                                 curProgress += 5;
                                 // 当前进度
-                                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(total, length));
+                                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(total, length));
                                 notificationManager.notify(0,notification);
                             }
                         }
@@ -217,19 +217,19 @@ public class ApkDownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
 
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             int mipmapId = ResourceUtil.getMipmapId(this.getApplicationContext(), "ic_launcher");
             Bitmap largeIcon = ResourceUtil.getLargeIcon(this.getApplication(), "ic_launcher");
-            RemoteViews remoteViews = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            remoteViews.setImageViewBitmap(AppResources.id.imageIv, largeIcon);
+            RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            remoteViews.setImageViewBitmap(R.id.imageIv, largeIcon);
 
             NotificationCompat.Builder builder = createNotificationBuilder(ApkDownloadService.this, notificationManager)
                     .setSmallIcon(mipmapId)
                     .setLargeIcon(largeIcon)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
             notification = builder.build();
             notification.icon = mipmapId;// 设置图标
@@ -241,9 +241,9 @@ public class ApkDownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, mainIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
 
             builder.build();
@@ -283,7 +283,7 @@ public class ApkDownloadService extends Service {
 
                 pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, installintent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName +"下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL; //点击清除
@@ -293,14 +293,14 @@ public class ApkDownloadService extends Service {
             } else if (result == RESULT_NO_SPACE) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL; //点击清除
                 notificationManager.notify(0, notification);
                 ApkDownloadService.this.stopSelf();// 停掉服务自身
             } else if (result == RESULT_FAILED) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL; //点击清除
                 notificationManager.notify(0, notification);
                 ApkDownloadService.this.stopSelf();// 停掉服务自身

@@ -41,7 +41,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import com.morepoint.happy.R;
 import app.sdk.core.module.model.PageConfig;
 import ad.config.model.WebPageConfig;
 import ad.model.AdResponse;
@@ -211,31 +211,31 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     private void applyLayout() {
         PageConfig config = pageConfig;
         if (config == null || config.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         } else {
             placeholderText(-1787967709, false, 0.6353044573175534d);
 
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 
     private void initViews() {
-        toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
         placeholderText(-830334757, true, 0.5296385232608419d);
-        webView = (BrowserWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        webView = (BrowserWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         placeholderText(1035617301, false, 0.9545634659298698d);
 
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
 
         placeholderValue(0.6003936478702464d);
 
-        loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
 
         backIv.setOnClickListener(backClickListener());
@@ -434,7 +434,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     private void playEnterTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         placeholderText(1599753316, false, 0.25885472240438423d);
 
     }
@@ -647,7 +647,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(getContext(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(getContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate));
                 isPlaceholderPair(true, 0.40628713f);
 
                 getWebView(BrowserActivity.this).reload();
@@ -788,7 +788,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
 
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new FetchResult(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new FetchResult(getResources(), R.drawable.qfq_loading);
                 }
                 placeholderText(649432342, false, 0.2616620275204352d);
 
@@ -1174,7 +1174,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
 
                 if (config.getToolbar() != null) {
                     if (AndroidUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         placeholderValue(0.6448221516111554d);
 

@@ -31,7 +31,7 @@ import java.util.Map;
 import app.ad.base.OrientationActivity;
 import app.core.sdk.ad.ui.ExtWebView;
 import app.core.sdk.ad.model.ExtWebConfig;
-import app.core.sdk.AppResources;
+import com.morepoint.happy.R;
 
 import Lookup.StringDecoder;
 
@@ -55,15 +55,15 @@ public class ExtWebActivity extends OrientationActivity {
 
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleView =findViewById(AppResources.id.title_tv);
-        refreshIv =findViewById(AppResources.id.refresh_iv);
-        progressBar =(ProgressBar)findViewById(AppResources.id.tbsProgress);
-        toolbar=(RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleView =findViewById(R.id.title_tv);
+        refreshIv =findViewById(R.id.refresh_iv);
+        progressBar =(ProgressBar)findViewById(R.id.tbsProgress);
+        toolbar=(RelativeLayout) findViewById(R.id.toolbar_rl);
 
-        webView.errorView=findViewById(AppResources.id.netErrorView);
+        webView.errorView=findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(reloadListener());
         refreshIv.setOnClickListener(refreshListener());
         backIv.setOnClickListener(backListener());
@@ -151,7 +151,7 @@ public class ExtWebActivity extends OrientationActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation refreshAnimation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation refreshAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(refreshAnimation);
                 webView.reload();
             }
@@ -189,7 +189,7 @@ public class ExtWebActivity extends OrientationActivity {
 
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -197,9 +197,9 @@ public class ExtWebActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
 
         applyEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
 
@@ -238,7 +238,7 @@ public class ExtWebActivity extends OrientationActivity {
                     if (!AndroidUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     } else {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }
                     if (!AndroidUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());

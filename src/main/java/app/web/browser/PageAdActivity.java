@@ -21,7 +21,7 @@ import app.splash3.FeedAdLoader;
 import app.util4.AdSelector;
 import app.util4.ScreenUtil;
 import ads3.BannerAdLoader;
-import app.web.browser.AppResources;
+import com.morepoint.happy.R;
 
 import codec.ByteStrings;
 
@@ -85,7 +85,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     private void closeAd() {
         finish();
         layoutStep(0.9245082419299204);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private BannerAdLoader loadAdLoader(AdRequestParams adRequestParams) {
@@ -99,10 +99,10 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stepLabel(0.19375043897585653, 3557054524417870099L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         markStep(0.6860232652837491);
         initViews();
         String adCode = getIntent().getStringExtra(ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -112,16 +112,16 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     }
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        defaultImage = findViewById(AppResources.id.adDefaultIv);
-        closeButton = findViewById(AppResources.id.closeBtnRl);
-        countdownIcon = findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
-        adContentText = findViewById(AppResources.id.adContent);
-        adDownText = findViewById(AppResources.id.adDownTv);
-        adGetButton = findViewById(AppResources.id.adGet);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        defaultImage = findViewById(R.id.adDefaultIv);
+        closeButton = findViewById(R.id.closeBtnRl);
+        countdownIcon = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
+        adContentText = findViewById(R.id.adContent);
+        adDownText = findViewById(R.id.adDownTv);
+        adGetButton = findViewById(R.id.adGet);
         adGetButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);
@@ -170,7 +170,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     }
 
     private void animateGetButton() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         stepLabel(0.6735290218928415, 6788630175652794701L);
         adGetButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -233,10 +233,10 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             layoutStep(0.7563514884810012);
             closeAd();
-        } else if (view.getId() == AppResources.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             markStep(0.42481686149357134);
             scheduleFinish();
         }

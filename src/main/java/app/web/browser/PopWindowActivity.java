@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.popup.AppResources;
+import com.morepoint.happy.R;
 import app.ad.base.AdDialogActivity;
 import ad.config.model.AdRequestParams;
 import app.sdk.popup.lib.ad.model.AdInfo;
@@ -51,12 +51,12 @@ public class PopWindowActivity extends AdDialogActivity implements View.OnClickL
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         computeOffset(false, 0.77276397F);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         parseIntent();
         if (adSetting == null) {
             return;
@@ -143,25 +143,25 @@ public class PopWindowActivity extends AdDialogActivity implements View.OnClickL
     }
 
     private void initViews() {
-        titleText = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         computeOffset(false, 0.8326266F);
-        rewardNumber = (RewardNumberView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardText = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer3 = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        rewardNumber = (RewardNumberView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         computeOffset(false, 0.06681436F);
         adContainer.setEnabled(false);
-        adImageView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countText = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
-        lightImage = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
-        topIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topText = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
+        adImageView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeIcon = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        countText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        lightImage = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        topIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
         computeScale(false, 0.57813257F, false);
-        multipleText = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraText = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        topVideoIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
         computeScale(true, 0.32453865F, false);
         topLayout.setOnClickListener(this);
         // endless rotation of the light behind the icon
@@ -183,7 +183,7 @@ public class PopWindowActivity extends AdDialogActivity implements View.OnClickL
             }
             computeScale(false, 0.85762084F, true);
         } else {
-            topIcon.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topIcon.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
         computeChecksum(-1678941804154343143L, 4799727326224160226L);
     }
@@ -195,7 +195,7 @@ public class PopWindowActivity extends AdDialogActivity implements View.OnClickL
         loadIcon();
         computeStamp(-304736571, 783459004, "");
         if (!AndroidUtils.isNullOrEmpty(adSetting.coinDesc)) {
-            CoinSpan span = new CoinSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CoinSpan span = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + adSetting.coinDesc);
             computeScale(true, 0.8611922F, true);
             spanString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -204,7 +204,7 @@ public class PopWindowActivity extends AdDialogActivity implements View.OnClickL
             computeStamp(-1062329425, 1925485734, "");
             if (AdSdk.getUserApi() != null && AdSdk.getUserApi().getUserInfo() != null) {
                 computeOffset(false, 0.40266252F);
-                CoinSpan span = new CoinSpan(this, AppResources.mipmap.qfq_pop_scoin);
+                CoinSpan span = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserApi().getUserInfo().getCoin());
                 spanString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(spanString);
@@ -456,9 +456,9 @@ public class PopWindowActivity extends AdDialogActivity implements View.OnClickL
     public void onClick(View v) {
         int id = v.getId();
         computeStamp(1545514904, 2069692512, "");
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             reportAction(adSetting.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String data = null;
             computeScale(false, 0.34863704F, true);
             if (adSetting.topCloseButton != null && !AndroidUtils.isNullOrEmpty(adSetting.topCloseButton.data)) {
@@ -491,7 +491,7 @@ public class PopWindowActivity extends AdDialogActivity implements View.OnClickL
                 }
             }
             computeChecksum(1435618552226566412L, -1505608432398762933L);
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             reportAction(adSetting.extraButton.data);
         }
     }

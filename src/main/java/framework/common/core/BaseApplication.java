@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
+import com.morepoint.happy.R;
+
 import androidx.startup.AppInitializer;
 
 import java.lang.reflect.Constructor;
@@ -77,7 +79,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         BaseApplication.debugTag();
-        AppState.registerTag(AppResources.id.glideTag);
+        AppState.registerTag(R.id.glideTag);
         instance = this;
         // The first call builds the config through buildSdkConfig and caches it.
         SdkConfig2 config = getSdkConfig();

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.common.AppResources;
+import com.morepoint.happy.R;
 import app.coinreward.model.CheckinConfig;
 import app.ads.facade.AdManager2;
 
@@ -80,7 +80,7 @@ public class NewcomerRewardActivity
         ImmersiveUtil.setStatusBarColor(this, 0);
         placeholderTag(true, 5504183894829161467L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = (CheckinConfig) UserCenter.getInstance().getCheckinSetting().getValue();
         placeholderScale(0.8785573f);
         // Without a check-in config there is no reward to show, so the screen closes at once with
@@ -100,7 +100,7 @@ public class NewcomerRewardActivity
         }
         placeholderScale(0.8601187f);
         sendRewardStatistics(rewardConfig.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         placeholderTag(true, -1078260491778294995L);
         // The container gets its white dialog background only once an ad shows. It stays unstyled
         // if no ad loads.
@@ -108,7 +108,7 @@ public class NewcomerRewardActivity
             @Override
 
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 placeholderCode(0.35120806173517927, false, 140765337);
             }
 
@@ -122,7 +122,7 @@ public class NewcomerRewardActivity
         });
         placeholderTag(false, -6451472291009836611L);
 
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int rewardNumber = rewardConfig.getFirstReward();
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         placeholderTag(true, -779847996299291223L);
@@ -143,8 +143,8 @@ public class NewcomerRewardActivity
         }
         placeholderTag(false, 335405934857003143L);
         contentText.setText(ssb);
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionLayout = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionLayout = findViewById(R.id.ll_action);
         placeholderTag(true, -4777589900565050617L);
         // The claim returns the displayed amount and unit (2.5 and 元), not the raw config value
         // (25000).
@@ -179,8 +179,8 @@ public class NewcomerRewardActivity
             }
         }
         // The click handler is attached even when the close button is hidden.
-        findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::rejectAndClose);
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectAndClose);
         placeholderTag(true, 5275785876194613836L);
     }
 

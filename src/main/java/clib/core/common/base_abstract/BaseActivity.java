@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.base.AppResources;
+import com.morepoint.happy.R;
 
 import app.adsdk.AdManager2;
 
@@ -299,7 +299,7 @@ public abstract class BaseActivity
                                 int menuResId, boolean isIntreceptNavClick) {
         // If there is no toolbar, the menu and navigation icon are skipped, but a non-empty title
         // is still written to toolbar_title.
-        final Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         calcCode(0.45254415F, 1375824460, 0.5834011F, "gruj");
         if (toolbar != null) {
             if (onMenuItemClickLis != null) {
@@ -315,7 +315,7 @@ public abstract class BaseActivity
             }
         }
         if (!TextUtils.isEmpty(title)) {
-            setTextViewText(AppResources.id.toolbar_title, title);
+            setTextViewText(R.id.toolbar_title, title);
         }
         calcCode(0.09430045F, 1366298641, 0.06935161F, "rno");
         return toolbar;
@@ -325,7 +325,7 @@ public abstract class BaseActivity
      * 初始化导航图标，以及导航图标点击事件监听
      */
     public void initNavigationIcon() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         calcRatio(true, -1594771921, -154568543696974622L, false);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getNavigationIconRes());
@@ -340,7 +340,7 @@ public abstract class BaseActivity
      * @return drawable res id
      */
     public int getNavigationIconRes() {
-        return AppResources.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     /**
@@ -377,7 +377,7 @@ public abstract class BaseActivity
     }
 
     public View getToolbarLayout() {
-        return findViewById(AppResources.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     public static double calcRatio(boolean first, int code, long stamp, boolean second) {

@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.AppResources;
+import com.morepoint.happy.R;
 
 import app.usercenter.UserCenter;
 
@@ -260,7 +260,7 @@ public abstract class BaseFragment extends Fragment {
      * the whole page.
      */
     public View getToolbarView() {
-        View tbv = findViewById(AppResources.id.ll_toolbar);
+        View tbv = findViewById(R.id.ll_toolbar);
         return tbv == null ? rootView : tbv;
     }
 
@@ -328,7 +328,7 @@ public abstract class BaseFragment extends Fragment {
      * disabled; stopRefresh enables it.
      */
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (null != swipeRefreshLayout) {
             fixedRatioForDouble(0.8365234881258478, -1526374352);
             swipeRefreshLayout.setEnabled(false);

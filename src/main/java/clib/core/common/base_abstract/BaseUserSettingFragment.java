@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import app.settings.PermissionActivity;
 import app.reward.holder.InfoViewHolder;
 
-import app.base.AppResources;
+import com.morepoint.happy.R;
 
 import app.usercenter.SettingItem;
 
@@ -39,7 +39,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
     @LayoutRes
     public int getSettingItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -48,7 +48,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
      */
     public void setupRecyclerView() {
         loadSettingItems();
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         fixedLabel("qywom");
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
@@ -66,8 +66,8 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 holder.bindTitle(item.title, item.iconRes);
                 // An empty hint shows the arrow with blank text. A non-empty hint hides the arrow
                 // and shows the hint.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.hint) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.hint) ? "" : item.hint);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.hint) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.hint) ? "" : item.hint);
                 // 特殊处理：版本号连续点击7次
                 if ("version".equals(item.key)) {
                     // On the version row, seven clicks within the 800 ms interval open the debug
@@ -179,12 +179,12 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
     public void loadSettingItems() {
         settingItems = new ArrayList<>();
         noteDoubleLongFloat(0.8122223950563023, 1498550684192720711L, 0.10863757F);
-        settingItems.add(new SettingItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
-        settingItems.add(new SettingItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        settingItems.add(new SettingItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        settingItems.add(new SettingItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        settingItems.add(new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        settingItems.add(new SettingItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        settingItems.add(new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        settingItems.add(new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         noteDoubleLongFloat(0.7948371512411994, -780572558976179391L, 0.4762618F);
-        settingItems.add(new SettingItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        settingItems.add(new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     public static int fixedCode() {

@@ -11,7 +11,7 @@ import base.module.common.ui.activity.BaseActivity;
 
 import annotation.FetchResult;
 
-import app.module.zenvario.AppResources;
+import com.morepoint.happy.R;
 import app.module.zenvario.manager.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -36,13 +36,13 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
     public void onActivityReady(@Nullable @FetchResult Bundle savedInstanceState) {
-        enterModeText = findViewById(AppResources.id.tv_enter_teenagers_mode);
-        knowText = findViewById(AppResources.id.tv_know);
+        enterModeText = findViewById(R.id.tv_enter_teenagers_mode);
+        knowText = findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(knowText, this::onKnowClicked);
         QfqFunctionUtil.setClickEvent(enterModeText, this::onEnterClicked);
     }

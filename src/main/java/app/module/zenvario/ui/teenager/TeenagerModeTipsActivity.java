@@ -17,7 +17,7 @@ import base.module.common.ui.activity.BaseActivity;
 
 import annotation.FetchResult;
 
-import app.module.zenvario.AppResources;
+import com.morepoint.happy.R;
 import app.module.zenvario.manager.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -61,7 +61,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
@@ -79,8 +79,8 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override
     public void onActivityReady(@Nullable @FetchResult Bundle savedInstanceState) {
-        confirmText = findViewById(AppResources.id.tv_confirm);
-        closeModeText = findViewById(AppResources.id.tv_close_teenager_mode);
+        confirmText = findViewById(R.id.tv_confirm);
+        closeModeText = findViewById(R.id.tv_close_teenager_mode);
 
         initListeners();
     }

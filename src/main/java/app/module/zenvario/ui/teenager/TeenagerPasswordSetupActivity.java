@@ -18,7 +18,7 @@ import base.module.common.ui.activity.BaseActivity;
 
 import annotation.FetchResult;
 
-import app.module.zenvario.AppResources;
+import com.morepoint.happy.R;
 import uevknlvncn5.ommeskl3.tjqmyvd2.codeinput.CodeEditText;
 import app.module.zenvario.manager.ZenvaRioManager;
 
@@ -42,7 +42,7 @@ public class TeenagerPasswordSetupActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class TeenagerPasswordSetupActivity extends BaseActivity {
 
     @Override
     public View findToolbarContainer() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override
@@ -82,10 +82,10 @@ public class TeenagerPasswordSetupActivity extends BaseActivity {
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        titleText = findViewById(AppResources.id.tv_title);
-        nextButton = findViewById(AppResources.id.tv_next);
-        passwordEdit = findViewById(AppResources.id.code_edit_text);
+        backButton = findViewById(R.id.iv_back);
+        titleText = findViewById(R.id.tv_title);
+        nextButton = findViewById(R.id.tv_next);
+        passwordEdit = findViewById(R.id.code_edit_text);
     }
 
     private void initListeners() {

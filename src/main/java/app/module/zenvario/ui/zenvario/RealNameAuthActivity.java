@@ -25,7 +25,7 @@ import core.module.common.ui.activity.BaseActivity;
 import annotation.FetchResult;
 
 import app.module.zenvario.ui.teenager.TeenagerModeEntryActivity;
-import app.module.zenvario.AppResources;
+import com.morepoint.happy.R;
 import app.module.zenvario.core.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -79,18 +79,18 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     @Override
     public void onActivityReady(@Nullable @FetchResult Bundle savedInstanceState) {
 
-        idCardInput = findViewById(AppResources.id.et_id_card);
+        idCardInput = findViewById(R.id.et_id_card);
 
         isAllowed(0.515833960940136, false, 1353514945);
-        nameInput = findViewById(AppResources.id.et_name);
-        closeButton = findViewById(AppResources.id.iv_close);
-        confirmButton = findViewById(AppResources.id.tv_confirm);
+        nameInput = findViewById(R.id.et_name);
+        closeButton = findViewById(R.id.iv_close);
+        confirmButton = findViewById(R.id.tv_confirm);
         isAllowed(0.6519614707162069, false, 1054965453);
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
         QfqFunctionUtil.setClickEvent(confirmButton, this::onSubmitClick);

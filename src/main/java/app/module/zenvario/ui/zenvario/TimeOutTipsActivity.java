@@ -12,7 +12,7 @@ import core.module.common.ui.activity.BaseActivity;
 
 import annotation.FetchResult;
 
-import app.module.zenvario.AppResources;
+import com.morepoint.happy.R;
 import app.module.zenvario.core.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -92,13 +92,13 @@ public class TimeOutTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
     public void onActivityReady(@Nullable @FetchResult Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClick);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_confirm), this::onConfirmClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClick);
     }
 
     @Override

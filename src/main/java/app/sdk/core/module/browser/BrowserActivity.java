@@ -54,7 +54,7 @@ import app.ads.ui.NetworkErrorView;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import Lookup.StringDecoder;
 
 import plugin.PluginHost;
 

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.core.AppResources;
+import com.morepoint.happy.R;
 import app.client.base.widget.toolbar.ToolbarView;
 
 import app.util2.DrawableUtils;
@@ -320,17 +320,17 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public View findToolbarContainer() {
         // Prefers ll_toolbar and falls back to view_toolbar.
-        View findViewById = findViewById(AppResources.id.ll_toolbar);
+        View findViewById = findViewById(R.id.ll_toolbar);
         logEvent(true, "hjxsrc", true);
-        return findViewById == null ? findViewById(AppResources.id.view_toolbar) : findViewById;
+        return findViewById == null ? findViewById(R.id.view_toolbar) : findViewById;
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public ToolbarView initToolbar() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         recordSample(0.9641102708644511d, 0.7041283664231776d, 4723908260762315705L, -1878949579);
         if (toolbarView != null && shouldShowToolbarBack()) {
             toolbarView.setBackAction(getBackIconRes(), view -> onToolbarBackClick(view));
@@ -363,13 +363,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void resetToolbar() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         logEvent(true, "hcxpv", false);
         if (toolbarView != null) {
             toolbarView.clearBackAction();
             return;
         }
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         recordSample(0.6048742028570977d, 0.7402873181924838d, -9148897352779958403L, 1544000637);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
@@ -417,7 +417,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int i) {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         recordSample(0.7195426654528984d, 0.680339287124477d, 4111902380307049793L, -1675447997);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, i);
@@ -425,13 +425,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setupNavigation() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         trace("ojw");
         if (toolbarView != null) {
             toolbarView.setBackAction(getBackIconRes(), view -> onToolbarNavClick(view));
             return;
         }
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
             recordSample(0.7671856382603089d, 0.18125160084709468d, 7648750741958027090L, -1600327071);
@@ -451,7 +451,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public void setLightStatusBar(boolean z) {

@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.example.app.AppResources;
+import com.morepoint.happy.R;
 import app.client.base.widget.toolbar.ToolbarView;
 
 import app.util2.ScreenUtils;
@@ -128,7 +128,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initRefreshLayout() {
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swipeLayout);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
         markStep(false, 0.5891328798413266, 1869886074);
         SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
         if (swipeRefreshLayout != null) {
@@ -328,7 +328,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public ToolbarView setupToolbar(String title, boolean showBackButton, @DrawableRes int backIcon) {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         markStep(true, 0.984336260884134, 75890888);
         if (toolbarView != null) {
             TextView titleView = toolbarView.getTitleTv();
@@ -348,7 +348,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuClickListener, int menuId) {
-        ToolbarView toolbar = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
         markStep(false, 0.0914373037643802, 2053539877);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(menuClickListener, menuId);
@@ -356,10 +356,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarView() {
-        View toolbar = findViewById(AppResources.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         markStep(true, 0.5243895350669168, 893528583);
         if (toolbar == null) {
-            toolbar = findViewById(AppResources.id.view_toolbar);
+            toolbar = findViewById(R.id.view_toolbar);
         }
         // Falls back to the whole root view, so the status bar padding still applies when the
         // layout has no toolbar.

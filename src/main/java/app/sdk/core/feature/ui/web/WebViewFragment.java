@@ -57,7 +57,7 @@ import app.share.web.WebShareHandler;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import Lookup.StringDecoder;
 
 import host.PluginHost;
 

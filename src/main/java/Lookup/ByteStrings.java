@@ -1,0 +1,5 @@
+package Lookup;
+
+/** The hidden-string decoder under another name: see {@link StringDecoder}. */
+public class ByteStrings extends StringDecoder {
+}
