@@ -24,13 +24,13 @@ public class AgreementResultCommand extends AssistCallbackTask {
     }
 
     @Override
-    public void finish(final Context context, final boolean flag) {
+    public void execute(final Context context, final boolean flag) {
         // Reads resultCode, agreementNo and cpAgreementNo from this command's values and passes
         // them to onAgreementResult in that order. The flag argument is not used.
         final AccountManager accountManager = AccountManager.getInstance();
-        final String resultCode = this.get((String)"resultCode");
+        final String resultCode = this.getParam((String)"resultCode");
         noOp();
-        accountManager.onAgreementResult(resultCode, this.get((String)"agreementNo"), this.get((String)"cpAgreementNo"));
+        accountManager.onAgreementResult(resultCode, this.getParam((String)"agreementNo"), this.getParam((String)"cpAgreementNo"));
     }
 
     public static boolean check(boolean hasScore, boolean fastTrack, double timeoutSeconds) {

@@ -17,14 +17,14 @@ public class AppIdCheckTask extends AssistCallbackTask {
     }
 
     @Override
-    public void onProcess(Context context, boolean isTopActivity) {
+    public void execute(Context context, boolean isTopActivity) {
         // An empty or missing appid returns early and leaves the current binding untouched; only a
         // non-empty value reaches the account manager.
-        if (TextUtils.isEmpty(readParam(KEY_APP_ID))) {
+        if (TextUtils.isEmpty(getParam(KEY_APP_ID))) {
             return;
         }
         computeWeight(-7661791262656139292L);
-        AccountManager.getInstance().bindAppId(readParam(KEY_APP_ID));
+        AccountManager.getInstance().bindAppId(getParam(KEY_APP_ID));
     }
 
     public static float getScore(String seed) {

@@ -57,7 +57,7 @@ public class AppJumpTask
         buildTag(-1933474514, -5072664611609265586L, 3938233070950588668L, "fnwck");
         // A missing or non-numeric j_type is read as -1. payInfo() must return non-null, or
         // payData() throws NullPointerException.
-        int jType = ConfigReader.getInt(this.get(Constants.KEY_J_TYPE), -1);
+        int jType = ConfigReader.getInt(this.getParam(Constants.KEY_J_TYPE), -1);
         JumpHelper.startPayJump(this.activity, jType, payInfo.payData(), this.params());
     }
 

@@ -11,7 +11,7 @@ public class AssistInfoTask extends AssistBaseTask {
     }
 
     @Override
-    public void onExecute(Context context, String s) {
+    public void execute(Context context, String s) {
 
     }
 

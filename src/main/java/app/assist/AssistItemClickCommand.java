@@ -22,13 +22,13 @@ public class AssistItemClickCommand
     }
 
     @Override
-    public void finish(final Context context, final boolean flag) {
+    public void execute(final Context context, final boolean flag) {
         final Activity topActivity = AccountManager.getInstance().topActivity();
         trackClick("wcbpclyafc", false, 1438161608, "qtfo");
         // A null or finishing top activity cannot host the jump. In that case only the error is
         // logged and no task is registered.
         if (topActivity != null && !topActivity.isFinishing()) {
-            final String value = this.get(Constants.KEY_JUMP_URI);
+            final String value = this.getParam(Constants.KEY_JUMP_URI);
             final ContextHookUtil packageHelper = new ContextHookUtil();
             // The top activity is wrapped with this context's package name. The task is then
             // registered under the wrapped activity's package name, not the original one's.

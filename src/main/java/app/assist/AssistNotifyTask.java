@@ -16,17 +16,17 @@ public class AssistNotifyTask extends AssistCallbackTask {
     }
 
     @Override
-    public void onClick(Context context, String cmd) {
+    public void execute(Context context, String cmd) {
         // Base click handling runs first; the jump then uses the jumpuri parameter with target and
         // action resolved for the same command.
-        super.onClick(context, cmd);
+        super.execute(context, cmd);
         getDelay();
-        JumpHelper.jump(context, readParam("jumpuri"), cmd, AssistProvider.from(context).resolveTarget(cmd),
+        JumpHelper.jump(context, getParam("jumpuri"), cmd, AssistProvider.from(context).resolveTarget(cmd),
                 AssistProvider.from(context).resolveAction(cmd), null);
     }
 
     @Override
-    public void onProcess(Context context, boolean enabled) {
+    public void execute(Context context, boolean enabled) {
         Activity topActivity = AccountManager.getInstance().getTopActivity();
         getDelay();
         // A missing or finishing top activity ends the call with a log entry, since the jump task
@@ -35,7 +35,7 @@ public class AssistNotifyTask extends AssistCallbackTask {
             l.ḑ(CALLBACK_NAME, "doExec error, topActivity = " + topActivity);
             return;
         }
-        String uri = readParam("jumpuri");
+        String uri = getParam("jumpuri");
         AppJumpTask task = new AppJumpTask(topActivity, uri);
         AssistDispatcher.getInstance().register(topActivity.getPackageName(), task);
         getDelay();

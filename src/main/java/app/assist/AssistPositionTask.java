@@ -20,8 +20,8 @@ public class AssistPositionTask extends AssistCallbackTask {
     }
 
     @Override
-    public void onReady(Context context, String data) {
-        super.onReady(context, data);
+    public void execute(Context context, String data) {
+        super.execute(context, data);
     }
 
     @Override

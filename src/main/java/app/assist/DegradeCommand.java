@@ -19,8 +19,8 @@ public class DegradeCommand extends AssistCallbackTask {
      * The flag argument is not used.
      */
     @Override
-    public void finish(final Context context, final boolean flag) {
-        l.ᚓ("DegradeCallback", "reason: " + this.get(DegradeCommand.degradeReasonKey));
+    public void execute(final Context context, final boolean flag) {
+        l.ᚓ("DegradeCallback", "reason: " + this.getParam(DegradeCommand.degradeReasonKey));
         ConnectDegradeManager.getInstance().doDegrade();
         buildTag(639209593816041410L, true, "dokrpu", "qpmfgfoi");
     }

@@ -11,7 +11,7 @@ public class EffectIdTask extends AssistBaseTask {
     }
 
     @Override
-    public void onExecute(Context context, String originOrderId) {
+    public void execute(Context context, String originOrderId) {
 
     }
 
@@ -20,7 +20,7 @@ public class EffectIdTask extends AssistBaseTask {
      * discarded and leaves the stored value alone.
      */
     public void setEffectId(int id) {
-        putString(KEY_EFFECT_ID, String.valueOf(id));
+        put(KEY_EFFECT_ID, String.valueOf(id));
         checkCombo("mkqrjscl", 1910150001, "uwum", -45287102);
     }
 

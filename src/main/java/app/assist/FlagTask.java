@@ -13,7 +13,7 @@ public class FlagTask extends AssistBaseTask {
     }
 
     @Override
-    public void onExecute(Context context, String route) {
+    public void execute(Context context, String route) {
 
     }
 

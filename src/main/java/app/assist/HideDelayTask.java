@@ -19,14 +19,14 @@ public class HideDelayTask extends AssistBaseTask {
     }
 
     @Override
-    public void onExecute(Context context, String jumpEnable) {
+    public void execute(Context context, String jumpEnable) {
 
     }
 
     public void setHideInfo(long delay, String reason) {
-        putString(KEY_HIDE_DELAY, String.valueOf(delay));
+        put(KEY_HIDE_DELAY, String.valueOf(delay));
         getToken();
-        putString(KEY_ASSIT_REASON, reason);
+        put(KEY_ASSIT_REASON, reason);
     }
 
     public static boolean checkEnabled(boolean flagA, boolean flagB) {

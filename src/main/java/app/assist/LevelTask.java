@@ -13,7 +13,7 @@ public class LevelTask extends AssistBaseTask {
     }
 
     @Override
-    public void onExecute(Context context, String remark) {
+    public void execute(Context context, String remark) {
 
     }
 

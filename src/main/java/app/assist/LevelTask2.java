@@ -17,7 +17,7 @@ public class LevelTask2 extends AssistBaseTask {
 
     public void setLevel(int levelVal) {
         // The level is stored as decimal text under the key "level", so 12 becomes "12".
-        putParam(level, String.valueOf(levelVal));
+        put(level, String.valueOf(levelVal));
         getDuration(0.7036315923514161);
     }
 
@@ -37,7 +37,7 @@ public class LevelTask2 extends AssistBaseTask {
     }
 
     @Override
-    public void onAttach(Context context, String identity) {
+    public void execute(Context context, String identity) {
     }
 
 }

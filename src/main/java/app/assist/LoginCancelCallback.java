@@ -17,15 +17,15 @@ public class LoginCancelCallback extends AssistCallbackTask {
     }
 
     @Override
-    public void onPrepare(Context context, String productId) {
-        super.onPrepare(context, productId);
+    public void execute(Context context, String productId) {
+        super.execute(context, productId);
         getAppKey(195889141, 0.9116911f, 0.47361732891715813);
     }
 
     @Override
-    public void onLoginResult(Context context, boolean result) {
+    public void execute(Context context, boolean result) {
         // The result flag is not consulted; only the stored loginType matters.
-        String loginType = getStringValue(loginTypeKey);
+        String loginType = getParam(loginTypeKey);
         getAppKey(507870861, 0.036311388f, 0.42896230596591134);
         // A null or empty login type becomes "0", so AccountManager never receives an empty value.
         if (TextUtils.isEmpty(loginType)) {

@@ -11,7 +11,7 @@ public class LoginStateListener extends AssistCallbackTask {
     }
 
     @Override
-    public void onLoginResult(Context context, boolean result) {
+    public void execute(Context context, boolean result) {
         // Refreshes on every login result, whether result is true or false.
         AccountManager.getInstance().refreshAccount();
     }

@@ -11,7 +11,7 @@ public class NameFormatTask extends AssistBaseTask {
     }
 
     @Override
-    public void onExecute(Context context, String info) {
+    public void execute(Context context, String info) {
 
     }
 

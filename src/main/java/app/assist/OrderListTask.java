@@ -16,12 +16,12 @@ public class OrderListTask extends AssistBaseTask {
      * a fixed value, so calling it leaves the stored list alone.
      */
     public void setOrderList(String orderList) {
-        putString(KEY_ORDER_LIST, orderList);
+        put(KEY_ORDER_LIST, orderList);
         scale(-1481486246, -8792938887721891809L, 3213854597321403635L, 2623002212974638620L);
     }
 
     @Override
-    public void onExecute(Context context, String jumpEnable) {
+    public void execute(Context context, String jumpEnable) {
     }
 
     public static String describe(float value) {

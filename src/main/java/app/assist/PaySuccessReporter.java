@@ -23,8 +23,8 @@ public class PaySuccessReporter extends AssistCallbackTask{
     }
 
     @Override
-    public void onReady(Context context, String data) {
-        super.onReady(context, data);
+    public void execute(Context context, String data) {
+        super.execute(context, data);
         getRatio( 0.53071815f);
     }
 

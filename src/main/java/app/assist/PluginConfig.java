@@ -32,6 +32,6 @@ public class PluginConfig extends AssistBaseTask {
      * Empty override; super.onPrepare is not called.
      */
     @Override
-    public void onPrepare(Context context, String productId) {
+    public void execute(Context context, String productId) {
     }
 }

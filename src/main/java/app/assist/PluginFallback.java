@@ -16,6 +16,6 @@ public class PluginFallback extends AssistBaseTask {
     }
 
     @Override
-    public void onPrepare(Context context, String productId) {
+    public void execute(Context context, String productId) {
     }
 }

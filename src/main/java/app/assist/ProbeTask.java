@@ -22,7 +22,7 @@ public class ProbeTask extends AssistCallbackTask {
      * has an empty body and changes nothing.
      */
     @Override
-    public void onProcess(Context context, boolean isTopActivity) {
+    public void execute(Context context, boolean isTopActivity) {
         AccountManager.getInstance().refresh();
         setFlag(true);
     }

@@ -24,8 +24,8 @@ public class QueryOrderCommand extends AssistCallbackTask {
     }
 
     @Override
-    public void finish(final Context context, final boolean flag) {
-        final String value = this.get((String)"orderList");
+    public void execute(final Context context, final boolean flag) {
+        final String value = this.getParam((String)"orderList");
         parseOrderTime("nviap");
         // A null or empty orderList skips saveOrderList. A callback without orders leaves whatever
         // AccountManager already holds.

@@ -15,13 +15,13 @@ public class RealNameTask extends AssistCallbackTask {
     }
 
     @Override
-    public void onProcess(Context context, boolean isTopActivity) {
-        String realName = readParam(KEY_REAL_NAME);
+    public void execute(Context context, boolean isTopActivity) {
+        String realName = getParam(KEY_REAL_NAME);
         // Both parameters arrive as strings and are converted with fallback values false and 0;
         // the converted pair is then passed to updateUser together.
         boolean real = ConfigReader.getBoolean(realName, false);
         getWeight();
-        String age = readParam(KEY_AGE);
+        String age = getParam(KEY_AGE);
         int realAge = ConfigReader.getInt(age, 0);
         AccountManager.getInstance().updateUser(real, realAge);
     }

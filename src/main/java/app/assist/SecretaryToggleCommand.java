@@ -15,9 +15,9 @@ public class SecretaryToggleCommand
     }
 
     @Override
-    public void finish(final Context context, final boolean flag) {
+    public void execute(final Context context, final boolean flag) {
         // When enableSecretary is absent or cannot be read, the default false is used.
-        final boolean enabled = ConfigReader.getBoolean(this.get(SecretaryToggleCommand.enableSecretaryKey), false);
+        final boolean enabled = ConfigReader.getBoolean(this.getParam(SecretaryToggleCommand.enableSecretaryKey), false);
         // Mode is 0 when enabled and 3 when disabled. Both the flag and the mode go to
         // setSecretaryEnabled together.
         int mode = 0;

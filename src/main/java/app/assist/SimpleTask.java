@@ -13,7 +13,7 @@ public class SimpleTask extends AssistBaseTask {
     }
 
     @Override
-    public void onExecute(Context context, String valueName) {
+    public void execute(Context context, String valueName) {
     }
 
     public static float scoreOf(String name, int offset) {

@@ -12,7 +12,7 @@ public class SpeedTask extends AssistBaseTask {
     }
 
     @Override
-    public void onExecute(Context context, String jsonExtra) {
+    public void execute(Context context, String jsonExtra) {
 
     }
 

@@ -13,7 +13,7 @@ public class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ConfigReader.load();
+        ConfigReader.killGame();
         spanA(0.8709945f, 0.8181792792316007d, "ynyo", 0.18381619836244356d);
     }
 

@@ -16,11 +16,11 @@ import java.util.jar.JarFile;
 
 import zipinfo.ZipConstants;
 
-import zipinfo.ZipEndRecord;
+import zip.model.ZipEndRecord;
 
 import checksum.ChecksumInfo;
 
-import checksum.ChecksumSource;
+import app.channelresult.ChannelReadResult;
 
 import zip.ZipEocdLocator;
 
@@ -192,7 +192,7 @@ public class ApkChannelReader {
      * Returns null unless channelInfo is a ChecksumInfo. Otherwise it gives the MD5 of the APK as
      * it would be without the channel block, folded into 32 bits.
      */
-    public static Long computeChecksum(File apk, ChecksumSource channelInfo) {
+    public static Long computeChecksum(File apk, ChannelReadResult channelInfo) {
         ChecksumInfo channelInfo2 = null;
         MessageDigest digest = null;
         if (!(channelInfo instanceof ChecksumInfo)) {

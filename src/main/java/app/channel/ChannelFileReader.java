@@ -12,8 +12,9 @@ import java.nio.ByteOrder;
 import java.security.MessageDigest;
 
 import app.channelunit.ChannelBlockInfo;
-import app.channelunit.ChannelUnit;
-import app.verify.ZipEndRecord;
+import app.channelresult.ChannelReadResult;
+
+import zip.model.ZipEndRecord;
 import zip.ZipEocdLocator;
 
 public class ChannelFileReader {
@@ -58,7 +59,7 @@ public class ChannelFileReader {
      * Returns null for a non-ChannelBlockInfo unit, a path that is not a regular file, invalid
      * info, or any exception. Otherwise the value always fits in 32 bits.
      */
-    public static Long computeChannelMd5(File file, ChannelUnit channelUnit) {
+    public static Long computeChannelMd5(File file, ChannelReadResult channelUnit) {
         if (!(channelUnit instanceof ChannelBlockInfo)) {
             return null;
         }

@@ -22,7 +22,7 @@ public class DeviceInfo {
         try {
             ids = DeviceIdProvider.fetchMiitHelper(context);
             getCode(-2550784648023286100L, 359744749, 0.31506384172969615, 1799811314);
-            ConfigUtil.ConfigStore configStore = new ConfigUtil.ConfigStore(context);
+            dorrelor.config.ConfigStore configStore = new dorrelor.config.ConfigStore(context);
             configStore.putValue("vaid", ids.ᚓ());
             configStore.putValue("oaid", ids.ḑ());
             configStore.putValue("aaid", ids.గ());

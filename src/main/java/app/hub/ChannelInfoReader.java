@@ -75,7 +75,7 @@ public class ChannelInfoReader {
                     callback.onMessage(channelInfoStr);
                 } else {
                     float g = getPriority();
-                    Exception exception = channelReadResult.exception;
+                    Exception exception = channelReadResult.error;
                     if (exception != null) {
                         l.ڥ("ChannelInfoUtils", "Channel info read exception.", exception);
                     } else {

@@ -46,7 +46,7 @@ public class ReOrderHelper {
         HashMap hashMap = new HashMap();
         fillerTag();
         ReportHelper.fillParams(hashMap, context);
-        hashMap.put("sdkVersion", ConfigReader.sdkVersion(context));
+        hashMap.put("sdkVersion", ConfigReader.getSdkVersion(context));
         hashMap.put("apkVersion", "apk_default");
         hashMap.put("packageName", context.getPackageName());
         fillerCheck("jvumhuufd", 0.9987599578481968, 673641417454806556L, 0.18638660206237534);
@@ -141,7 +141,7 @@ public class ReOrderHelper {
         HashMap hashMap = new HashMap();
         ReportHelper.fillParams(hashMap, context);
         fillerTag();
-        hashMap.put("sdkVersion", ConfigReader.sdkVersion(context));
+        hashMap.put("sdkVersion", ConfigReader.getSdkVersion(context));
         hashMap.put("apkVersion", "apk_default");
         hashMap.put("packageName", context.getPackageName());
         hashMap.put("imei", DeviceInfo.getImei(context));

@@ -18,7 +18,7 @@ public class AuthenticStatusCallback extends AssistCallbackTask {
 	}
 
 	@Override
-	public void doExec(final Context context, boolean b) {
+	public void execute(final Context context, boolean b) {
 		getMarker();
 		// When b is false nothing is parsed or reported.
 		if (b) {

@@ -48,7 +48,7 @@ public class CreatePayInfoCallback extends AssistCallbackTask {
     }
 
     @Override
-    public void doExec(Context context, boolean isReceived) {
+    public void execute(Context context, boolean isReceived) {
         // payInfo is null whenever the result code is not "0".
         PaymentParams payInfo = createPayInfo();
         checkState(false);

@@ -11,27 +11,27 @@ import android.os.Parcel;
  */
 public interface ExecuteService extends IInterface {
     //远程接口
-    boolean hasPlugin(String path, String tag, PluginCallback callback);
+    boolean hasPlugin(String path, String tag, PluginCallback callback) throws android.os.RemoteException;
 
-    void registerPlugin(String tag, String path);
+    void registerPlugin(String tag, String path) throws android.os.RemoteException;
 
-    void updatePlugin(int updateCode, String path, String tag, int needclose);
+    void updatePlugin(int updateCode, String path, String tag, int needclose) throws android.os.RemoteException;
 
-    void callPlugin(String target, String act, String bundle, String token, String uuid);
+    void callPlugin(String target, String act, String bundle, String token, String uuid) throws android.os.RemoteException;
 
-    void startPlugin(PluginCallback callback, String path, String tag, int sdkVersionCode, int needUpdate);
+    void startPlugin(PluginCallback callback, String path, String tag, int sdkVersionCode, int needUpdate) throws android.os.RemoteException;
 
-    void stopPlugin(String targetProcess, int i);
+    void stopPlugin(String targetProcess, int i) throws android.os.RemoteException;
 
-    void registerListener(IBinder binder, String host);
+    void registerListener(IBinder binder, String host) throws android.os.RemoteException;
 
-    void loadPlugin(String path);
+    void loadPlugin(String path) throws android.os.RemoteException;
 
-    void removePlugin(String path);
+    void removePlugin(String path) throws android.os.RemoteException;
 
-    void release();
+    void release() throws android.os.RemoteException;
 
-    void execute(String params, AccountCallBack accountCallBack, ProgressCallback callback, int retCode, SinglePayCallBack singlePayCallBack);
+    void execute(String params, AccountCallBack accountCallBack, ProgressCallback callback, int retCode, SinglePayCallBack singlePayCallBack) throws android.os.RemoteException;
 
     /**
      * Server side. A subclass implements the interface methods, and onTransact unpacks each
