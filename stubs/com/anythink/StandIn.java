@@ -1,0 +1,123 @@
+// Stand-in helper for the AnyThink (TopOn, com.anythink) ad SDK, which no registry serves: the plain
+// placeholder every AnyThink stand-in ad shows, the main-thread hand-off of load results, and the
+// per-slot eCPM and no-fill marks a caller may set. No network access, no ad content.
+package com.anythink;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class StandIn {
+    public static final String NETWORK = "TopOn";
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Map<String, String> ECPM = new HashMap<>();
+    private static final Set<String> EMPTY = new HashSet<>();
+
+    private StandIn() {
+    }
+
+    /** Sets the eCPM (as text) that ads loaded for this slot carry; unset slots carry "0". */
+    public static void setEcpm(String slotId, String ecpm) {
+        ECPM.put(slotId, ecpm);
+    }
+
+    /** Marks a slot as empty (its loads answer no-fill) or clears the mark. */
+    public static void markEmpty(String slotId, boolean empty) {
+        if (empty) {
+            EMPTY.add(slotId);
+        } else {
+            EMPTY.remove(slotId);
+        }
+    }
+
+    /** True for a missing slot id and for a slot marked empty. */
+    public static boolean isEmpty(String slotId) {
+        return slotId == null || slotId.isEmpty() || EMPTY.contains(slotId);
+    }
+
+    public static String ecpm(String slotId) {
+        String ecpm = ECPM.get(slotId);
+        return ecpm == null ? "0" : ecpm;
+    }
+
+    /** Runs the task on the main thread, after the current call returns. */
+    public static void post(Runnable task) {
+        MAIN.post(task);
+    }
+
+    /**
+     * One solid shape with the word "Ad" and the network's name. onShow runs when it first
+     * reaches a window, onClick on a tap, onClose on a long press; any of them may be null.
+     */
+    public static TextView view(Context context, int width, int height, Runnable onShow, Runnable onClick, Runnable onClose) {
+        TextView view = new TextView(context);
+        view.setText("Ad \u00b7 " + NETWORK);
+        view.setGravity(Gravity.CENTER);
+        view.setTextColor(Color.WHITE);
+        view.setBackgroundColor(0xFF6A1B9A);
+        view.setMinHeight(120);
+        view.setLayoutParams(new ViewGroup.LayoutParams(width > 0 ? width : ViewGroup.LayoutParams.MATCH_PARENT,
+                height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT));
+        if (onShow != null) {
+            onShown(view, onShow);
+        }
+        if (onClick != null) {
+            view.setOnClickListener(v -> onClick.run());
+        }
+        if (onClose != null) {
+            view.setOnLongClickListener(v -> {
+                onClose.run();
+                return true;
+            });
+        }
+        return view;
+    }
+
+    /** Runs onShow once the view is in a window: now if it already is, else when it gets there. */
+    public static void onShown(View view, Runnable onShow) {
+        if (view.isAttachedToWindow()) {
+            onShow.run();
+            return;
+        }
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                onShow.run();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+    }
+
+    /**
+     * Shows the placeholder full screen and runs onShow. A tap runs onClick; a long press
+     * dismisses it as skipped (onSkip); back or dismiss() ends it as watched (onFinish).
+     */
+    public static Dialog fullScreen(Activity activity, Runnable onShow, Runnable onClick, Runnable onSkip, Runnable onFinish) {
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        boolean[] skipped = {false};
+        dialog.setContentView(view(activity, -1, -1, null, onClick, () -> {
+            skipped[0] = true;
+            dialog.dismiss();
+        }));
+        dialog.setOnDismissListener(d -> (skipped[0] ? onSkip : onFinish).run());
+        dialog.show();
+        onShow.run();
+        return dialog;
+    }
+}
