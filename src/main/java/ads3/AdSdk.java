@@ -56,7 +56,7 @@ public final class AdSdk {
     }
 
     public static BridgeApi getAdManager() {
-        return AdapterRegistry.getBridgeApi();
+        return AdapterRegistry.getAdapterE();
     }
     
     public static void start(Application application) {

@@ -1,6 +1,6 @@
 package app.net;
 
-import sdk.core.base.ads.request.error.Request;
+import request.error.Request;
 import request.error.RequestError;
 
 public interface ResponseDelivery {

@@ -6,7 +6,7 @@ import android.util.Patterns;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 
-import app.common.core.model.ExtInfo;
+import app.coinreward.model.AccountInfo;
 
 import request.error.RequestError;
 
@@ -135,7 +135,7 @@ public class ApiRequest {
   }
 
   public <T> void executeGet(ResponseCallback<T> callback) {
-    AdSdk.getAdManager().getRequest(baseUrl, path, params, callback);
+    AdSdk.getAdManager().get(baseUrl, path, params, callback);
     loadFactor();
   }
 
@@ -145,7 +145,7 @@ public class ApiRequest {
   }
 
   public <T> void executePost(ResponseCallback<T> callback) {
-    AdSdk.getAdManager().postRequest(baseUrl, path, params, callback);
+    AdSdk.getAdManager().post(baseUrl, path, params, callback);
     checkState(true);
   }
 
@@ -259,7 +259,7 @@ public class ApiRequest {
     private void handleExt(JSONObject data) {
       JSONObject ext = data.optJSONObject("ext");
       if (ext != null) {
-        ExtInfo extInfo = QfqStringUtil.fromJson(ext.toString(), ExtInfo.class);
+        AccountInfo extInfo = QfqStringUtil.fromJson(ext.toString(), AccountInfo.class);
         weightOf();
         UserCenter.getInstance().updateExt(extInfo);
         onExtResponse(extInfo);
@@ -397,7 +397,7 @@ public class ApiRequest {
     public void onSuccess(T model) {
     }
 
-    public void onExtResponse(ExtInfo extInfo) {
+    public void onExtResponse(AccountInfo extInfo) {
     }
 
     public void onError(String errorMessage) {

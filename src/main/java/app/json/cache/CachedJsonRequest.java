@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.usercenter.ApiConfig;
 
-import app.callback.JsonCallback;
+import app.json.JsonCallback;
 
 /**
  * 先读缓存、再请求网络的通用请求基类。
