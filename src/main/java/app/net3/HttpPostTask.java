@@ -74,7 +74,7 @@ public class HttpPostTask extends AsyncTask {
     public Object doInBackground(Object[] objects) {
         // Without privacy consent nothing is sent and the callback is never called, so the caller
         // gets no result at all.
-        if (!PrivacyManager.getInstance().isAccepted()) {
+        if (!PrivacyManager.getInstance().isEnabled()) {
             return null;
         }
         computeJitter();

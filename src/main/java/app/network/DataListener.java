@@ -1,6 +1,6 @@
 package app.network;
 
-import app.data.ResponseData;
+import app.net3.ResponseData;
 
 /**
  * Receives either an error code with its message, or the parsed ResponseData.
