@@ -34,9 +34,9 @@ import app.common.loader.WebApiLoader;
 import app.common.net.ApiRequest;
 import app.coinreward.model.ApiResponse;
 import app.privacy.PrivacyActivity;
-import app.core.common.privacy.SplashManager;
+import app.privacy.SplashManager;
 
-import ad.config.model.AppConfig;
+import com.app.ad.config.model.AdTemplate;
 import ad.config.model.UserInfo;
 
 import app.ads3.SdkBootstrap;
@@ -59,7 +59,7 @@ import app.usercenter.ApiConfig;
 import app.usercenter.UserCenter;
 import app.usercenter.UserInfoResponse;
 
-import tracking.AdEventRecorder;
+import app.valderia.AdEventRecorder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -201,7 +201,7 @@ public class SdkManager {
     }
 
     private void checkMemberFlag() {
-        JSONObject jsonObject = sdkConfig.getCustomConfig();
+        JSONObject jsonObject = sdkConfig.getExtraJson();
         if (jsonObject == null) {
             return;
         }
@@ -241,11 +241,11 @@ public class SdkManager {
         qfqSdkInfo.setAppOpen(AdNetwork.getNetworkClient().isAppOpen());
         qfqSdkInfo.setMemberId(AdManager2.getChannelId());
         qfqSdkInfo.setCsjId(AdManager2.getConfigValue());
-        qfqSdkInfo.setLogEnabled(sdkConfig.isLogEnabled());
+        qfqSdkInfo.setLogEnabled(sdkConfig.isLoggingEnabled());
         // These extras are written into sdkConfig before its custom config is read below.
         sdkConfig.putExtra("teenagerMode", sdkConfig.getTeenagerMode());
         sdkConfig.putExtra("deviceId", AdManager2.getAppKey());
-        qfqSdkInfo.setCustomConfig(sdkConfig.getCustomConfig());
+        qfqSdkInfo.setCustomConfig(sdkConfig.getExtraJson());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderAdapter());
         qfqSdkInfo.setQfqDataLoader(new DefaultDataLoader());
         qfqSdkInfo.setQfqNetworkLoader(new WebApiLoader());
@@ -376,7 +376,7 @@ public class SdkManager {
             throw new IllegalArgumentException();
         }
         loginResult = null;
-        AdSdk.init(application, sdkConfig.createAdConfig(application), initCallback);
+        AdSdk.initWithCallback(application, sdkConfig.getAdRequest(application), initCallback);
     }
 
     public void init(Application context, SdkConfig2 config) {
@@ -407,7 +407,7 @@ public class SdkManager {
         if (!TextUtils.isEmpty(qfqAppMd5)) {
             sdkConfig.setAppMd5(qfqAppMd5);
         }
-        SdkBootstrap.preload(context, sdkConfig.createAdConfig(context));//预加载
+        SdkBootstrap.preload(context, sdkConfig.getAdRequest(context));//预加载
         initCallback = new InitCallback() {
 
             // A loginCallback set by the caller replaces the automatic login choice. The WeChat
@@ -655,7 +655,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         String weChatAppId = sdkConfig.getWeChatId();
         if (TextUtils.isEmpty(weChatAppId)) {
-            AppConfig config = ModuleManager.getInstance().getConfig();
+            AdTemplate config = ModuleManager.getInstance().getConfig();
             if (config != null) {
                 weChatAppId = config.getWeChatAppID();
                 sdkConfig.setWeChatAppId(weChatAppId);
