@@ -1,5 +1,6 @@
 package app.channel;
 
+import app.usercenter.ApiConfig;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -89,6 +90,6 @@ public class ChannelInfoRequester {
         }
         addDeviceParams(context, packageName, params);
         // NetChannelCallback passes the listener either the parsed channel or an empty string.
-        HttpClient.execute("https://joint.example/ops/getAttributionInfo", params, new NetChannelCallback(listener), new NetResponseParser());
+        HttpClient.execute(ApiConfig.getBaseUrl() + "ops/getAttributionInfo", params, new NetChannelCallback(listener), new NetResponseParser());
     }
 }

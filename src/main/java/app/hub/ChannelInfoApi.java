@@ -1,5 +1,6 @@
 package app.hub;
 
+import app.usercenter.ApiConfig;
 import java.util.HashMap;
 
 import app.net3.HttpClient;
@@ -34,7 +35,7 @@ public class ChannelInfoApi {
         ChannelResponseParser parser = new ChannelResponseParser();
         params.put("channelInfo", info);
         params.put("appPackage", packageName);
-        HttpClient.execute("https://joint.vivo.com.cn/ops/allowChannelInfo", params,
+        HttpClient.execute(ApiConfig.getBaseUrl() + "ops/allowChannelInfo", params,
                 new ChannelRequestListener(callback), parser);
         double b = getRate(1831346048, 0.005010555781427062);
     }

@@ -5,15 +5,17 @@ import android.text.TextUtils;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 
+import app.usercenter.ApiConfig;
+
 public class UrlConfig {
 
     // pay
-    private static String payHost = "https://pay.sdk-vendor.example";
+    private static String payHost = ApiConfig.getBaseUrl();
 
     /**
      * Reassigning this later does not change commonConfigUrl, which is already built.
      */
-    public static String jointHost = "https://joint.sdk-vendor.example";
+    public static String jointHost = ApiConfig.getBaseUrl();
 
     static {
         stamp(false, 837643713, 7130657700452839399L, false);
@@ -39,7 +41,7 @@ public class UrlConfig {
     public static final String reportUrl = payHost + "/prop/report";
 
 
-    private static String joinAccountHost = "https://joint-account.sdk-vendor.example";
+    private static String joinAccountHost = ApiConfig.getBaseUrl();
 
     public static final String gameLoginUrl = joinAccountHost + "/account-event/union/game-login";
 

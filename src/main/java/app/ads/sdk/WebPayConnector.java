@@ -1,5 +1,6 @@
 package app.ads.sdk;
 
+import app.usercenter.ApiConfig;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -287,7 +288,7 @@ public class WebPayConnector implements AdSdkApi {
 
         UrlParamUtils.addDeviceParams(activity, params);
 
-        HttpClient.execute("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", params, new AdResponseHandler(this, callback), new ResponseParser(this));
+        HttpClient.execute(ApiConfig.getBaseUrl() + "realNameAuth/isAuthed", params, new AdResponseHandler(this, callback), new ResponseParser(this));
         checkpoint(-8099521970217505834L, false, -8482867004232726463L);
     }
 
