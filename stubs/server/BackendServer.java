@@ -59,6 +59,12 @@ public class BackendServer {
     private final Map<String, User> usersByOpenId = new HashMap<>();
     private final Map<String, User> usersByCode = new HashMap<>();
     private final JsonArray recipes;
+    /** The union SDK's state: its mode switch, channels by package, orders, events, real names. */
+    private final Map<String, String> unionSwitch = new LinkedHashMap<>();
+    private final Map<String, String> channels = new HashMap<>();
+    private final Map<String, String> pendingOrders = new LinkedHashMap<>();
+    private final Map<String, Integer> unionEvents = new HashMap<>();
+    private final Map<String, Boolean> realNames = new HashMap<>();
     private final Gson gson = new Gson();
     private HttpServer http;
     private int nextUserId = 10001;
@@ -137,6 +143,8 @@ public class BackendServer {
 
     public BackendServer(JsonArray recipes) {
         this.recipes = recipes;
+        unionSwitch.put("H5ModelList", "all");
+        unionSwitch.put("APKModelList", "");
         route("GET", "", this::serverState);
         route("POST", "", this::login);
         route("GET", "Home/GetAppJsonConfig", this::appJsonConfig);
@@ -146,6 +154,15 @@ public class BackendServer {
         route("POST", "v1/bindsharecode", this::bindShareCode);
         route("POST", "share/bindwechat", this::bindWeChat);
         route("GET", "food/index", this::foodPage);
+        route("POST", "base/commonConfig", this::unionConfig);
+        route("POST", "ops/allowChannelInfo", this::allowChannelInfo);
+        route("POST", "ops/getAttributionInfo", this::attributionInfo);
+        route("POST", "vcoin/reportchannelinfo", call -> unionRecord(call, "channel:" + call.param("packageName")));
+        route("POST", "prop/queryNotReport", this::queryNotReport);
+        route("POST", "prop/report", this::reportProp);
+        route("POST", "account-event/union/game-login", call -> unionRecord(call, "login:" + call.param("openid")));
+        route("POST", "account-event/union/game-echo", call -> unionRecord(call, "echo:" + call.param("openid")));
+        route("POST", "realNameAuth/isAuthed", this::isAuthed);
     }
 
     /** Adds or replaces the route for a method and a path (without the leading "/"). */
@@ -317,6 +334,80 @@ public class BackendServer {
         model.addProperty("total", recipes.size());
         model.add("list", list);
         return envelope(call, model);
+    }
+
+    // ---- union SDK (form POSTs; the signature param "s" is not checked) ----
+
+    /** The H5/APK mode switch, as a JSON text in data.value. */
+    private Object unionConfig(Call call) {
+        JsonObject data = new JsonObject();
+        data.addProperty("value", gson.toJson(unionSwitch));
+        return union(200, "", data);
+    }
+
+    /** Takes the package's channel; a request without both is refused. */
+    private Object allowChannelInfo(Call call) {
+        String channel = call.param("channelInfo");
+        String pkg = call.param("appPackage");
+        boolean allowed = channel != null && !channel.isEmpty() && pkg != null && !pkg.isEmpty();
+        if (allowed) {
+            channels.put(pkg, channel);
+        }
+        return union(200, "", new com.google.gson.JsonPrimitive(allowed));
+    }
+
+    /** The channel taken for the package, or "". */
+    private Object attributionInfo(Call call) throws HttpError {
+        String pkg = required(call, "packageName");
+        String channel = channels.get(pkg);
+        return union(channels.containsKey(pkg) ? 0 : 1, pkg, new com.google.gson.JsonPrimitive(channel == null ? "" : channel));
+    }
+
+    /** The orders (order number and the game's order number) not reported yet. */
+    private Object queryNotReport(Call call) {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, String> order : pendingOrders.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("orderNumber", order.getKey());
+            item.addProperty("cpOrderNumber", order.getValue());
+            list.add(item);
+        }
+        return union(0, "", list);
+    }
+
+    /** Marks the comma-separated orders reported. */
+    private Object reportProp(Call call) throws HttpError {
+        int done = 0;
+        for (String number : required(call, "orderNumber").split(",")) {
+            done += pendingOrders.remove(number) == null ? 0 : 1;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("reported", done);
+        return union(0, "", data);
+    }
+
+    private Object isAuthed(Call call) {
+        String openId = call.param("openid");
+        JsonObject data = new JsonObject();
+        data.addProperty("isAuthed", openId != null && realNames.getOrDefault(openId, false));
+        return union(0, "", data);
+    }
+
+    /** Counts an event of the union SDK, and answers with the count so far. */
+    private Object unionRecord(Call call, String event) {
+        int count = unionEvents.merge(event, 1, Integer::sum);
+        JsonObject data = new JsonObject();
+        data.addProperty("count", count);
+        return union(0, "", data);
+    }
+
+    private static JsonObject union(int code, String message, JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        answer.addProperty("msg", message);
+        answer.addProperty("message", message);
+        answer.add("data", data);
+        return answer;
     }
 
     // ---- envelopes ----
