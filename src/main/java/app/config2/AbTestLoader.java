@@ -7,7 +7,6 @@ import app.usercenter.ApiConfig;
 
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqStringUtil;
 
 public class AbTestLoader extends JsonCacheStore {
 
@@ -26,7 +25,7 @@ public class AbTestLoader extends JsonCacheStore {
         }
 
         // Each test id gets its own cache entry.
-        final String cacheKey = QfqStringUtil.format("AbTestConfig_%d", testId);
+        final String cacheKey = String.format("AbTestConfig_%d", testId);
 
         markCheckpoint();
 
