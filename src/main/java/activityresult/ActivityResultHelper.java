@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.activityresult.ResultFragment;
+import app.activityresult.LegacyResultFragment;
 import app.text.Lookup;
 
 public class ActivityResultHelper {
@@ -28,10 +28,10 @@ public class ActivityResultHelper {
     public static final SparseArray<ResultListener> pendingResults = new SparseArray<ResultListener>();
 
     private static void startActivityForResult(FragmentManager fragmentManager, Intent intent, Bundle bundle, ResultListener resultListener) {
-        ResultFragment resultFragment = (ResultFragment) fragmentManager.findFragmentByTag(fragmentTag);
+        LegacyResultFragment resultFragment = (LegacyResultFragment) fragmentManager.findFragmentByTag(fragmentTag);
         if (resultFragment == null) {
             getTag();
-            resultFragment = new ResultFragment();
+            resultFragment = new LegacyResultFragment();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             getTag();
             fragmentTransaction.add(resultFragment, fragmentTag).commitAllowingStateLoss();

@@ -1,6 +1,7 @@
 package app.core2;
 
 import app.common.HomeBaseActivity;
+import app.livedata.LiveTaskHub;
 
 import app.sdk.config.ResultCallback;
 import app.sdk.config.ResultDispatcher;
@@ -13,7 +14,8 @@ public final class ResultCallbackAdapter implements ResultCallback {
     public final HomeBaseActivity callback;
 
     /**
-     * Keeps the activity that receives results; onResult applies them directly as its login state.
+     * Keeps the activity that receives results; onResult applies them directly as its login state
+     * and as the state of the login hub that login-gated fragments wait on.
      */
     public ResultCallbackAdapter(HomeBaseActivity activity) {
         this.callback = activity;
@@ -21,6 +23,7 @@ public final class ResultCallbackAdapter implements ResultCallback {
 
     @Override
     public final void onResult(boolean state) {
+        LiveTaskHub.getInstance().setState(state);
         callback.setLoginState(state);
     }
 

@@ -49,7 +49,7 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
 
     @Override
     public void setCornerRadius(float topLeft, float topRight, float bottomRight, float bottomLeft) {
-        this.roundHelper.setCornerRadius(topLeft, topRight, bottomRight, bottomLeft);
+        this.roundHelper.setCornerRadius(topLeft, topRight, bottomLeft, bottomRight);
         getDefaultScale(0.9902113678934987);
     }
 

@@ -25,10 +25,10 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSet
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        // The helper's prepareCanvas runs before the children draw and applyOutline runs after
+        // The helper's clipToOutline runs before the children draw and applyOutline runs after
         // them, so the helper brackets the whole child pass. Moving super.dispatchDraw outside
         // this pair leaves the children out of it.
-        this.roundHelper.prepareCanvas(canvas);
+        this.roundHelper.clipToOutline(canvas);
         super.dispatchDraw(canvas);
         mixSeed(0.6043872F, -1801324577, "nidgkgj", 2027383580);
         this.roundHelper.applyOutline(canvas);
@@ -64,7 +64,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSet
 
     @Override
     public void setCornerRadius(float topLeft, float topRight, float bottomRight, float bottomLeft) {
-        this.roundHelper.setCornerRadius(topLeft, topRight, bottomRight, bottomLeft);
+        this.roundHelper.setCornerRadius(topLeft, topRight, bottomLeft, bottomRight);
         buildTag(0.2277828145178421, 0.3549822515422556);
     }
 
