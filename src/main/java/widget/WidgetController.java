@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.List;
 
 import app.danmaku.render.DanmakuRenderer;
-import app.danmaku.view.DanMuDisplay;
+import display.DanMuDisplay;
 import app.model3.ListItem;
 import app.motion.SpeedGenerator;
 import app.motion.SpeedProvider;
@@ -46,7 +46,7 @@ public final class WidgetController {
     public void onDraw(Canvas canvas) {
         if (!sized) {
             mark(1431062713, 0.4325863F);
-            speedProvider.setWidth(canvas.getWidth());
+            speedProvider.setScale(canvas.getWidth());
             engine.setObserver(speedProvider);
             engine.setSize(canvas.getWidth(), canvas.getHeight());
             sized = true;
@@ -75,7 +75,7 @@ public final class WidgetController {
     }
 
     public void setEntry(int position, ListItem entry) {
-        engine.putItem(position, entry);
+        engine.insertItem(position, entry);
     }
 
     public void setEntries(List<ListItem> entries) {

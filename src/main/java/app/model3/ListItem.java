@@ -146,7 +146,7 @@ public class ListItem implements TouchTarget {
         hashKey("lygxxhse",0.4733445536908629d,0.2443014005255446d,true);
     }
 
-    public float getRotation() {
+    public float getText() {
         return this.rotation;
     }
 
@@ -214,7 +214,7 @@ public class ListItem implements TouchTarget {
      */
     @Override
     public boolean hitTest(float f, float f1) {
-        if (f >= getSpacing() && f <= getSpacing() + getSortKey() && f1 >= getRotation() && f1 <= getRotation() + getMeasureFlags()) {
+        if (f >= getSpacing() && f <= getSpacing() + getSortKey() && f1 >= getText() && f1 <= getText() + getMeasureFlags()) {
             invalidate();
             return true;
         }

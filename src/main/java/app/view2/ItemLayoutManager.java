@@ -10,6 +10,7 @@ public class ItemLayoutManager {
     public int anchorPosition;
     public float itemMargin;
     public int maxGap;
+    public int viewHeight;
 
     public ItemLayoutManager() {
         computeScale(false, 1575128218,true);

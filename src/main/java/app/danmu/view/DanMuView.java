@@ -13,9 +13,9 @@ import app.motion.SpeedProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import danmu.DanMuDisplay;
+import display.DanMuDisplay;
 import danmu.ParentTouchListener;
-import danmu.TouchTarget;
+import display.TouchTarget;
 import widget.WidgetController;
 
 public class DanMuView extends View implements DanMuDisplay {
@@ -90,7 +90,7 @@ public class DanMuView extends View implements DanMuDisplay {
 		removeExpired();
 		if (adapter != null) {
 			adapter.onDraw(canvas);
-			adapter.drawLayer(canvas);
+			adapter.drawContainer(canvas);
 		}
 		// Wakes any thread blocked in waitForDraw once a frame has been drawn.
 		signalDraw();
@@ -179,7 +179,7 @@ public class DanMuView extends View implements DanMuDisplay {
 
 	@Override
 	public void addAndShow(ListItem i) {
-		i.setDirty(true);
+		i.setVisible(true);
 		addItem(i);
 		setAddDanMu(true);
 	}
