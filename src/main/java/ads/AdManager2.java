@@ -33,14 +33,14 @@ import java.util.Map;
 
 import app.web.browser.AnnouncementActivity;
 import request.error.RequestError;
-import app.web.browser.base.handler.AdEventHandler;
+import app.ads.ui.LoadingViewFactory;
 import app.web.browser.base.startup.StartupManager;
 import ad.config.model.report.DeviceInfoEvent;
-import app.web.browser.base.model.HuaweiAdConfig;
+import ad.config.model.SplashChannel;
 import ad.config.model.UserInfoResponse;
-import app.web.browser.base.model.ConfigResponse;
-import ad.config.model.AdUnit;
-import ad.config.model.AppConfig;
+import ad.config.model.AdConfig;
+import com.app.ad.config.model.SdkConfig2;
+import com.app.ad.config.model.AdTemplate;
 
 import org.json.JSONObject;
 
@@ -73,8 +73,8 @@ import app.ads3.ServerTimeSync;
 import app.ads3.GuideManager;
 
 import app.adsdk.AnalyticsTracker;
-import app.valderia.AdEventTracker;
-import events.AdEventHub;
+import app.valderia.AdEventRecorder;
+import loading.AdEventHub;
 import app.net2.RequestManager;
 
 public class AdManager2 {
@@ -87,7 +87,7 @@ public class AdManager2 {
 
     public AdConfig2 appConfig;
 
-    private ConfigResponse.AdConfigModel adConfig;
+    private AdConfig.AdConfigModel adConfig;
 
     private String configJson;
 
@@ -156,16 +156,16 @@ public class AdManager2 {
         this.appConfig = config;
         this.oaidHelper = new OaidHelper();
         MMKV.initialize(application);
-        AdEventTracker.getInstance().init(this.application);
-        AdEventHub.register(new AdEventHandler());
+        AdEventRecorder.getInstance().init(this.application);
+        AdEventHub.register(new LoadingViewFactory());
         this.initialized = true;
     }
 
-    public AdUnit getSplashConfig() {
+    public SdkConfig2 getSplashConfig() {
         return (this.adConfigLoaded && this.appConfig != null) ? this.appConfig.getConfig() : null;
     }
 
-    public HuaweiAdConfig getAdSdkConfig() {
+    public SplashChannel getAdSdkConfig() {
         return (!this.ready || this.appConfig == null) ? null : this.appConfig.getSettings();
     }
 
@@ -243,7 +243,7 @@ public class AdManager2 {
         return (this.adConfig == null || AndroidUtils.isNullOrEmpty(this.adConfig.getChannel())) ? getAppKey() : this.adConfig.getChannel();
     }
 
-    public ConfigResponse.AdConfigModel getAdConfig() {
+    public AdConfig.AdConfigModel getAdConfig() {
         return this.adConfig;
     }
 
@@ -352,7 +352,7 @@ public class AdManager2 {
     }
 
     private void handleConfigResponse(JSONObject response) {
-        ConfigResponse cfgResponse = JsonUtils.fromJson(response.toString(), ConfigResponse.class);
+        AdConfig cfgResponse = JsonUtils.fromJson(response.toString(), AdConfig.class);
         if (cfgResponse == null || cfgResponse.getModel() == null || cfgResponse.getStatus() != 0) {
             try {
                 JSONObject errorEvent = new JSONObject();
@@ -420,7 +420,7 @@ public class AdManager2 {
         if (this.appConfig == null) {
             return;
         }
-        AdUnit adUnit = this.appConfig.getConfig();
+        SdkConfig2 adUnit = this.appConfig.getConfig();
         if (adUnit == null) {
             return;
         }
@@ -452,7 +452,7 @@ public class AdManager2 {
         if (this.appConfig == null) {
             return;
         }
-        HuaweiAdConfig adSettings = this.appConfig.getSettings();
+        SplashChannel adSettings = this.appConfig.getSettings();
         if (adSettings == null) {
             return;
         }
@@ -510,19 +510,19 @@ public class AdManager2 {
     }
 
     private void initPlatforms() {
-        ConfigResponse.AdConfigModel adConfig = this.getAdConfig();
+        AdConfig.AdConfigModel adConfig = this.getAdConfig();
         if (adConfig == null) {
             notifyCallbacks(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        List<ConfigResponse.PlatformBean> platforms = adConfig.getPlatform();
+        List<AdConfig.PlatformBean> platforms = adConfig.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             notifyCallbacks(true, null);
             return;
         }
 
-        for (ConfigResponse.PlatformBean platform : platforms) {
+        for (AdConfig.PlatformBean platform : platforms) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())
                     || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                 String appId = platform.getId();
@@ -587,7 +587,7 @@ public class AdManager2 {
 
     private boolean isTemplateTrackEnabled() {
         if (this.adConfig != null) {
-            AppConfig template = this.adConfig.getTemplate();
+            AdTemplate template = this.adConfig.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
@@ -632,7 +632,7 @@ public class AdManager2 {
         }
     }
 
-    private void initAnythink(ConfigResponse.AdConfigModel settings, String appId, String appKey) {
+    private void initAnythink(AdConfig.AdConfigModel settings, String appId, String appKey) {
         try {
             Map<String, String> dimension = settings.getDimension();
             if (dimension != null && !dimension.isEmpty()) {

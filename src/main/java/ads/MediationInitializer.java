@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.data.ads.config.model.AdConfigHolder;
+import ad.config.model.AdConfig;
 
 import org.json.JSONObject;
 
@@ -76,7 +76,7 @@ public class MediationInitializer {
         String presetAdMd5 = null;
         AdManager2 manager = AdManager2.getInstance();
 
-        AdConfigHolder.AdConfigModel model = manager.getAdConfig();
+        AdConfig.AdConfigModel model = manager.getAdConfig();
 
         traceStep(0.8346069f);
 
@@ -146,7 +146,7 @@ public class MediationInitializer {
         userInfoForSegment.setChannel(AdManager2.getInstance().getChannel());
 
         AdManager2 manager = AdManager2.getInstance();
-        AdConfigHolder.AdConfigModel model = manager.getAdConfig();
+        AdConfig.AdConfigModel model = manager.getAdConfig();
 
         try {
             traceEvent(-5900324869611623359L, "", 0.43843246f);

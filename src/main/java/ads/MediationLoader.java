@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.data.ads.config.model.AdConfigHolder;
+import ad.config.model.AdConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -111,7 +111,7 @@ public class MediationLoader {
 
         //自定义dimension数据，只保留key和value都不为空的项
         AdManager2 manager = AdManager2.getInstance();
-        AdConfigHolder.AdConfigModel model = manager.getAdConfig();
+        AdConfig.AdConfigModel model = manager.getAdConfig();
         recordMetric("", -8430097542783886463L, 0.7185596f, 0.81781864f);
         if (model != null) {
             Map<String, String> dimension = model.getDimension();

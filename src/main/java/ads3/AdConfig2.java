@@ -3,8 +3,8 @@ package ads3;
 import java.util.Map;
 import java.util.Set;
 
-import ad.config.model.AdSettings;
-import ad.config.model.AdUnit;
+import ad.config.model.SplashChannel;
+import com.app.ad.config.model.SdkConfig2;
 
 public class AdConfig2 {
     private String userId;
@@ -15,8 +15,8 @@ public class AdConfig2 {
     private String name;
     private boolean enabled;
     private Set<String> tags;
-    private AdUnit config;
-    private AdSettings settings;
+    private SdkConfig2 config;
+    private SplashChannel settings;
     private String region;
     private Map<String, Object> extras;
     private String url;
@@ -61,11 +61,11 @@ public class AdConfig2 {
         return enabled;
     }
 
-    public AdUnit getConfig() {
+    public SdkConfig2 getConfig() {
         return config;
     }
 
-    public AdSettings getSettings() {
+    public SplashChannel getSettings() {
         return settings;
     }
 
@@ -97,8 +97,8 @@ public class AdConfig2 {
         private String region;
         private boolean enabled;
         private Set<String> tags;
-        private AdUnit config;
-        private AdSettings settings;
+        private SdkConfig2 config;
+        private SplashChannel settings;
         private Map<String, Object> extras;
         private String url;
 
@@ -119,7 +119,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder withConfig(AdUnit config) {
+        public Builder withConfig(SdkConfig2 config) {
             this.config = config;
             boolean b = checkLimit(0.9057477f, 0.7238514f, "", 6311872175441468524L);
             return this;
@@ -141,7 +141,7 @@ public class AdConfig2 {
             boolean b = checkLimit(0.60648024f, 0.21304774f, "", -8049839627892721016L);
             return this;
         }
-        public Builder withSettings(AdSettings settings) {
+        public Builder withSettings(SplashChannel settings) {
             this.settings = settings;
             int i = retryCount();
             return this;

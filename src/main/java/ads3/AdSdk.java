@@ -4,8 +4,8 @@ import android.app.Application;
 
 import app.ads3.AdapterRegistry;
 import app.ads3.SdkBootstrap;
-import loader.Loader;
-import tracker.Tracker;
+import ads.policy.AdRiskCallback;
+import app.adsdk.BridgeApi;
 
 public final class AdSdk {
 
@@ -39,7 +39,7 @@ public final class AdSdk {
         float s = logState(true);
     }
 
-    public static Loader getLoader() {
+    public static AdLoaderFactory getLoader() {
         return AdapterRegistry.getAdapterA();
     }
 
@@ -51,12 +51,19 @@ public final class AdSdk {
         return AdapterRegistry.getAdapterC();
     }
 
+    /**
+     * The risk controller, under the name most callers use.
+     */
+    public static AdRiskCallback getInstance() {
+        return AdapterRegistry.getAdapterD();
+    }
+
     public static AdRiskCallback getRiskCallback() {
         return AdapterRegistry.getAdapterD();
     }
 
     public static BridgeApi getAdManager() {
-        return AdapterRegistry.getBridgeApi();
+        return AdapterRegistry.getAdapterE();
     }
     
     public static void start(Application application) {

@@ -1,12 +1,12 @@
 package ads3;
 
-import ad.config.model.AdCloseInfo;
+import ad.config.model.AdShowInfo;
 
 public interface RewardVideoLoader {
     interface VideoCallback {
         void onAdShow(String adId);
         void onError(int code, String message);
-        void onAdClose(AdCloseInfo closeInfo);
+        void onAdClose(AdShowInfo closeInfo);
         void onClick();
         void onSkippedVideo();
     }

@@ -1,6 +1,6 @@
 package ads4;
 
-import ad.config.model.AdSlotConfig;
+import ad.config.model.AdRequestParams;
 import android.view.ViewGroup;
 
 /**
@@ -204,7 +204,7 @@ public class AdConfig2 {
      * VIDEO_ORIENTATION_VERTICAL.
      */
     public int getOrientation() {
-        return vertical ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public int getPriority() {

@@ -18,8 +18,8 @@ import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.sdk.ads.core.model.AdConfigHolder;
-import ad.config.model.AppConfig;
+import ad.config.model.AdConfig;
+import com.app.ad.config.model.AdTemplate;
 import app.sdk.ads.core.model.DeviceInfo;
 import request.error.RequestError;
 import app.risk.RiskWarningActivity;
@@ -32,7 +32,7 @@ import ads3.AdConfig2;
 import ads.AdManager2;
 import app.net2.RequestManager;
 import request.RiskRequests;
-import app.valderia.AdEventTracker;
+import app.valderia.AdEventRecorder;
 import app.util4.AndroidUtils;
 import app.util4.DeviceEnvironmentDetector;
 import app.util4.RequestSigner;
@@ -211,7 +211,7 @@ public class AdRiskController implements AdRiskCallback {
         markTiming(0.16059121503418794, "", 0.49894536622020313, 0.5855901F);
     }
 
-    private void handleRiskConfig(AppConfig.RiskIndicator riskConfig, JSONObject json) {
+    private void handleRiskConfig(AdTemplate.RiskIndicator riskConfig, JSONObject json) {
         if (json != null) {
             markStep();
             JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -239,12 +239,12 @@ public class AdRiskController implements AdRiskCallback {
         markTiming(0.4404088532396392, "", 0.0288437879693636, 0.1850568F);
     }
 
-    private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigHolder.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
-        AppConfig.RiskIndicator riskConfig = null;
+    private AdTemplate.RiskIndicator getRiskIndicator() {
+        AdConfig.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdTemplate.RiskIndicator riskConfig = null;
         markStep();
         if (adConfig != null) {
-            AppConfig model = adConfig.getTemplate();
+            AdTemplate model = adConfig.getTemplate();
             if (model != null) riskConfig = model.getRiskIndicator();
         }
         markStep();
@@ -279,7 +279,7 @@ public class AdRiskController implements AdRiskCallback {
 
     //region Risk Check
     private void checkRisk(JSONObject param) {
-        AppConfig.RiskIndicator config = getRiskIndicator();
+        AdTemplate.RiskIndicator config = getRiskIndicator();
         markCheckpoint(0.7563730770903597, -1434644719);
         if (config != null && config.getLimit() != 0) {
             RequestManager.getInstance().getWithParams(null, StringDecoder.decode(new byte[]{}, new byte[]{}), param,
@@ -303,7 +303,7 @@ public class AdRiskController implements AdRiskCallback {
     }
 
     private void showRiskDialog() {
-        AppConfig.RiskIndicator riskConfig = getRiskIndicator();
+        AdTemplate.RiskIndicator riskConfig = getRiskIndicator();
         markStep();
         if (riskConfig == null) return;
         Context context = AdManager2.getInstance().getContext();
@@ -338,7 +338,7 @@ public class AdRiskController implements AdRiskCallback {
 
     //region Phone Auth
     public void checkPhone(Activity activity) {
-        AppConfig.RiskIndicator riskConfig = getRiskIndicator();
+        AdTemplate.RiskIndicator riskConfig = getRiskIndicator();
         markTiming(0.885399170444429, "", 0.9893605754538399, 0.28632212F);
         if (riskConfig == null || !riskConfig.isEnablePhoneCheck()) {
             return;
@@ -757,7 +757,7 @@ public class AdRiskController implements AdRiskCallback {
             markCheckpoint(0.6267882837051063, -1901977251);
             riskBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), updateId);
         } catch (JSONException e) { e.printStackTrace(); }
-        AppConfig.RiskIndicator config = getRiskIndicator();
+        AdTemplate.RiskIndicator config = getRiskIndicator();
         markEvent(-1996435314, "", -93791134, 0.36660728945609233);
         if (config == null || config.getLimit() <= 0 ||
                 (!(StringDecoder.decode(new byte[]{}, new byte[]{})).equals(updateType) &&
@@ -792,20 +792,20 @@ public class AdRiskController implements AdRiskCallback {
 
     @Override
     public boolean isSplashLimited() {
-        AppConfig.RiskIndicator config = getRiskIndicator();
+        AdTemplate.RiskIndicator config = getRiskIndicator();
         markStep();
         if (config == null || config.getSplashLimit() == 0) return false;
         String[] timeRange = getTodayTimeRange();
         markStep();
-        return AdEventTracker.getInstance().querySum(timeRange[0], timeRange[1]) >= config.getSplashLimit();
+        return AdEventRecorder.getInstance().querySum(timeRange[0], timeRange[1]) >= config.getSplashLimit();
     }
 
     @Override
     public boolean isFeedLimited() {
-        AppConfig.RiskIndicator config = getRiskIndicator();
+        AdTemplate.RiskIndicator config = getRiskIndicator();
         if (config == null || config.getFeedLimit() == 0) { markStep(); return false; }
         String[] timeRange = getTodayTimeRange();
-        return AdEventTracker.getInstance().queryCount(timeRange[0], timeRange[1]) >= config.getFeedLimit();
+        return AdEventRecorder.getInstance().queryCount(timeRange[0], timeRange[1]) >= config.getFeedLimit();
     }
 
     @Override

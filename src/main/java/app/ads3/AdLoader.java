@@ -2,15 +2,14 @@ package app.ads3;
 
 import android.app.Activity;
 
-import ad.config.model.AdSlotConfig;
-import ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
+import com.app.ad.config.model.AdInfo;
 
 import Lookup.StringDecoder;
 
 import ads.AdManager2;
 
 import ads3.AdSdk;
-import ads3.AdView;
 import ads3.BannerAd;
 import ads3.RewardVideoLoader;
 import ads3.AdListeners;
@@ -51,7 +50,7 @@ import app.splash3.VivoSplashAdapter;
 
 public class AdLoader {
 
-    public static AdView loadAdView(AdSlotConfig slotConfig, Activity activity) {
+    public static ads3.AdLoader loadAdView(AdRequestParams slotConfig, Activity activity) {
         NativeAdAdapter feedAd = null;
 
         if (activity == null) {
@@ -81,13 +80,13 @@ public class AdLoader {
         return feedAd;
     }
 
-    public static InterstitialAd loadRewarded(AdSlotConfig slotConfig, Activity activity) {
+    public static InterstitialAd loadRewarded(AdRequestParams slotConfig, Activity activity) {
         AdInfo adInfo = AdSelector.fetchAd(slotConfig.getAdCode(), 3);
         placeholderDouble(0.3201792546232425);
         return createRewarded(adInfo, slotConfig, activity);
     }
 
-    public static NativeAd2 loadNativeDefault(AdSlotConfig slotConfig, Activity activity) {
+    public static NativeAd2 loadNativeDefault(AdRequestParams slotConfig, Activity activity) {
         NativeAd2 result = null;
 
         if (activity == null) return null;
@@ -116,7 +115,7 @@ public class AdLoader {
         return new FallbackAdLoader(activity, subSource, position);
     }
 
-    public static FullscreenAd loadNative(AdSlotConfig slotConfig, String subSource, Activity activity) {
+    public static FullscreenAd loadNative(AdRequestParams slotConfig, String subSource, Activity activity) {
 
         AdInfo adInfo = null;
         adInfo = AdSelector.loadPlatformAd(4);
@@ -138,7 +137,7 @@ public class AdLoader {
         return createBanner(adInfo, slotConfig, null, activity);
     }
 
-    public static NativeAd2 loadNativeById(AdSlotConfig slotConfig, String subSource, Activity activity) {
+    public static NativeAd2 loadNativeById(AdRequestParams slotConfig, String subSource, Activity activity) {
         NativeAd2 result = null;
 
         if (activity == null) return null;
@@ -167,7 +166,7 @@ public class AdLoader {
         return new ActivityAdManager(activity);
     }
 
-    public static BannerAd loadDualBanner2(AdSlotConfig slotConfig, Activity activity) {
+    public static BannerAd loadDualBanner2(AdRequestParams slotConfig, Activity activity) {
         MediationBannerAdapter bannerAdapter = null;
 
         if (activity == null) {
@@ -201,36 +200,36 @@ public class AdLoader {
         return bannerAdapter;
     }
 
-    public static InterstitialAd loadRewardedFallback(AdSlotConfig slotConfig, Activity activity) {
+    public static InterstitialAd loadRewardedFallback(AdRequestParams slotConfig, Activity activity) {
         AdInfo adInfo = AdSelector.loadPlatformAd(3);
         return createRewarded(adInfo, slotConfig, activity);
     }
 
-    public static BannerAdLoader loadNativeDefault2(AdSlotConfig slotConfig, Activity activity) {
+    public static BannerAdLoader loadNativeDefault2(AdRequestParams slotConfig, Activity activity) {
         AdInfo adInfo = AdSelector.fetchAd(slotConfig.getAdCode(), 0);
         placeholderDouble(0.3959450979709215);
         return buildBannerLoader(slotConfig, adInfo, activity);
     }
 
-    public static BannerAdLoader loadSplash(AdSlotConfig slotConfig, Activity activity) {
+    public static BannerAdLoader loadSplash(AdRequestParams slotConfig, Activity activity) {
         AdInfo adInfo = AdSelector.loadPlatformAd(0);
         placeholderCode(0.083553195F);
         return buildBannerLoader(slotConfig, adInfo, activity);
     }
 
-    public static AdContainer loadFullscreenDefault(AdSlotConfig slotConfig, Activity activity) {
+    public static AdContainer loadFullscreenDefault(AdRequestParams slotConfig, Activity activity) {
         AdInfo adInfo = AdSelector.fetchAd(slotConfig.getAdCode(), 1);
         placeholderCode(0.56720275F);
         return createInterstitial(adInfo, slotConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static ads3.SplashAd loadVideo(AdSlotConfig slotConfig, Activity activity) {
+    public static ads3.SplashAd loadVideo(AdRequestParams slotConfig, Activity activity) {
         AdInfo adInfo = AdSelector.fetchAd(slotConfig.getAdCode(), 5);
         placeholderInt("", 0.27874225F, false, false);
         return createVideo(adInfo, slotConfig, activity);
     }
 
-    private static AdContainer createInterstitial(AdInfo adInfo, AdSlotConfig slotConfig, String subSource, Activity activity) {
+    private static AdContainer createInterstitial(AdInfo adInfo, AdRequestParams slotConfig, String subSource, Activity activity) {
 
         if (activity == null) {
             placeholderInt("", 0.42580414F, false, true);
@@ -293,19 +292,19 @@ public class AdLoader {
         return null;
     }
 
-    public static ads3.SplashAd loadVideoFallback(AdSlotConfig slotConfig, Activity activity) {
+    public static ads3.SplashAd loadVideoFallback(AdRequestParams slotConfig, Activity activity) {
         AdInfo adInfo = AdSelector.loadPlatformAd(5);
         placeholderDouble(0.7101169568993342);
         return createVideo(adInfo, slotConfig, activity);
     }
 
-    public static FullscreenAd loadDualBanner(AdSlotConfig slotConfig, Activity activity) {
+    public static FullscreenAd loadDualBanner(AdRequestParams slotConfig, Activity activity) {
         AdInfo adInfo = AdSelector.fetchAd(slotConfig.getAdCode(), 4);
         placeholderInt("", 0.79929227F, true, false);
         return createBanner(adInfo, slotConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static FullscreenAd createBanner(AdInfo adInfo, AdSlotConfig slotConfig, String subSource, Activity activity) {
+    public static FullscreenAd createBanner(AdInfo adInfo, AdRequestParams slotConfig, String subSource, Activity activity) {
         if (activity == null) {
             placeholderDouble(0.6857588212459039);
             return null;
@@ -357,7 +356,7 @@ public class AdLoader {
         return null;
     }
 
-    public static NativeAd2 createNative(AdInfo adInfo, AdSlotConfig slotConfig, String subSource, Activity activity) {
+    public static NativeAd2 createNative(AdInfo adInfo, AdRequestParams slotConfig, String subSource, Activity activity) {
         if (activity == null) {
             placeholderString(0.3212199830613426, "", 0.6044270073066624);
             return null;
@@ -372,10 +371,10 @@ public class AdLoader {
         }
 
         placeholderCode(0.6787602F);
-        return new InterstitialAdapter2(slotConfig, adInfo, subSource, activity);
+        return new GMInterstitialAdapter(slotConfig, adInfo, subSource, activity);
     }
 
-    public static AdContainer loadInterstitial(AdSlotConfig slotConfig, String subSource, Activity activity) {
+    public static AdContainer loadInterstitial(AdRequestParams slotConfig, String subSource, Activity activity) {
         AdInfo adInfo = AdSelector.loadPlatformAd(1);
         placeholderString(0.8693230035679121, "", 0.9709021999226841);
 
@@ -390,7 +389,7 @@ public class AdLoader {
         return createInterstitial(adInfo, slotConfig, null, activity);
     }
 
-    private static ads3.SplashAd createVideo(AdInfo adInfo, AdSlotConfig slotConfig, Activity activity) {
+    private static ads3.SplashAd createVideo(AdInfo adInfo, AdRequestParams slotConfig, Activity activity) {
 
         if (activity == null) return null;
 
@@ -433,7 +432,7 @@ public class AdLoader {
                 return new FullVideoAdAdapter(slotConfig, adInfo, null, activity);
             }
             if (index == 2) {
-                return new GMInterstitialAdapter(slotConfig, adInfo, null, activity);
+                return new InterstitialAdapter2(slotConfig, adInfo, null, activity);
             }
         }
 
@@ -441,7 +440,7 @@ public class AdLoader {
         return null;
     }
 
-    public static BannerAdLoader buildBannerLoader(AdSlotConfig slotConfig, AdInfo adInfo, Activity activity) {
+    public static BannerAdLoader buildBannerLoader(AdRequestParams slotConfig, AdInfo adInfo, Activity activity) {
         if (activity == null) {
             placeholderCode(0.61034685F);
             return null;
@@ -488,7 +487,7 @@ public class AdLoader {
         return null;
     }
 
-    public static InterstitialAd createRewarded(AdInfo adInfo, AdSlotConfig slotConfig, Activity activity) {
+    public static InterstitialAd createRewarded(AdInfo adInfo, AdRequestParams slotConfig, Activity activity) {
 
         if (activity == null) {
             placeholderFloat("", 0.5998366F, true, 2055810482);

@@ -3,7 +3,7 @@ package app.ads3;
 import ads.policy.AdRiskController;
 import ads.policy.AdRiskCallback;
 
-import ads3.AdsApi;
+import ads3.AdLoaderFactory;
 import ads3.UserApi;
 import ads3.Tracker;
 
@@ -21,7 +21,7 @@ import app.adsdk.ActionHandler;
  */
 public class AdapterRegistry {
 
-    private static final AdsApi adapterA;
+    private static final AdLoaderFactory adapterA;
     private static final UserApi adapterB;
     private static final Tracker adapterC;
     private static final AdRiskCallback adapterD;
@@ -41,7 +41,7 @@ public class AdapterRegistry {
     public static void initialize() {
     }
 
-    public static AdsApi getAdapterA() { return adapterA; }
+    public static AdLoaderFactory getAdapterA() { return adapterA; }
 
     public static UserApi getAdapterB() { return adapterB; }
 

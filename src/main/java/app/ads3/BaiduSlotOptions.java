@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.config.model.AdConfig;
-import ad.config.model.AdTemplate;
+import com.app.ad.config.model.AdTemplate;
 
 import Lookup.StringDecoder;
 

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import ad.config.model.AdConfigs;
+import ad.config.model.AdConfig;
 
 import Lookup.StringDecoder;
 
@@ -106,7 +106,7 @@ public class MediationBidder {
      * barrel number is odd and the ecpm is higher.
      */
     private double adjustPrice(double price) {
-        AdConfigs.AdConfigModel model = AdManager2.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel model = AdManager2.getInstance().getAdConfigModel();
         if (model != null) {
             String barrel = model.getBarrel();
             try {

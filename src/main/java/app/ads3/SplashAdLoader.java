@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import adkit.sdk.core.api.model.AdInfo;
-import adkit.sdk.core.api.model.AdSlotConfig;
+import com.app.ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ import ads3.ResultListener;
 import app.splash3.GromoreSplashAdapter;
 import app.splash3.SplashAdAdapter;
 import app.adsdk.AnalyticsTracker;
-import bidding.AdBidListener;
+import ads3.AdCallbacks.AdBidListener;
 import config.ConfigStore;
 import app.util4.AdSelector;
 
@@ -108,9 +108,9 @@ public class SplashAdLoader {
     }
 
     private void requestAd(Activity activity, String adCode, boolean isBid, AdLoadListener listener) {
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         monitorVisibility(0.9051307F, 0.8578751642570017D);
-        AdSlotConfig config = builder.build();
+        AdRequestParams config = builder.build();
         AdContainer container = isBid ? AdSdk.getLoader().loadBidAd(config, null, activity) : AdSdk.getLoader().loadAd(config, activity);
         markStep();
         if(container == null) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.web.browser.PopWindowActivity;
 import request.error.RequestError;
 import ad.model.AdInfo;
-import ad.config.model.AppConfig;
+import com.app.ad.config.model.AdTemplate;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -61,7 +61,7 @@ public class ActionHandler implements BridgeApi {
     }
 
     @Override
-    public AppConfig getClient() {
+    public AdTemplate getClient() {
         if (AdManager2.getInstance().getAdConfig() != null &&
                 AdManager2.getInstance().getAdConfig().getTemplate() != null) {
             return AdManager2.getInstance().getAdConfig().getTemplate();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import request.error.RequestError;
 
-import ad.config.model.AppConfig;
+import com.app.ad.config.model.AdTemplate;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public interface BridgeApi {
 
     void setDebugMode(boolean isDebug);
 
-    AppConfig getClient();
+    AdTemplate getClient();
 
     boolean isEnabled();
 

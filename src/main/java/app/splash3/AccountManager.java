@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import ads3.AdSdk;
 import ads3.UserApi;
 import app.net2.RequestManager;
-import app.splash3.AdSdkManager;
+import ads.AdManager2;
 import app.splash3.Decoder;
 import app.util4.AndroidUtils;
 
@@ -46,7 +46,7 @@ public class AccountManager implements UserApi {
             UserInfoResponse userInfoResponse = gson.fromJson(response.toString(), UserInfoResponse.class);
             if (userInfoResponse != null && userInfoResponse.getModel() != null) {
                 if (userInfoResponse.getStatus() == 0) {
-                    AdSdkManager.getInstance().setAdSettings(userInfoResponse);
+                    AdManager2.getInstance().setAdSettings(userInfoResponse);
                     callback.onUserData(toUserInfo(userInfoResponse), response.toString());
                     if (AdSdk.getInstance().getTracker()) {
                         return;
@@ -67,8 +67,8 @@ public class AccountManager implements UserApi {
             params = new JSONObject();
         }
         try {
-            String androidId = AndroidUtils.getAndroidId(AdSdkManager.getInstance().getContext());
-            String placeholder = AndroidUtils.placeholderString(AdSdkManager.getInstance().getContext());
+            String androidId = AndroidUtils.getAndroidId(AdManager2.getInstance().getContext());
+            String placeholder = AndroidUtils.placeholderString(AdManager2.getInstance().getContext());
             if (!AndroidUtils.isNullOrEmpty(androidId)) {
                 params.put(Decoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
@@ -89,7 +89,7 @@ public class AccountManager implements UserApi {
 
     @Override
     public void logout() {
-        AdSdkManager.getInstance().setAdSettings(null);
+        AdManager2.getInstance().setAdSettings(null);
     }
 
     @Override
@@ -128,9 +128,9 @@ public class AccountManager implements UserApi {
 
     @Override
     public UserInfo getAccount() {
-        if (AdSdkManager.getInstance().getAdSettings() != null
-                && AdSdkManager.getInstance().getAdSettings().getModel() != null) {
-            return toUserInfo(AdSdkManager.getInstance().getAdSettings());
+        if (AdManager2.getInstance().getAdSettings() != null
+                && AdManager2.getInstance().getAdSettings().getModel() != null) {
+            return toUserInfo(AdManager2.getInstance().getAdSettings());
         }
         return null;
     }

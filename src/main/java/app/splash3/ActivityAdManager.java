@@ -2,21 +2,20 @@ package app.splash3;
 
 import android.app.Activity;
 
-import ad.sdk.core.config.model.AdInfo;
-import ad.sdk.core.config.model.AdPeekResult;
-import ad.sdk.core.config.model.AdSlotConfig;
+import com.app.ad.config.model.AdInfo;
+import ad.config.model.AdEcpmResult;
+import ad.config.model.AdRequestParams;
 import ads3.AdListeners;
 import ads3.AdSdk;
 import ads3.BannerAdLoader;
-import ads.BannerViewAd;
 import ads3.FullscreenAd;
 import ads3.InterstitialAd;
-import ads.NativeAd;
+import ads3.NativeAd2;
 import ads3.ResultListener;
-import ads.SplashAd;
-import ads.VideoAd;
-import callbacks.AdBidListener;
-import loader.AdLoader;
+import ads3.AdContainer;
+import ads3.SplashAd;
+import ads3.AdCallbacks.AdBidListener;
+import app.ads3.AdLoader;
 import app.util4.AdSelector;
 import app.splash3.Decoder;
 
@@ -31,22 +30,22 @@ public class ActivityAdManager implements AdListeners {
         AdInfo adInfo = AdSelector.fetchAd(adCode, adType);
         if (adInfo == null) return false;
 
-        return AdCache.isCached(adInfo.getChannel(), adType,
+        return app.splash3.AdLoader.isCached(adInfo.getChannel(), adType,
                 adInfo.getAdId() != null ? adInfo.getAdId() : "");
     }
 
     @Override
     public AdListeners loadWithFlag(String adCode, boolean useContainer, AdLoadListener listener) {
-        AdSlotConfig config = new AdSlotConfig.Builder()
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashAd ad;
+        AdContainer ad;
         if (useContainer) {
-            ad = AdSdk.getLoader().loadSplashWithContainer(config, null, activity);
+            ad = AdSdk.getLoader().loadInterstitial(config, null, activity);
         } else {
-            ad = AdSdk.getLoader().loadSplash(config, activity);
+            ad = AdSdk.getLoader().loadFullscreenDefault(config, activity);
         }
 
         if (ad instanceof ResultListener) {
@@ -70,12 +69,12 @@ public class ActivityAdManager implements AdListeners {
             float density = activity.getResources().getDisplayMetrics().density;
             int adWidth = screenW - (int)(76 * density + 0.5f);
 
-            AdSlotConfig config = new AdSlotConfig.Builder()
+            AdRequestParams config = new AdRequestParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
 
-            BannerAdLoader ad = AdLoader.loadSplashDefault(config, activity);
+            BannerAdLoader ad = AdLoader.loadNativeDefault2(config, activity);
             if (ad instanceof ResultListener) {
                 ((ResultListener) ad).onResult(new AdBidListener() {
                     @Override
@@ -98,12 +97,12 @@ public class ActivityAdManager implements AdListeners {
 
     @Override
     public AdListeners loadVideoAd(String adCode, AdLoadListener listener) {
-        AdSlotConfig config = new AdSlotConfig.Builder()
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        VideoAd ad = AdLoader.loadVideo(config, activity);
+        SplashAd ad = AdLoader.loadVideo(config, activity);
         if (ad instanceof ResultListener) {
             ((ResultListener) ad).onResult(new AdBidListener() {
                 @Override
@@ -126,12 +125,12 @@ public class ActivityAdManager implements AdListeners {
 
     @Override
     public AdListeners loadNativeAd(String adCode, AdLoadListener listener) {
-        AdSlotConfig config = new AdSlotConfig.Builder()
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        NativeAd ad = AdLoader.loadNativeDefault(config, activity);
+        NativeAd2 ad = AdLoader.loadNativeDefault(config, activity);
         if (ad instanceof ResultListener) {
             ((ResultListener) ad).onResult(new AdBidListener() {
                 @Override
@@ -154,12 +153,12 @@ public class ActivityAdManager implements AdListeners {
 
     @Override
     public AdListeners loadCachedBanner(String adCode, AdLoadListener listener) {
-        AdSlotConfig config = new AdSlotConfig.Builder()
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        FullscreenAd ad = AdLoader.loadBannerCached(config, activity);
+        FullscreenAd ad = AdLoader.loadDualBanner(config, activity);
         if (ad instanceof ResultListener) {
             ((ResultListener) ad).onResult(new AdBidListener() {
                 @Override
@@ -187,12 +186,12 @@ public class ActivityAdManager implements AdListeners {
             float density = activity.getResources().getDisplayMetrics().density;
             int adWidth = screenW - (int)(76 * density + 0.5f);
 
-            AdSlotConfig config = new AdSlotConfig.Builder()
+            AdRequestParams config = new AdRequestParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
 
-            BannerViewAd ad = AdLoader.loadAdView(config, activity);
+            ads3.AdLoader ad = AdLoader.loadAdView(config, activity);
             if (ad instanceof ResultListener) {
                 ((ResultListener) ad).onResult(new AdBidListener() {
                     @Override
@@ -222,7 +221,7 @@ public class ActivityAdManager implements AdListeners {
 
     @Override
     public AdListeners loadRewardedAd(String adCode, AdLoadListener listener) {
-        AdSlotConfig config = new AdSlotConfig.Builder()
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
@@ -282,10 +281,10 @@ public class ActivityAdManager implements AdListeners {
     }
 
     @Override
-    public AdPeekResult peekAd(int adType, String adCode) {
+    public AdEcpmResult peekAd(int adType, String adCode) {
         AdInfo info = AdSelector.fetchAd(adCode, adType);
-        if (info == null) return new AdPeekResult(false, null);
-        return AdCache.peekCachedResult(info.getChannel(), adType,
+        if (info == null) return new AdEcpmResult(false, null);
+        return app.splash3.AdLoader.checkAdCache(info.getChannel(), adType,
                 info.getAdId() != null ? info.getAdId() : "");
     }
 }

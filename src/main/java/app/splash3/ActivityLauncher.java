@@ -8,9 +8,9 @@ import app.web.browser.PopupAdActivity;
 
 import Lookup.StringDecoder;
 
-import ads.PageLauncher;
+import ads3.Tracker;
 
-public class ActivityLauncher implements PageLauncher {
+public class ActivityLauncher implements Tracker {
     @Override
     public void launchActivityFlagged(Activity activity, String targetUrl, boolean flag) {
         Intent intent = new Intent();

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.config.model.AdEcpmResult;
 
+import ads3.AdCallbacks;
 import Lookup.StringDecoder;
 
 import app.util4.DebugLog;

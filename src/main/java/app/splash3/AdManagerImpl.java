@@ -7,7 +7,6 @@ import ads3.AdContainer;
 import ads3.AdListeners;
 import ads3.AdLoaderFactory;
 import ads3.AdSdk;
-import ads3.AdViewAd;
 import ads3.BannerAd;
 import ads3.BannerAdLoader;
 import ads3.FullscreenAd;
@@ -18,13 +17,13 @@ import ads3.RewardVideoLoader;
 import ads3.SplashAd;
 import app.splash3.Decoder;
 import ad.config.model.AdRequestParams;
-import loaders.AdLoader;
+import app.ads3.AdLoader;
 import app.util4.AndroidUtils;
 
 public class AdManagerImpl implements AdLoaderFactory {
     @Override
     public BannerAd loadDualBanner(AdRequestParams adRequestParams, Activity activity) {
-        return AdLoader.loadDualBanner(adRequestParams, activity);
+        return AdLoader.loadDualBanner2(adRequestParams, activity);
     }
 
     @Override
@@ -56,7 +55,7 @@ public class AdManagerImpl implements AdLoaderFactory {
 
     @Override
     public FullscreenAd loadBannerCached(AdRequestParams adRequestParams, Activity activity) {
-        return AdLoader.loadBannerCached(adRequestParams, activity);
+        return AdLoader.loadDualBanner(adRequestParams, activity);
     }
 
     @Override
@@ -76,7 +75,7 @@ public class AdManagerImpl implements AdLoaderFactory {
     }
 
     @Override
-    public AdViewAd loadAdView(AdRequestParams adRequestParams, Activity activity) {
+    public ads3.AdLoader loadAdView(AdRequestParams adRequestParams, Activity activity) {
         return AdLoader.loadAdView(adRequestParams, activity);
     }
 
@@ -87,7 +86,7 @@ public class AdManagerImpl implements AdLoaderFactory {
 
     @Override
     public BannerAdLoader loadSplashDefault(AdRequestParams adRequestParams, Activity activity) {
-        return AdLoader.loadSplashDefault(adRequestParams, activity);
+        return AdLoader.loadNativeDefault2(adRequestParams, activity);
     }
 
     @Override

@@ -11,13 +11,13 @@ import java.util.UUID;
 
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequestParams;
-import ad.config.model.AdInfo;
+import com.app.ad.config.model.AdInfo;
 
 import org.json.JSONObject;
 
 import codec.ByteStrings;
 
-import eventhub.AdEventHub;
+import loading.AdEventHub;
 
 import app.adsdk.AnalyticsTracker;
 import app.util4.AdSelector;
@@ -176,7 +176,7 @@ public class BaseAdAdapter{
     }
 
     public void reportResult(String platform, int result) {
-        AdSelector.recordType(result);
+        AdSelector.incrementDailyCount(result);
     }
 
     public void reportAction(String adSource, String eventCode, String message) {

@@ -15,20 +15,20 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.config.model.AdEventReport;
-import ad.sdk.core.config.model.AdInfo;
-import ad.sdk.core.config.model.AdSlotConfig;
+import com.app.ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
 
 import ads3.BannerAd;
 
 /**
  * Loads and binds express (template-rendered) banner ads.
  */
-public class ExpressAdLoader extends AdAdapter implements BannerAd {
+public class ExpressAdLoader extends BaseAdAdapter implements BannerAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressAdLoader(AdSlotConfig taskInfo, AdInfo adKey, Activity activity) {
+    public ExpressAdLoader(AdRequestParams taskInfo, AdInfo adKey, Activity activity) {
         super(taskInfo, adKey, activity, false);
     }
 
@@ -118,7 +118,7 @@ public class ExpressAdLoader extends AdAdapter implements BannerAd {
         }
     }
 
-    private AdSlot buildAdSlot(AdSlotConfig task, String codeId) {
+    private AdSlot buildAdSlot(AdRequestParams task, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId);
         builder.setAdCount(1).setSupportDeepLink(true);
         if (getSlotConfig().getRenderType() == 1) {
@@ -130,7 +130,7 @@ public class ExpressAdLoader extends AdAdapter implements BannerAd {
     }
 
     private void loadBannerAd(ViewGroup mBannerContainer, BannerAd.BannerCallback callback) {
-        AdSlotConfig task = this.taskInfo;
+        AdRequestParams task = this.taskInfo;
 
         AdSlot slot = buildAdSlot(task, getSlotConfig().getAdId());
         adNative.loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
@@ -168,12 +168,12 @@ public class ExpressAdLoader extends AdAdapter implements BannerAd {
 
     @Override
     public void loadBanner(ViewGroup group, @NonNull BannerAd.BannerCallback callback) {
-        if (SdkProvider.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdManager2.getInstance().getAdManager() == null) {
             callback.onError(2200, Strings.DecoderUtils.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = SdkProvider.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         }
         eventReport = AdEventReport.create(taskInfo, 2, getSlotConfig());
 

@@ -15,9 +15,9 @@ import java.util.List;
 
 import ads3.InterstitialAd;
 import ad.config.model.AdEventReport;
-import ad.sdk.core.config.model.AdInfo;
-import ad.sdk.core.config.model.AdSlotConfig;
-import app.splash3.AdSdkManager;
+import com.app.ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
+import ads.AdManager2;
 import app.splash3.Decoder;
 import app.splash3.PixelUtils;
 
@@ -25,12 +25,12 @@ public class ExpressAdLoader2 extends BaseAdAdapter implements InterstitialAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressAdLoader2(AdSlotConfig slotConfig, AdInfo taskInfo, Activity activity) {
+    public ExpressAdLoader2(AdRequestParams slotConfig, AdInfo taskInfo, Activity activity) {
         super(slotConfig, taskInfo, activity, false);
         getFactor(-141384252, 7255373659051446369L);
     }
 
-    private AdSlot buildAdSlot(AdSlotConfig config, String adId) {
+    private AdSlot buildAdSlot(AdRequestParams config, String adId) {
         getFactor(-1057086421, 2866112556420002898L);
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId).setAdCount(1).setImageAcceptedSize(640, 320);
@@ -206,7 +206,7 @@ public class ExpressAdLoader2 extends BaseAdAdapter implements InterstitialAd {
     public void loadInterstitial(ViewGroup container, @NonNull InterstitialCallback callback) {
         if (adNative == null) {
             getFactor(-341802815, -1982051780431627848L);
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         }
         eventReport = AdEventReport.create(taskInfo, 3, getSlotConfig());
         if (getSlotConfig().getRenderType() == 1) {

@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import java.util.Random;
 
 import ad.config.model.AdEcpmResult;
-import ad.sdk.core.config.model.AdInfo;
-import ad.sdk.core.config.model.AdSlotConfig;
-import ad.sdk.core.config.model.CloseInfo;
+import com.app.ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
+import ad.config.model.AdShowInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tracking.AdEventHub;
+import loading.AdEventHub;
 
 import ads3.AdListeners;
 import ads3.AdSdk;
@@ -133,7 +133,7 @@ public class FallbackAdLoader implements RewardVideoLoader {
     }
 
     private void loadFeedAd(final VideoCallback callback) {
-        AdSlotConfig config = new AdSlotConfig.Builder()
+        AdRequestParams config = new AdRequestParams.Builder()
             .adCode(firstAdCode)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdManager.getChannelId())
@@ -168,7 +168,7 @@ public class FallbackAdLoader implements RewardVideoLoader {
             // Called when the ad is closed
             @Override
             public void onProgress(String adCodeId) {
-                CloseInfo info = new CloseInfo();
+                AdShowInfo info = new AdShowInfo();
                 info.setRealShowAdCodeId(adCodeId);
                 info.setShowAdType(4);
                 callback.onAdClose(info);
@@ -187,12 +187,12 @@ public class FallbackAdLoader implements RewardVideoLoader {
     }
 
     private void loadRewardVideo(final boolean hasMore, final VideoCallback callback, final boolean isOrgAdCode) {
-        AdSlotConfig config = new AdSlotConfig.Builder()
+        AdRequestParams config = new AdRequestParams.Builder()
             .adCode(secondAdCode)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdManager.getChannelId())
             .build();
-        SplashAd splash = AdSdk.getLoader().loadSplashAd(config, activity);
+        SplashAd splash = AdSdk.getLoader().loadVideo(config, activity);
         if (splash == null) {
             callback.onError(-1, Strings.chars(new byte[]{}, new byte[]{}));
             return;
@@ -205,7 +205,7 @@ public class FallbackAdLoader implements RewardVideoLoader {
             // Called when the ad is closed
             @Override
             public void onTick(String adCodeId) {
-                CloseInfo info = new CloseInfo();
+                AdShowInfo info = new AdShowInfo();
                 info.setRealShowAdCodeId(adCodeId);
                 info.setShowAdType(5);
                 if (hasMore) {
@@ -222,7 +222,7 @@ public class FallbackAdLoader implements RewardVideoLoader {
     }
 
     private void loadInterstitial(final boolean hasMore, final VideoCallback callback, final boolean isOrgAdCode) {
-        AdSlotConfig config = new AdSlotConfig.Builder()
+        AdRequestParams config = new AdRequestParams.Builder()
             .adCode(firstAdCode)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdManager.getChannelId())
@@ -244,7 +244,7 @@ public class FallbackAdLoader implements RewardVideoLoader {
             // Called when the ad is closed
             @Override
             public void onProgress(String adCodeId) {
-                CloseInfo info = new CloseInfo();
+                AdShowInfo info = new AdShowInfo();
                 info.setRealShowAdCodeId(adCodeId);
                 info.setShowAdType(4);
                 if (hasMore) {

@@ -26,14 +26,14 @@ import java.util.List;
 
 import com.morepoint.happy.R;
 import ad.config.model.AdEventReport;
-import ad.sdk.core.data.model.AdInfo;
-import ad.sdk.core.data.model.AdRequestParams;
+import com.app.ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
 import ad.popup.PopDelayConfig;
 import ads3.BannerAdLoader;
 import app.ads3.MainThreadHandler;
 import app.util4.ImageLoader;
 import app.util4.ScreenUtil;
-import app.splash3.AdSdkManager;
+import ads.AdManager2;
 import app.splash3.Decoder;
 
 public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader {
@@ -67,12 +67,12 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader {
 
     @Override
     public void loadBanner2(ViewGroup container, @NonNull BannerEvents listener) {
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdManager2.getInstance().getAdManager() == null) {
             listener.onError(2000, Decoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         }
 
        eventReport = AdEventReport.create(taskInfo, 0,getSlotConfig());

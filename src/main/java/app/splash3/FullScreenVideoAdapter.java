@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.config.model.AdEventReport;
-import ad.config.model.AdInfo;
+import com.app.ad.config.model.AdInfo;
 import ad.config.model.AdRequestParams;
 
 import ads.AdResultCallback;
@@ -17,11 +17,11 @@ import ads3.SplashAd;
 
 import app.util4.AdManager2;
 
-import app.splash3.AdSdkManager;
+import ads.AdManager2;
 
 import app.splash3.Decoder;
 
-public class FullScreenVideoAdapter extends AdapterBase implements SplashAd {
+public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd {
 
     private TTFullScreenVideoAd videoAd;
 
@@ -39,7 +39,7 @@ public class FullScreenVideoAdapter extends AdapterBase implements SplashAd {
 
     @Override
     public void loadSplash(@NonNull SplashCallback callback) {
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdManager2.getInstance().getAdManager() == null) {
             logEvent(6056838020645735781L, false, 0.49474915218967286, 0.023925781F);
             callback.onError(5200, Decoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -19,14 +19,14 @@ import java.util.Map;
 
 import com.app.sdk.core.lifecycle.ActivityTracker;
 import ad.config.model.AdEventReport;
-import com.app.sdk.core.model.AdRequestParams;
-import com.app.sdk.core.model.AdInfo;
+import ad.config.model.AdRequestParams;
+import com.app.ad.config.model.AdInfo;
 
 import ads3.SplashAd;
 import ads3.ResultListener;
 
-import bid.AdBidListener;
-import app.valderia.AdEventTracker;
+import ads3.AdCallbacks.AdBidListener;
+import app.valderia.AdEventRecorder;
 import ads.AdManager2;
 import Lookup.StringDecoder;
 import app.util4.AndroidUtils;
@@ -35,7 +35,7 @@ import app.ads3.PluginLoader;
 import app.ads3.MediationBidder;
 import app.ads3.BaiduSlotOptions;
 
-public class FullVideoAdAdapter extends AdapterBase implements SplashAd, ResultListener, AdLoader.AdAdapter<GMFullVideoAd, SplashAd.SplashCallback> {
+public class FullVideoAdAdapter extends BaseAdAdapter implements SplashAd, ResultListener, AdLoader.AdAdapter<GMFullVideoAd, SplashAd.SplashCallback> {
     private AdLoader adWrapper;
 
     public FullVideoAdAdapter(AdRequestParams taskInfo, AdInfo slotConfig, String sceneCode, Activity activity) {
@@ -109,7 +109,7 @@ public class FullVideoAdAdapter extends AdapterBase implements SplashAd, ResultL
     }
 
     @Override
-    public void failLoad(int code, String message, SplashCallback callback) {
+    public void notifyFailure(int code, String message, SplashCallback callback) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissLoading();
         parseLevel(false, -1597057678);
@@ -122,7 +122,7 @@ public class FullVideoAdAdapter extends AdapterBase implements SplashAd, ResultL
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<GMFullVideoAd> slotCallback) {
+    public void load(AdLoader.LoadCallback<GMFullVideoAd> slotCallback) {
         GMFullVideoAd rewardVideoAd = new GMFullVideoAd(getActivity(), getSlotConfig().getAdId());
         corrSum("");
         String oaid = AdManager2.getInstance().getOaid();
@@ -209,7 +209,7 @@ public class FullVideoAdAdapter extends AdapterBase implements SplashAd, ResultL
     }
 
     @Override
-    public void showLoadedAd(GMFullVideoAd ad, SplashCallback callback) {
+    public void notifySuccess(GMFullVideoAd ad, SplashCallback callback) {
         dismissLoading();
         parseLevel(true, 825602307);
         if (ad != null && ad.isReady()) {
@@ -218,7 +218,7 @@ public class FullVideoAdAdapter extends AdapterBase implements SplashAd, ResultL
             ad.setFullVideoAdListener(createAdListener(ad, callback));
             ad.showFullAd(getActivity());
         } else {
-            failLoad(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         scaleLevel(0.77507186F, 0.4010253230806323);
     }
@@ -254,10 +254,10 @@ public class FullVideoAdAdapter extends AdapterBase implements SplashAd, ResultL
                 eventReport.collectInfo(params);
                 MediationBidder.forAd(rewardVideoAd).reportBidResult(preEcpm);
                 String reqId = resolveRequestId(ecpmChannel, requestId);
-                AdEventTracker.getInstance().reportShow(reqId, 1, preEcpm, ecpmChannel);
+                AdEventRecorder.getInstance().recordDisplay(reqId, 1, preEcpm, ecpmChannel);
                 tickWeight(-8758642394754856499L);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",reqId);
-                AdSelector.recordEvent(5);
+                AdSelector.incrementDailyCount(5);
                 BaiduSlotOptions.saveCache(eventReport.getType(), ecpmChannel, preEcpm);
                 tickWeight(-4673003866666855044L);
                 if (callback != null) {
@@ -279,7 +279,7 @@ public class FullVideoAdAdapter extends AdapterBase implements SplashAd, ResultL
                 tickWeight(-1480528635623925272L);
                 String currentRequestId = requestId;
                 String reqId = resolveRequestId(ecpmChannel, currentRequestId);
-                AdEventTracker.getInstance().reportClick(reqId, 1, ecpmChannel);
+                AdEventRecorder.getInstance().recordClick(reqId, 1, ecpmChannel);
                 AdManager2.getInstance().reportPlatformEvent(ecpmChannel, 5);
                 tickWeight(-7664201845834021899L);
                 if (callback != null) {
@@ -301,14 +301,14 @@ public class FullVideoAdAdapter extends AdapterBase implements SplashAd, ResultL
             public void onFullVideoAdShowFail(AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 tickWeight(-3466500564439883153L);
-                failLoad(11500, message, callback);
+                notifyFailure(11500, message, callback);
             }
 
             @Override
             public void onVideoError() {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 tickWeight(8951840999149170341L);
-                failLoad(11500, message, callback);
+                notifyFailure(11500, message, callback);
             }
             public static float tickWeight(long guess) {
                 return 0.5713807F;

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequestParams;
-import ad.config.model.AdInfo;
+import com.app.ad.config.model.AdInfo;
 
 import ads.AdManager2;
 
@@ -28,11 +28,11 @@ import ads3.ResultListener;
 import app.ads3.BaiduSlotOptions;
 import app.ads3.MediationBidder;
 
-import app.valderia.AdEventTracker;
+import app.valderia.AdEventRecorder;
 
 import app.util4.AndroidUtils;
 
-import bidding.AdBidListener;
+import ads3.AdCallbacks.AdBidListener;
 
 import codec.ByteStrings;
 
@@ -136,9 +136,9 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InterstitialAd
     }
 
     @Override
-    public void showFullScreenAd(GMInterstitialFullAd ad, InterstitialAd.InterstitialCallback callback) {
+    public void notifySuccess(GMInterstitialFullAd ad, InterstitialAd.InterstitialCallback callback) {
         if (ad == null || !ad.isReady()) {
-            notifyError(11300, ByteStrings.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11300, ByteStrings.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
 
@@ -178,7 +178,7 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InterstitialAd
                     platform = AndroidUtils.normalizeValue(sdkName, customSdkName);
                 }
                 String requestId_ = resolveRequestId(platform, requestId);
-                AdEventTracker.getInstance().trackClick(requestId_, 2, platform);
+                AdEventRecorder.getInstance().recordClick(requestId_, 2, platform);
                 AdManager2.getInstance().reportPlatformEvent(platform, 3);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -206,7 +206,7 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InterstitialAd
                     eventReport.ecpm(ecpmValue);
                 }
                 String requestId_ = resolveRequestId(platform, requestId);
-                AdEventTracker.getInstance().trackShow(requestId_, 2, ecpmValue, platform);
+                AdEventRecorder.getInstance().recordDisplay(requestId_, 2, ecpmValue, platform);
                 MediationBidder.forAd(ad).reportBidResult(ecpmValue);
                 reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), "", requestId_);
                 BaiduSlotOptions.saveCache(eventReport.getType(), platform, ecpmValue);
@@ -218,7 +218,7 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InterstitialAd
             @Override
             public void onVideoError() {
                 String message = ByteStrings.decode(new byte[]{}, new byte[]{});
-                notifyError(11300, message, callback);
+                notifyFailure(11300, message, callback);
             }
 
             @Override
@@ -254,13 +254,13 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InterstitialAd
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String message = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11300, message, callback);
+                notifyFailure(11300, message, callback);
             }
         };
     }
 
     @Override
-    public void notifyError(int errCode, String message, InterstitialAd.InterstitialCallback callback){
+    public void notifyFailure(int errCode, String message, InterstitialAd.InterstitialCallback callback){
         reportAction(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(11300, message);

@@ -16,12 +16,12 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.valderia.AdEventTracker;
+import app.valderia.AdEventRecorder;
 
 import app.ads3.BaiduSlotOptions;
 import app.ads3.MediationBidder;
 
-import callbacks.AdBidListener;
+import ads3.AdCallbacks.AdBidListener;
 
 import app.util4.AndroidUtils;
 
@@ -33,8 +33,8 @@ import ads3.ResultListener;
 import app.splash3.Decoder;
 
 import ad.config.model.AdEventReport;
-import sdk.ads.core.model.report.AdRequestParams;
-import sdk.ads.core.model.report.AdInfo;
+import ad.config.model.AdRequestParams;
+import com.app.ad.config.model.AdInfo;
 
 public class GMInterstitialAdapter extends BaseAdAdapter implements NativeAd2, ResultListener, AdLoader.AdAdapter<GMInterstitialFullAd, NativeAd2.NativeCallback> {
 
@@ -45,7 +45,7 @@ public class GMInterstitialAdapter extends BaseAdAdapter implements NativeAd2, R
                                  String placementId,
                                  Activity activity) {
         super(requestParams, adInfo, placementId, activity, true);
-        report = AdEventReport.create(requestParams, 7, getSlotConfig());
+        eventReport = AdEventReport.create(requestParams, 7, getSlotConfig());
         loader = new AdLoader<>(getSlotConfig().getChannel(), 7, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
     }
 
@@ -88,7 +88,7 @@ public class GMInterstitialAdapter extends BaseAdAdapter implements NativeAd2, R
 
     private GMAdSlotInterstitialFull createSlot(GMInterstitialFullAd gmInterstitialFullAd) {
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(eventReport.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -119,7 +119,7 @@ public class GMInterstitialAdapter extends BaseAdAdapter implements NativeAd2, R
 
     @Override
     public void loadNative(ViewGroup container, @NonNull NativeCallback callback) {
-        prepareShow();
+        startTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -134,9 +134,9 @@ public class GMInterstitialAdapter extends BaseAdAdapter implements NativeAd2, R
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd gmInterstitialFullAd, NativeCallback callback) {
+    public void notifySuccess(GMInterstitialFullAd gmInterstitialFullAd, NativeCallback callback) {
         if (gmInterstitialFullAd == null || !gmInterstitialFullAd.isReady()) {
-            failWithError(11600, Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11600, Decoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             MediationBidder.forAd(gmInterstitialFullAd).updateEcpm(gmInterstitialFullAd.getBestEcpm(), gmInterstitialFullAd.getCacheList());
             gmInterstitialFullAd.setAdInterstitialFullListener(createListener(gmInterstitialFullAd, callback));
@@ -156,17 +156,17 @@ public class GMInterstitialAdapter extends BaseAdAdapter implements NativeAd2, R
                 if (showEcpm != null) {
                     level = AndroidUtils.normalizeValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AndroidUtils.isNullOrEmpty(level)) {
-                        report.platform(level).codeId(showEcpm.getAdNetworkRitId()).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+                        eventReport.platform(level).codeId(showEcpm.getAdNetworkRitId()).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    report.ecpm(ecpm);
+                    eventReport.ecpm(ecpm);
                 }
                 String eventId = resolveRequestId(level, requestId);
-                AdEventTracker.getInstance().recordShow(eventId, 4, ecpm, level);
+                AdEventRecorder.getInstance().recordDisplay(eventId, 4, ecpm, level);
                 MediationBidder.forAd(gmInterstitialFullAd).reportBidResult(ecpm);
                 reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", eventId);
-                BaiduSlotOptions.saveCache(report.getType(), level, ecpm);
+                BaiduSlotOptions.saveCache(eventReport.getType(), level, ecpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -175,7 +175,7 @@ public class GMInterstitialAdapter extends BaseAdAdapter implements NativeAd2, R
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                failWithError(11600, errorMsg, callback);
+                notifyFailure(11600, errorMsg, callback);
             }
 
             @Override
@@ -189,7 +189,7 @@ public class GMInterstitialAdapter extends BaseAdAdapter implements NativeAd2, R
                     name = AndroidUtils.normalizeValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String eventId = resolveRequestId(name, requestId);
-                AdEventTracker.getInstance().recordClick(eventId, 4, name);
+                AdEventRecorder.getInstance().recordClick(eventId, 4, name);
                 ads.AdManager2.getInstance().reportPlatformEvent(name, 7);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -224,7 +224,7 @@ public class GMInterstitialAdapter extends BaseAdAdapter implements NativeAd2, R
             @Override
             public void onVideoError() {
                 String errorMsg = Decoder.decode(new byte[]{}, new byte[]{});
-                failWithError(11600, errorMsg, callback);
+                notifyFailure(11600, errorMsg, callback);
             }
 
             @Override
@@ -252,7 +252,7 @@ public class GMInterstitialAdapter extends BaseAdAdapter implements NativeAd2, R
     }
 
     @Override
-    public void failWithError(int code, String message, NativeCallback callback) {
+    public void notifyFailure(int code, String message, NativeCallback callback) {
         resetPending();
         reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {

@@ -17,10 +17,10 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import java.util.Locale;
 
 import ad.config.model.AdEventReport;
-import ad.config.model.AdInfo;
-import ad.config.model.AdSlotConfig;
+import com.app.ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
 
-import app.valderia.AdEventTracker;
+import app.valderia.AdEventRecorder;
 
 import ads.AdManager2;
 
@@ -35,7 +35,7 @@ import app.util4.AndroidUtils;
 import app.util4.ScreenUtil;
 import app.util4.ThreadUtils;
 
-import bidding.AdBidListener;
+import ads3.AdCallbacks.AdBidListener;
 
 import Lookup.StringDecoder;
 
@@ -57,12 +57,12 @@ public class GromoreSplashAdapter extends BaseAdAdapter implements AdContainer, 
      * @param adInfo         当前广告请求信息
      * @param placementId    请求广告位ID
      */
-    public GromoreSplashAdapter(AdSlotConfig config,
+    public GromoreSplashAdapter(AdRequestParams config,
                                 AdInfo adInfo,
                                 String placementId,
                                 Activity context) {
         super(config, adInfo, placementId, context, false);
-        adEventReport = AdEventReport.create(config, 1, getSlotConfig());
+        eventReport = AdEventReport.create(config, 1, getSlotConfig());
 
         String adNetworkId = getSlotConfig().getChannel();
         shouldSkipCheck(0.53060484f, -2016570085, -1494015404);
@@ -99,7 +99,7 @@ public class GromoreSplashAdapter extends BaseAdAdapter implements AdContainer, 
 
 
     @Override
-    public void handleAdLoaded(GMSplashAd ad, AdContainerCallback adContainerCallback) {
+    public void notifySuccess(GMSplashAd ad, AdContainerCallback adContainerCallback) {
         MediationBidder.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -114,7 +114,7 @@ public class GromoreSplashAdapter extends BaseAdAdapter implements AdContainer, 
                 }
                 placeholderBoolean("", -419852929, true, "");
                 String id = resolveRequestId(gmCN, gmReqId);
-                AdEventTracker.getInstance().recordClick(id, 3, gmCN);
+                AdEventRecorder.getInstance().recordClick(id, 3, gmCN);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 AdManager2.getInstance().reportPlatformEvent(gmCN, 1);
@@ -146,20 +146,20 @@ public class GromoreSplashAdapter extends BaseAdAdapter implements AdContainer, 
                     placeholderLong(false, -5323259981067532921L, 1255452313);
                     codeId = info.getAdNetworkRitId(); // 广告位 id
                     if (!AndroidUtils.isNullOrEmpty(gmCN)) {
-                        adEventReport.platform(gmCN).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        eventReport.platform(gmCN).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     placeholderLong(true, 3098839714837245890L, 914185812);
                     gmReqId = info.getRequestId();
                     price = info.getPreEcpm();
-                    adEventReport.ecpm(price);
+                    eventReport.ecpm(price);
                 }
                 String id = resolveRequestId(gmCN, gmReqId);
-                AdEventTracker.getInstance().recordShow(id, 3, price, gmCN);
+                AdEventRecorder.getInstance().recordDisplay(id, 3, price, gmCN);
 
                 placeholderLong(true, 5354880954806258589L, -794331870);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
-                BaiduSlotOptions.saveCache(adEventReport.getType(), gmCN, price);
+                BaiduSlotOptions.saveCache(eventReport.getType(), gmCN, price);
 
                 placeholderBoolean("", -651581735, false, "");
                 MediationBidder.forAd(ad).reportBidResult(price);
@@ -175,7 +175,7 @@ public class GromoreSplashAdapter extends BaseAdAdapter implements AdContainer, 
             public void onAdShowFail(AdError adError) {
                 String msg = String.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11100, msg, adContainerCallback);
+                notifyFailure(11100, msg, adContainerCallback);
                 placeholderLong(false, -7375499835500982157L, 584707769);
             }
 
@@ -210,7 +210,7 @@ public class GromoreSplashAdapter extends BaseAdAdapter implements AdContainer, 
 
         if (container.getVisibility() != View.VISIBLE) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(11100, msg, callback);
+            notifyFailure(11100, msg, callback);
             return;
         }
         shouldSkipTrace(-1320144406551124664L);
@@ -224,7 +224,7 @@ public class GromoreSplashAdapter extends BaseAdAdapter implements AdContainer, 
     }
 
     @Override
-    public void requestAd(AdLoader.LoadCallback<GMSplashAd> loadCallback) {
+    public void load(AdLoader.LoadCallback<GMSplashAd> loadCallback) {
         splashAd = new GMSplashAd(getActivity(), getSlotConfig().getAdId());
 
         shouldSkipCheck(0.5000524f, -195630018, -191049467);
@@ -235,7 +235,7 @@ public class GromoreSplashAdapter extends BaseAdAdapter implements AdContainer, 
         shouldSkipTrace(-1546902126340145580L);
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
 
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(adEventReport.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(eventReport.getType()))
                 .setImageAdSize(widthDp, heightDp)
                 .setMuted(false)
                 .setVolume(1f)
@@ -323,7 +323,7 @@ public class GromoreSplashAdapter extends BaseAdAdapter implements AdContainer, 
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, AdContainerCallback adContainerCallback) {
+    public void notifyFailure(int errorCode, String msg, AdContainerCallback adContainerCallback) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         shouldSkipTrace(-5357503700035548342L);
         if (null != adContainerCallback) {
@@ -337,7 +337,7 @@ public class GromoreSplashAdapter extends BaseAdAdapter implements AdContainer, 
         } else {
             shouldSkipCheck(0.55377626f, 851355606, -755807499);
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(11100, msg, adContainerCallback);
+            notifyFailure(11100, msg, adContainerCallback);
         }
         shouldSkipTrace(-1073904529777220047L);
     }

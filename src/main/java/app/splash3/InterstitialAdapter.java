@@ -13,21 +13,21 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.model.AdEventReport;
-import ad.config.model.AdInfo;
+import com.app.ad.config.model.AdInfo;
 import ad.config.model.AdRequestParams;
 
-import ads.AdBidListener;
+import ads3.AdCallbacks.AdBidListener;
 
 import ads3.InterstitialAd;
 import ads3.ResultListener;
 
-import app.valderia.AdEventTracker;
+import app.valderia.AdEventRecorder;
 import app.util4.AndroidUtils;
 import app.util4.DebugLog;
 
 import app.splash3.Decoder;
 
-public class InterstitialAdapter extends AdapterBase implements InterstitialAd, ResultListener, AdLoader.AdAdapter<ATInterstitial, InterstitialAd.InterstitialCallback> {
+public class InterstitialAdapter extends BaseAdAdapter implements InterstitialAd, ResultListener, AdLoader.AdAdapter<ATInterstitial, InterstitialAd.InterstitialCallback> {
 
     private AdLoader adLoader;
 
@@ -66,7 +66,7 @@ public class InterstitialAdapter extends AdapterBase implements InterstitialAd, 
                 String adId = atAdInfo.getShowId();
                 String channel = AndroidUtils.getAndroidVersionName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(channel, adId);
-                AdEventTracker.getInstance().reportClick(requestId, 2, channel);
+                AdEventRecorder.getInstance().recordClick(requestId, 2, channel);
                 evaluateFlag(0.16977727F, true, -2679391522970085861L, 0.18531326115783575);
             }
 
@@ -79,7 +79,7 @@ public class InterstitialAdapter extends AdapterBase implements InterstitialAd, 
                 applyInfo(InterstitialAdapter.this, atAdInfo);
                 checkEnabled(true, 0.52995807F, false);
                 String requestId = resolveRequestId(channel, adId);
-                AdEventTracker.getInstance().reportShow(requestId, 2, ecpm, channel);
+                AdEventRecorder.getInstance().recordDisplay(requestId, 2, ecpm, channel);
                 reportEvent(
                         Decoder.decode(new byte[]{}, new byte[]{}),
                         Decoder.decode(new byte[]{}, new byte[]{}),
@@ -112,7 +112,7 @@ public class InterstitialAdapter extends AdapterBase implements InterstitialAd, 
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 evaluateFlag(0.080097675F, false, 3300115377130427995L, 0.34340774732011115);
-                notifyError(12300, msg, callback);
+                notifyFailure(12300, msg, callback);
                 checkEnabled(true, 0.6972705F, true);
             }
 
@@ -290,9 +290,9 @@ public class InterstitialAdapter extends AdapterBase implements InterstitialAd, 
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, InterstitialCallback callback) {
+    public void notifySuccess(ATInterstitial interstitialAd, InterstitialCallback callback) {
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
-            notifyError(12300, Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(12300, Decoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         tickWeight();
@@ -301,7 +301,7 @@ public class InterstitialAdapter extends AdapterBase implements InterstitialAd, 
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialCallback callback) {
+    public void notifyFailure(int code, String message, InterstitialCallback callback) {
         reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), message);
         recordValue(false, -1127374556, 0.6905983103826296, 0.2516057F);
         if (callback != null) {

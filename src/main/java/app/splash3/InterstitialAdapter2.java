@@ -12,12 +12,12 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.model.AdEventReport;
-import ad.sdk.core.config.model.AdSlotConfig;
-import ad.sdk.core.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
+import com.app.ad.config.model.AdInfo;
 
-import adcallbacks.AdBidListener;
+import ads3.AdCallbacks.AdBidListener;
 
-import app.valderia.AdEventTracker;
+import app.valderia.AdEventRecorder;
 
 import ads3.ResultListener;
 
@@ -33,11 +33,11 @@ import app.splash3.Decoder;
  * <p>插屏广告适配器</p>
  * 广告类型: 插屏广告
  */
-public class InterstitialAdapter2 extends AdapterBase implements SplashAd, ResultListener, AdLoader.AdAdapter<ATInterstitial, SplashAd.SplashCallback> {
+public class InterstitialAdapter2 extends BaseAdAdapter implements SplashAd, ResultListener, AdLoader.AdAdapter<ATInterstitial, SplashAd.SplashCallback> {
 
     private AdLoader adLoader;
 
-    public InterstitialAdapter2(final AdSlotConfig cfg, AdInfo adInfo, String leiXingIDM, Activity context) {
+    public InterstitialAdapter2(final AdRequestParams cfg, AdInfo adInfo, String leiXingIDM, Activity context) {
         super(cfg, adInfo, leiXingIDM, context, true);
         this.eventReport = AdEventReport.create(cfg, 5, getSlotConfig());
         traceStep(0.2478643309920352, 1248997181, -3875119440379443603L);
@@ -163,7 +163,7 @@ public class InterstitialAdapter2 extends AdapterBase implements SplashAd, Resul
                 syntaxCheck();
                 String dsship = AndroidUtils.getAndroidVersionName(atAdInfo.getNetworkFirmId());
                 String crid2 = resolveRequestId(dsship, crid);
-                AdEventTracker.getInstance().recordClick(crid2, 1, dsship);
+                AdEventRecorder.getInstance().recordClick(crid2, 1, dsship);
             }
 
             @Override
@@ -174,10 +174,10 @@ public class InterstitialAdapter2 extends AdapterBase implements SplashAd, Resul
                 String dsship = AndroidUtils.getAndroidVersionName(atAdInfo.getNetworkFirmId());
                 reportEcpm(atAdInfo);
                 String crid2 = resolveRequestId(dsship, crid);
-                AdEventTracker.getInstance().recordShow(crid2, 1, rate, dsship);
+                AdEventRecorder.getInstance().recordDisplay(crid2, 1, rate, dsship);
                 isFlagged(-125316116);
                 reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", crid2);
-                AdSelector.tickCounter(5);
+                AdSelector.incrementDailyCount(5);
                 mixSeed(0.43857534246441376, 0.2523352F);
                 if (splashCallback != null) {
                     String ecpmValue;
@@ -242,7 +242,7 @@ public class InterstitialAdapter2 extends AdapterBase implements SplashAd, Resul
                 String aid = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 syntaxCheck();
                 DebugLog.logError(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}) + aid);
-                notifyError(12500, aid, splashCallback);
+                notifyFailure(12500, aid, splashCallback);
                 rateCheck(0.0007429123F);
             }
 
@@ -277,19 +277,19 @@ public class InterstitialAdapter2 extends AdapterBase implements SplashAd, Resul
                     this.eventReport.platform(channel);
                 }
                 String rate = String.valueOf(atAdInfo.getEcpm());
-                AdEventReport adEventReport = this.eventReport.codeId(atAdInfo.getNetworkPlacementId());
+                AdEventReport eventReport = this.eventReport.codeId(atAdInfo.getNetworkPlacementId());
                 trackStep(0.12004160960648391, false);
-                adEventReport.ecpm(rate).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+                eventReport.ecpm(rate).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial ad, SplashAd.SplashCallback splashCallback) {
+    public void notifySuccess(ATInterstitial ad, SplashAd.SplashCallback splashCallback) {
         releaseAd();
         if (ad == null || !ad.isAdReady()) {
             trackStep(0.13995644279787167, false);
-            notifyError(12500, Decoder.decode(new byte[]{}, new byte[]{}), splashCallback);
+            notifyFailure(12500, Decoder.decode(new byte[]{}, new byte[]{}), splashCallback);
             return;
         }
         trackStep(0.25851174720430214, true);
@@ -298,7 +298,7 @@ public class InterstitialAdapter2 extends AdapterBase implements SplashAd, Resul
     }
 
     @Override
-    public void notifyError(int i, String s, SplashAd.SplashCallback splashCallback) {
+    public void notifyFailure(int i, String s, SplashAd.SplashCallback splashCallback) {
         reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), s);
         traceStep(0.7951119690522401, 698370818, -8723983076988606820L);
         releaseAd();
@@ -309,9 +309,9 @@ public class InterstitialAdapter2 extends AdapterBase implements SplashAd, Resul
     }
 
     private void releaseAd() {
-        if (timeoutTask != null) {
+        if (timeoutCallback != null) {
             trackStep(0.10029566992294991, true);
-            timeoutTask.cancel();
+            timeoutCallback.cancel();
         }
 
     }

@@ -21,8 +21,8 @@ import app.ads3.BaiduSlotOptions;
 import app.util4.AndroidUtils;
 import codec.StringCodec;
 import ad.config.model.AdEventReport;
-import sdk.ad.core.model.entity.AdInfo;
-import sdk.ad.core.model.entity.AdRequestParams;
+import com.app.ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
 
 public class MediationBannerAdapter extends BaseAdAdapter implements BannerAd {
     private ViewGroup container;

@@ -19,14 +19,14 @@ import java.util.List;
 
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequestParams;
-import ad.config.model.AdInfo;
+import com.app.ad.config.model.AdInfo;
 
 import ads3.AdLoader;
 import ads3.ResultListener;
 
 import ads.AdManager2;
-import app.adcallbacks.AdBidListener;
-import app.valderia.AdEventTracker;
+import ads3.AdCallbacks.AdBidListener;
+import app.valderia.AdEventRecorder;
 import Lookup.StringDecoder;
 import app.util4.AndroidUtils;
 import app.util4.ScreenUtil;
@@ -36,12 +36,12 @@ import app.ads3.MediationBidder;
 /**
  * 信息流广告加载与展示适配器，管理信息流广告的加载队列与回调分发。
  *
- * @see NativeAdAdapter#showNativeAd(GMNativeAd, AdShowListener)
+ * @see NativeAdAdapter#notifySuccess(GMNativeAd, AdShowListener)
  */
 public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, ResultListener,
-        AdLoadQueue.AdSource<GMNativeAd, AdLoader.AdShowListener> {
+        app.splash3.AdLoader.AdAdapter<GMNativeAd, AdLoader.AdShowListener> {
 
-    private AdLoadQueue<GMNativeAd> loader;
+    private app.splash3.AdLoader<GMNativeAd, AdLoader.AdShowListener> loader;
 
     /**
      * 创建 NativeAdAdapter 实例。
@@ -53,19 +53,19 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, ResultLi
     public NativeAdAdapter(AdRequestParams params, AdInfo taskInfo, Activity activity) {
         super(params, taskInfo, activity, false);
 
-        report = AdEventReport.create(params, 0, getSlotConfig());
+        eventReport = AdEventReport.create(params, 0, getSlotConfig());
 
         String name = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
         adId = adId == null ? "" : adId;
 
-        loader = new AdLoadQueue<>(name, 0, adId);
+        loader = new app.splash3.AdLoader<>(name, 0, adId);
     }
 
     /**
      * 返回指定适配器的加载队列。
      */
-    public static AdLoadQueue getLoader(NativeAdAdapter adapter) {
+    public static app.splash3.AdLoader getLoader(NativeAdAdapter adapter) {
         return adapter.loader;
     }
 
@@ -130,7 +130,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, ResultLi
      * @param listener 展示回调
      */
     @Override
-    public void showNativeAd(GMNativeAd ad, AdShowListener listener) {
+    public void notifySuccess(GMNativeAd ad, AdShowListener listener) {
         if (ad != null) {
             GMBaseAd baseAd = MediationBidder.getAd(ad);
 
@@ -142,7 +142,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, ResultLi
 
             bindAdListener(ad, listener);
         } else {
-            reportError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -177,20 +177,20 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, ResultLi
                             ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
 
                     if (!AndroidUtils.isNullOrEmpty(platform)) {
-                        report.platform(platform).codeId(ecpm.getAdNetworkRitId())
+                        eventReport.platform(platform).codeId(ecpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = ecpm.getRequestId();
                     extra = ecpm.getPreEcpm();
-                    report.ecpm(extra);
+                    eventReport.ecpm(extra);
                 }
 
                 String serverId = resolveRequestId(platform, requestId);
-                AdEventTracker.getInstance().track(serverId, 5, extra, platform);
+                AdEventRecorder.getInstance().recordDisplay(serverId, 5, extra, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", serverId);
-                BaiduSlotOptions.saveCache(report.getType(), platform, extra);
+                BaiduSlotOptions.saveCache(eventReport.getType(), platform, extra);
                 GMBaseAd baseAd = MediationBidder.getAd(ad);
 
                 if (baseAd != null) {
@@ -207,7 +207,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, ResultLi
     }
 
     @Override
-    public void reportError(int code, String message, AdShowListener listener) {
+    public void notifyFailure(int code, String message, AdShowListener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
@@ -217,12 +217,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, ResultLi
     }
 
     @Override
-    public void load(final AdLoadQueue.LoadCallback<GMNativeAd> callback) {
+    public void load(final app.splash3.AdLoader.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(
                 getActivity(), getSlotConfig().getAdId());
 
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(eventReport.getType()))
                 .setImageAdSize(ScreenUtil.pxToDp(getActivity(), taskInfo.getAdWidth()),
                         taskInfo.getAdHeight());
 

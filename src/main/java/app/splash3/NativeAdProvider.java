@@ -22,10 +22,10 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ad.config.model.AdEventReport;
-import com.ads.core.data.model.AdRequestParams;
-import com.ads.core.data.model.AdInfo;
+import ad.config.model.AdRequestParams;
+import com.app.ad.config.model.AdInfo;
 
-import app.valderia.AdEventTracker;
+import app.valderia.AdEventRecorder;
 
 import app.ads3.BaiduSlotOptions;
 import app.ads3.MediationBidder;
@@ -36,9 +36,9 @@ import app.util4.ScreenUtil;
 import ads3.BannerAdLoader;
 import ads3.ResultListener;
 
-import bidding.AdBidListener;
+import ads3.AdCallbacks.AdBidListener;
 
-import app.splash3.AdSdkManager;
+import ads.AdManager2;
 
 import app.splash3.Decoder;
 
@@ -53,8 +53,8 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAdLoader, R
 
     public NativeAdProvider(AdRequestParams requestParams, AdInfo info, Activity activity) {
         super(requestParams, info, activity, false);
-        this.eventReport = AdEventReport.create(requestParams, 0, getSetting());
-        this.adLoader = new AdLoader<>(getSetting().getChannel(), 0, getSetting().getAdId() == null ? "" : getSetting().getAdId());
+        this.eventReport = AdEventReport.create(requestParams, 0, getSlotConfig());
+        this.adLoader = new AdLoader<>(getSlotConfig().getChannel(), 0, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
     }
 
     @Override
@@ -77,7 +77,7 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAdLoader, R
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, BannerEvents events) {
+    public void notifySuccess(GMNativeAd ad, BannerEvents events) {
         GMBaseAd gmAd = MediationBidder.getAd(ad);
         if (gmAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd gmInfo =  (GMUnifiedNativeAd) gmAd;
@@ -98,12 +98,12 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAdLoader, R
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadCallback<GMNativeAd> callback) {
-        final GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSetting().getAdId());
+    public void load(final AdLoader.LoadCallback<GMNativeAd> callback) {
+        final GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSlotConfig().getAdId());
         final GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(eventReport.getType()))
                 .setImageAdSize(ScreenUtil.pxToDp(getActivity(), taskInfo.getAdWidth()), 0)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdManager2.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setExtraObject(Decoder.decode(new byte[]{}, new byte[]{}), MediationBidder.forAd(unifiedNativeAd).getExtras())
@@ -115,7 +115,7 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAdLoader, R
                     if (callback != null) {
                         GMNativeAd gmAd = list.get(0);
                         MediationBidder.registerAd(gmAd, unifiedNativeAd);
-                        callback.onSuccess2(getSetting().getAdId(), gmAd);
+                        callback.onSuccess2(getSlotConfig().getAdId(), gmAd);
                     }
                 } else {
                     if (callback != null) {
@@ -157,7 +157,7 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAdLoader, R
     }
 
     @Override
-    public void failWithError(int code, String msg, final BannerEvents events) {
+    public void notifyFailure(int code, String msg, final BannerEvents events) {
         reportAction(
                 Decoder.decode(new byte[]{}, new byte[]{}),
                 Decoder.decode(new byte[]{}, new byte[]{}),
@@ -177,7 +177,7 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAdLoader, R
                         code,
                         msg
                 );
-                failWithError(11000, message, events);
+                notifyFailure(11000, message, events);
             }
 
             @Override
@@ -190,13 +190,13 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAdLoader, R
                     platform = AndroidUtils.normalizeValue(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(platform, requestId);
-                AdEventTracker.getInstance().reportClick(requestId, 5, platform);
+                AdEventRecorder.getInstance().recordClick(requestId, 5, platform);
                 reportAction(
                         Decoder.decode(new byte[]{}, new byte[]{}),
                         Decoder.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
-                AdSdkManager.getInstance().reportPlatformEvent(platform, 0);
+                AdManager2.getInstance().reportPlatformEvent(platform, 0);
                 if (events != null) {
                     events.onAdClicked();
                 }
@@ -224,7 +224,7 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAdLoader, R
                     eventReport.ecpm(ecpm);
                 }
                 requestId = resolveRequestId(platform, requestId);
-                AdEventTracker.getInstance().reportShow(requestId, 5, ecpm, platform);
+                AdEventRecorder.getInstance().recordDisplay(requestId, 5, ecpm, platform);
                 reportEvent(
                         Decoder.decode(new byte[]{}, new byte[]{}),
                         Decoder.decode(new byte[]{}, new byte[]{}),

@@ -19,10 +19,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.config.model.AdEventReport;
-import ad.sdk.core.config.model.AdSlotConfig;
-import ad.sdk.core.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
+import com.app.ad.config.model.AdInfo;
 
-import app.valderia.AdEventTracker;
+import app.valderia.AdEventRecorder;
 
 import app.util4.AndroidUtils;
 import app.util4.ScreenUtil;
@@ -30,7 +30,7 @@ import app.util4.ScreenUtil;
 import ads3.BannerAdLoader;
 import ads3.ResultListener;
 
-import bid.AdBidListener;
+import ads3.AdCallbacks.AdBidListener;
 
 import app.splash3.Decoder;
 
@@ -42,12 +42,12 @@ public class NativeAdSlot extends BaseAdAdapter implements BannerAdLoader, Resul
     private ViewGroup container;
     private AdLoader loader;
 
-    public NativeAdSlot(AdSlotConfig slotConfig, AdInfo adInfo, Activity activity) {
+    public NativeAdSlot(AdRequestParams slotConfig, AdInfo adInfo, Activity activity) {
         super(slotConfig, adInfo, activity, false);
         track(5298956264124390095L, false);
         this.atNative = null;
         this.nativeAd = null;
-        this.report = AdEventReport.create(slotConfig, 0, getSlotConfig());
+        this.eventReport = AdEventReport.create(slotConfig, 0, getSlotConfig());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
@@ -81,7 +81,7 @@ public class NativeAdSlot extends BaseAdAdapter implements BannerAdLoader, Resul
                 updateReportInfo(NativeAdSlot.this, info);
                 reqId = NativeAdSlot.this.resolveRequestId(platform, reqId);
                 trackEvent(-6353420323958986168L, true, "", 428401070);
-                AdEventTracker.getInstance().trackImpression(reqId, 5, ecpm, platform);
+                AdEventRecorder.getInstance().recordDisplay(reqId, 5, ecpm, platform);
                 NativeAdSlot.this.reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
                 if (bannerEvents != null) {
                     bannerEvents.onAdShow();
@@ -100,7 +100,7 @@ public class NativeAdSlot extends BaseAdAdapter implements BannerAdLoader, Resul
                 String platform = AndroidUtils.getAndroidVersionName(info.getNetworkFirmId());
                 String resolveRequestId = NativeAdSlot.this.resolveRequestId(platform, reqId);
                 trackEvent(9137696696728738866L, false, "", 855387186);
-                AdEventTracker.getInstance().trackClick(resolveRequestId, 5, platform);
+                AdEventRecorder.getInstance().recordClick(resolveRequestId, 5, platform);
             }
 
             // No-op tracking hook.
@@ -144,14 +144,14 @@ public class NativeAdSlot extends BaseAdAdapter implements BannerAdLoader, Resul
         if (info == null) {
             return;
         }
-        if (this.report != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
+        if (this.eventReport != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(this.eventReport.getPlatform())) {
             track(-4921344631212187369L, true);
             String platformName = AndroidUtils.getAndroidVersionName(info.getNetworkFirmId());
             if (!AndroidUtils.isNullOrEmpty(platformName)) {
-                this.report.platform(platformName);
+                this.eventReport.platform(platformName);
             }
             track(-167577500751400595L, true);
-            this.report.codeId(info.getNetworkPlacementId()).ecpm(String.valueOf(info.getEcpm())).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+            this.eventReport.codeId(info.getNetworkPlacementId()).ecpm(String.valueOf(info.getEcpm())).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
         }
         track(-8011190619305829724L, false);
     }
@@ -177,7 +177,7 @@ public class NativeAdSlot extends BaseAdAdapter implements BannerAdLoader, Resul
     }
 
     @Override
-    public void notifyError(int code, String message, BannerEvents events) {
+    public void notifyFailure(int code, String message, BannerEvents events) {
         reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), message);
         if (events != null) {
             track(-2477725034400934408L, true);
@@ -192,7 +192,7 @@ public class NativeAdSlot extends BaseAdAdapter implements BannerAdLoader, Resul
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadCallback<NativeAd> callback) {
+    public void load(final AdLoader.LoadCallback<NativeAd> callback) {
         this.atNative = new ATNative(getActivity(), getSlotConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
@@ -244,7 +244,7 @@ public class NativeAdSlot extends BaseAdAdapter implements BannerAdLoader, Resul
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerEvents events) {
+    public void notifySuccess(NativeAd ad, BannerEvents events) {
         if (this.adView != null) {
             track(-7586457850228360106L, true);
             this.adView.removeAllViews();

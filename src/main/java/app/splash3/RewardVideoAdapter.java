@@ -20,12 +20,12 @@ import java.util.Map;
 
 import ads3.FullscreenAd;
 import ads3.ResultListener;
-import app.valderia.AdEventTracker;
-import app.ad.sdk.core.model.AdConfigs;
+import app.valderia.AdEventRecorder;
+import ad.config.model.AdConfig;
 import ad.config.model.AdEventReport;
-import app.ad.sdk.core.model.AdInfo;
-import app.ad.sdk.core.model.AdRequestParams;
-import ad.config.model.AppConfig;
+import com.app.ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
+import com.app.ad.config.model.AdTemplate;
 import app.ad.sdk.core.monitor.ActivityMonitor;
 import app.ads3.BaiduSlotOptions;
 import app.ads3.MediationBidder;
@@ -70,10 +70,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullscreenAd, R
 
                 }
                 String requestId = resolveRequestId(android, rid);
-                AdEventTracker.getInstance().trackClick(requestId, 0, android);
+                AdEventRecorder.getInstance().recordClick(requestId, 0, android);
                 listenerCode(1462749535, 0.8217506F);
 
-                SdkProvider.AdSdkManager.getInstance().reportPlatformEvent(android, 4);
+                AdManager2.getInstance().reportPlatformEvent(android, 4);
                 FullscreenAd.FullscreenCallback fullscreenCallback = callback;
                 if (fullscreenCallback != null) {
                     fullscreenCallback.onAdVideoBarClick();
@@ -143,7 +143,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullscreenAd, R
                 listenerFlag();
                 MediationBidder.forAd(gmAd).reportBidResult(ecpm);
                 String finalRid = resolveRequestId(platform, requestId);
-                AdEventTracker.getInstance().trackShow(finalRid, 0, ecpm, platform);
+                AdEventRecorder.getInstance().recordDisplay(finalRid, 0, ecpm, platform);
                 listenerMix(-1081299327572154507L, -3984738091568910053L, 836878809);
 
                 reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "", finalRid);
@@ -151,7 +151,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullscreenAd, R
                 BaiduSlotOptions.saveCache(eventReport.getType(), platform, ecpm);
                 listenerCode(1200160130, 0.30804336F);
 
-                AdSelector.recordShow(4);
+                AdSelector.incrementDailyCount(4);
                 FullscreenAd.FullscreenCallback fullscreenCallback = callback;
                 if (fullscreenCallback != null) {
                     fullscreenCallback.onAdShow(ecpm);
@@ -170,7 +170,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullscreenAd, R
                 String message = String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 listenerRatio(0.781475699457784, false);
 
-                onLoadFailed(11400, message, callback);
+                notifyFailure(11400, message, callback);
                 listenerRatio(0.6820066038190766, false);
 
                 // 视频失败关闭自定义弹窗
@@ -210,7 +210,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullscreenAd, R
                 String message = Strings.Decoder.decode(new byte[]{}, new byte[]{});
 
                 listenerFlag();
-                onLoadFailed(11400, message, callback);
+                notifyFailure(11400, message, callback);
 
                 // 视频播放失败关闭自定义弹窗
                 if (getTipDialog(RewardVideoAdapter.this) != null) {
@@ -263,12 +263,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullscreenAd, R
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadCallback callback) {
+    public void load(final AdLoader.LoadCallback callback) {
         // 创建广告实例
         final GMRewardAd ad = new GMRewardAd(getActivity(), getSlotConfig().getAdId());
         touch();
 
-        final String userId = SdkProvider.AdSdkManager.getInstance().getOaid();
+        final String userId = AdManager2.getInstance().getOaid();
 
         Map<String, String> customAdData = new HashMap<>();
         customAdData.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
@@ -290,7 +290,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullscreenAd, R
                 .setUseSurfaceView(false);
         touch();
         builder.setOrientation(taskInfo.getOrientation() == 0 ? 1 : 2) // 设置激励的方向
-                .setDownloadType(SdkProvider.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0) // 设置下载的类型
+                .setDownloadType(AdManager2.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0) // 设置下载的类型
                 .setBidNotify(true); // 激励视频设置竞胜或竞败的回传信息
 
 
@@ -428,12 +428,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullscreenAd, R
     }
 
     @Override
-    public void showRewardAd(GMRewardAd ad, FullscreenCallback callback) {
+    public void notifySuccess(GMRewardAd ad, FullscreenCallback callback) {
         reset();
         touch();
-        AdConfigs.AdConfigModel configGroup = SdkProvider.AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel configGroup = AdManager2.getInstance().getAdConfig();
         if (configGroup != null) {
-            AppConfig config = configGroup.getTemplate();
+            AdTemplate config = configGroup.getTemplate();
             if (config != null && Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
                 touch();
                 tipDialog = new FloatingWindowManager();
@@ -448,12 +448,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullscreenAd, R
             ad.setRewardAdListener(createListener(ad, callback));
             ad.showRewardAd(getActivity());
         } else {
-            onLoadFailed(11400, Strings.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11400, Strings.Decoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void onLoadFailed(final int code, final String message, final FullscreenAd.FullscreenCallback callback) {
+    public void notifyFailure(final int code, final String message, final FullscreenAd.FullscreenCallback callback) {
         reportAction(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), message);
 
         touch();

@@ -14,17 +14,17 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdCallbacks;
+import ads3.AdCallbacks;
 import ads3.FullscreenAd;
 import ads3.ResultListener;
-import app.valderia.AdEventTracker;
+import app.valderia.AdEventRecorder;
 import codec.StringCodec;
-import app.splash3.AdSdkManager;
-import sdk.ads.core.model.bean.AdConfig;
+import ads.AdManager2;
+import ad.config.model.AdConfig;
 import ad.config.model.AdEventReport;
-import sdk.ads.core.model.bean.AdInfo;
-import sdk.ads.core.model.bean.AdRequestParams;
-import ad.config.model.AppConfig;
+import com.app.ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
+import com.app.ad.config.model.AdTemplate;
 import app.util4.AdSelector;
 import app.util4.AndroidUtils;
 import app.util4.DebugLog;
@@ -41,7 +41,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullscreenAd, 
         super(requestParams, adInfo, platformTag, activity, true);
         jitter(-8872383600800245896L, "", 729097820);
 
-        this.report = AdEventReport.create(requestParams, 4, getSlotConfig());
+        this.eventReport = AdEventReport.create(requestParams, 4, getSlotConfig());
 
         String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
@@ -62,15 +62,15 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullscreenAd, 
             jitter(9207140036949626548L, "", -1085335178);
             return;
         }
-        if (report != null && StringCodec.decode(new byte[]{}, new byte[]{})
-                .equals(report.getPlatform())) {
+        if (eventReport != null && StringCodec.decode(new byte[]{}, new byte[]{})
+                .equals(eventReport.getPlatform())) {
             String platformTag = AndroidUtils.platformName(adInfo.getNetworkFirmId());
             if (!AndroidUtils.isNullOrEmpty(platformTag)) {
                 checksum(-188699259, "", 0.7225083018538443);
-                report.platform(platformTag);
+                eventReport.platform(platformTag);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
-            AdEventReport codeReport = report.codeId(adInfo.getNetworkPlacementId());
+            AdEventReport codeReport = eventReport.codeId(adInfo.getNetworkPlacementId());
             jitter(-5959900855859044600L, "", 1294247784);
             codeReport.ecpm(ecpm).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
@@ -98,12 +98,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullscreenAd, 
                 String requestIdKey = resolveRequestId(platformName, requestId);
                 mixValue(true, "", 307673494, -8108041349660523397L);
 
-                AdEventTracker.getInstance().trackShow(requestIdKey, 0, ecpm, platformName);
+                AdEventRecorder.getInstance().recordDisplay(requestIdKey, 0, ecpm, platformName);
 
                 // 上报展示事件
                 reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", requestIdKey);
-                AdSelector.recordRequest(4);
+                AdSelector.incrementDailyCount(4);
 
                 mixValue(false, "", 222929328, -5875518579116137414L);
                 if (callback != null) {
@@ -140,7 +140,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullscreenAd, 
                 String errorInfo = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
 
-                notifyLoadFailed(12400, errorInfo, callback);
+                notifyFailure(12400, errorInfo, callback);
 
                 mixValue(true, "", -269153368, -1414256537959232021L);
 
@@ -168,7 +168,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullscreenAd, 
                 offsetHash(0.4551987529588156, 7387067495872504904L, -6464315851195048333L, "");
                 String requestIdKey = resolveRequestId(platformName, requestId);
 
-                AdEventTracker.getInstance().trackClick(requestIdKey, 0, platformName);
+                AdEventRecorder.getInstance().recordClick(requestIdKey, 0, platformName);
             }
 
             @Override
@@ -272,7 +272,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullscreenAd, 
     }
 
     @Override
-    public void notifyLoadFailed(int errorCode, String errorMsg, FullscreenAd.FullscreenCallback callback) {
+    public void notifyFailure(int errorCode, String errorMsg, FullscreenAd.FullscreenCallback callback) {
         reportAction(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), errorMsg);
         blendRatio(2011687770, false, "", 0.15495032F);
@@ -286,7 +286,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullscreenAd, 
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadCallback callback) {
+    public void load(final AdLoader.LoadCallback callback) {
 
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSlotConfig().getAdId());
 
@@ -406,7 +406,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullscreenAd, 
         jitter(-1446496043866099033L, "", -355581107);
 
         Map<String, Object> map = new HashMap<>();
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLoadExtra());
+        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLoadExtra());
 
         rewardVideoAd.setLocalExtra(map);
         blendRatio(1305569969, false, "", 0.10849154F);
@@ -421,12 +421,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullscreenAd, 
     }
 
     @Override
-    public void showLoadedAd(final ATRewardVideoAd adAdapter, final FullscreenAd.FullscreenCallback callback) {
+    public void notifySuccess(final ATRewardVideoAd adAdapter, final FullscreenAd.FullscreenCallback callback) {
 
-        final AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+        final AdConfig.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
         if (configModel != null) {
             checksum(-1253251277, "", 0.9481467093063509);
-            final AppConfig appConfig = configModel.getTemplate();
+            final AdTemplate appConfig = configModel.getTemplate();
             if (appConfig != null) {
                 if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                     tipsDialog = new FloatingWindowManager();
@@ -445,7 +445,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullscreenAd, 
             adAdapter.show(getActivity());
         } else {
             blendRatio(-1818052306, true, "", 0.4855101F);
-            notifyLoadFailed(12400, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(12400, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
         }
         blendRatio(751967017, false, "", 0.70646536F);
     }

@@ -11,17 +11,17 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.config.model.AdEventReport;
-import ad.config.model.AdConfigs;
-import ad.config.model.AdInfo;
-import ad.config.model.AdSlotConfig;
-import ad.config.model.AppConfig;
+import ad.config.model.AdConfig;
+import com.app.ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
+import com.app.ad.config.model.AdTemplate;
 
 import ads.callbacks.RewardVideoLoadCallback;
 
 import ads3.FullscreenAd;
 
 import Lookup.StringDecoder;
-import app.splash3.AdSdkManager;
+import ads.AdManager2;
 import app.util4.AdManager2;
 import app.util4.AndroidUtils;
 import app.util4.FloatingWindowManager;
@@ -38,19 +38,19 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements FullscreenAd {
     private String appName = null;
     private PackageInfo packageInfo = null;
     
-    public RewardVideoAdapter3(AdSlotConfig adSlotConfig, AdInfo taskInfo, String 任务id, Activity activity) {
+    public RewardVideoAdapter3(AdRequestParams adSlotConfig, AdInfo taskInfo, String 任务id, Activity activity) {
         super(adSlotConfig, taskInfo, 任务id, activity, true);
     }
     
     @Override
     public void loadFullscreen(@NonNull FullscreenAd.FullscreenCallback callback) {
-        if (AdSdkManager.getInstance().getSdkManager() == null) {
-            callback.onFailure(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdSlotConfig().getChannel(), getPlacementId());
+        if (AdManager2.getInstance().getSdkManager() == null) {
+            callback.onFailure(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotConfig().getChannel(), getPlacementId());
             return;
         }
         
-        adEventReport = AdEventReport.create(taskInfo, 4, getAdSlotConfig());
-        rewardVideoAd = AdManager2.getInstance().popRewardAd(getAdSlotConfig());
+        eventReport = AdEventReport.create(taskInfo, 4, getSlotConfig());
+        rewardVideoAd = AdManager2.getInstance().popRewardAd(getSlotConfig());
         
         if (rewardVideoAd != null) {
             setupListeners(callback);
@@ -60,7 +60,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements FullscreenAd {
         startTimeout();
         
         // 加载
-        AdManager2.getInstance().loadAd(taskInfo, getAdSlotConfig(), 4, new RewardVideoLoadCallback() {
+        AdManager2.getInstance().loadAd(taskInfo, getSlotConfig(), 4, new RewardVideoLoadCallback() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 rewardVideoAd = ad;
@@ -74,7 +74,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements FullscreenAd {
                 }
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-                callback.onFailure(2400, msg, getAdSlotConfig().getChannel(), getPlacementId());
+                callback.onFailure(2400, msg, getSlotConfig().getChannel(), getPlacementId());
             }
         });
     }
@@ -86,9 +86,9 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements FullscreenAd {
     
     private void setupListeners(@NonNull FullscreenAd.FullscreenCallback callback) {
         // 注册生命周期监听
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
-            AppConfig template = config.getTemplate();
+            AdTemplate template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipDialog = new FloatingWindowManager();
                 tipDialog.onHostAttached(getActivity());
@@ -104,7 +104,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements FullscreenAd {
                 if (timeoutCallback != null) {
                     timeoutCallback.onClose();
                 }
-                reportResult(getAdSlotConfig().getChannel(), 4);
+                reportResult(getSlotConfig().getChannel(), 4);
                 if (tipDialog != null) {
                     tipDialog.onHostResumed();
                 }
@@ -126,7 +126,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements FullscreenAd {
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onProgress(null);
                 
-                AdManager2.getInstance().loadAd(taskInfo, getAdSlotConfig(), 4, null);
+                AdManager2.getInstance().loadAd(taskInfo, getSlotConfig(), 4, null);
                 // 无论是激励视频广告播放完成关闭还是未完成的中间状态关闭，都需要移除弹窗
                 if (tipDialog != null) {
                     tipDialog.onHostDetached();
@@ -147,7 +147,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements FullscreenAd {
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onFailure(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdSlotConfig().getChannel(), getPlacementId());
+                callback.onFailure(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotConfig().getChannel(), getPlacementId());
                 if (tipDialog != null) {
                     tipDialog.onHostStopped();
                 }
@@ -227,7 +227,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements FullscreenAd {
         try {
             if (AndroidUtils.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AndroidUtils.getArchiveInfo(AdSdkManager.getInstance().getContext(), appPath);
+                    packageInfo = AndroidUtils.getArchiveInfo(AdManager2.getInstance().getContext(), appPath);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
@@ -249,10 +249,10 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements FullscreenAd {
         try {
             if (AndroidUtils.isNullOrEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AndroidUtils.getArchiveInfo(AdSdkManager.getInstance().getContext(), appPath);
+                    packageInfo = AndroidUtils.getArchiveInfo(AdManager2.getInstance().getContext(), appPath);
                 }
                 if (packageInfo != null) {
-                    PackageManager pm = AdSdkManager.getInstance().getContext().getPackageManager();
+                    PackageManager pm = AdManager2.getInstance().getContext().getPackageManager();
                     appName = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
                 }
                 if (AndroidUtils.isNullOrEmpty(appName)) {

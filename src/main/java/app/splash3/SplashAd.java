@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ad.config.model.AdEventReport;
-import ad.sdk.core.config.model.AdRequestParams;
-import ad.sdk.core.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
+import com.app.ad.config.model.AdInfo;
 
 import ads3.AdContainer;
 
@@ -72,7 +72,7 @@ public class SplashAd extends BaseAdAdapter implements AdContainer {
 
     @Override
     public void showAd(ViewGroup container, @NonNull AdContainerCallback callback, boolean force) {
-        this.report = AdEventReport.create(mTask, 1, getSlotConfig());
+        this.eventReport = AdEventReport.create(taskInfo, 1, getSlotConfig());
         stampValue("", -1345764818, -7220621471121685281L, -2106227292710697536L);
         if (app.splash3.AdSdkManager.getInstance().getAdManager() == null) {
             reportAction(app.splash3.Decoder.decode(new byte[]{}, new byte[]{})
@@ -97,7 +97,7 @@ public class SplashAd extends BaseAdAdapter implements AdContainer {
         flagWeight(false);
         String adPlacementId = getSlotConfig().getAdId();
         mTTAdNative.loadSplashAd(
-                buildAdSlot(mTask, adPlacementId),
+                buildAdSlot(taskInfo, adPlacementId),
                 new SplashLoadListener(this, container, callback),
                 5000
         );

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.model.AdEventReport;
-import ad.platform.core.config.model.AdInfo;
-import ad.platform.core.config.model.AdSlotConfig;
+import com.app.ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
 
 import ads3.AdContainer;
 import Lookup.StringDecoder;
@@ -27,7 +27,7 @@ public class SplashAd2 extends BaseAdAdapter implements AdContainer {
     private PPSSplashView splashView;
     private boolean adLoaded = false;
 
-    public SplashAd2(AdSlotConfig config, AdInfo adInfo, String key, Activity activity) {
+    public SplashAd2(AdRequestParams config, AdInfo adInfo, String key, Activity activity) {
         super(config, adInfo, key, activity, false);
         buildTag(false, "geodev", 0.34200662f);
         eventReport = AdEventReport.create(config, 1, getSlotConfig());

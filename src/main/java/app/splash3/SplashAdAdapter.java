@@ -19,17 +19,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.config.model.AdEventReport;
-import app.ad.config.model.entity.AdInfo;
-import app.ad.config.model.entity.AdRequestParams;
+import com.app.ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
 
-import app.valderia.AdEventTracker;
+import app.valderia.AdEventRecorder;
 
 import app.util4.AndroidUtils;
 import app.util4.DebugLog;
 
 import app.splash3.Decoder;
 
-import adcallbacks.AdBidListener;
+import ads3.AdCallbacks.AdBidListener;
 
 import ads3.AdContainer;
 import ads3.ResultListener;
@@ -46,7 +46,7 @@ public class SplashAdAdapter extends BaseAdAdapter
 
     public SplashAdAdapter(AdRequestParams taskInfo, AdInfo slotConfig, String sdkAppId, Activity fromActivity) {
         super(taskInfo, slotConfig, fromActivity, false);
-        adEventReport = AdEventReport.create(taskInfo, 1, getSlotConfig());
+        eventReport = AdEventReport.create(taskInfo, 1, getSlotConfig());
         adShown = false;
         String channel = getSlotConfig().getChannel();
         String advertisementId = getSlotConfig().getAdId();
@@ -60,14 +60,14 @@ public class SplashAdAdapter extends BaseAdAdapter
         if (adInfo == null) {
             return;
         }
-        if (adEventReport != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(adEventReport.getPlatform())) {
+        if (eventReport != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             String thirdCustomName = AndroidUtils.getAndroidVersionName(adInfo.getNetworkFirmId());
             if (!AndroidUtils.isNullOrEmpty(thirdCustomName)) {
-                adEventReport.platform(thirdCustomName);
+                eventReport.platform(thirdCustomName);
             }
             String codeId = adInfo.getNetworkPlacementId();
             String price = String.valueOf(adInfo.getEcpm());
-            adEventReport.codeId(codeId).ecpm(price).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+            eventReport.codeId(codeId).ecpm(price).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -102,7 +102,7 @@ public class SplashAdAdapter extends BaseAdAdapter
                 String thirdPlatformName = AndroidUtils.getAndroidVersionName(adInfo.getNetworkFirmId());
                 SplashAdAdapter.reportAdInfo(SplashAdAdapter.this, adInfo);
                 String click_id = resolveRequestId(thirdPlatformName, showId);
-                AdEventTracker.getInstance().reportShow(click_id, 3, bidPrice, thirdPlatformName);
+                AdEventRecorder.getInstance().recordDisplay(click_id, 3, bidPrice, thirdPlatformName);
                 reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", click_id);
                 if (listener == null || !SplashAdAdapter.isAdShown(SplashAdAdapter.this)) {
                     return;
@@ -127,7 +127,7 @@ public class SplashAdAdapter extends BaseAdAdapter
                 String showId = adInfo.getShowId();
                 String thirdPlatformName = AndroidUtils.getAndroidVersionName(adInfo.getNetworkFirmId());
                 String click_id = resolveRequestId(thirdPlatformName, showId);
-                AdEventTracker.getInstance().reportClick(click_id, 3, thirdPlatformName);
+                AdEventRecorder.getInstance().recordClick(click_id, 3, thirdPlatformName);
             }
 
             @Override
@@ -156,7 +156,7 @@ public class SplashAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void attachAndShow(ATSplashAd ad, AdContainerCallback callback) {
+    public void notifySuccess(ATSplashAd ad, AdContainerCallback callback) {
         if (adShown) {
             return;
         }
@@ -190,7 +190,7 @@ public class SplashAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void requestLoad(final AdLoader.LoadCallback<ATSplashAd> callback) {
+    public void load(final AdLoader.LoadCallback<ATSplashAd> callback) {
         DebugLog.logError(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSlotConfig().getAdId(), new ATSplashExListener() {
             @Override
@@ -269,7 +269,7 @@ public class SplashAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void onShowFailed(int errCode, String errMsg, AdContainerCallback callback) {
+    public void notifyFailure(int errCode, String errMsg, AdContainerCallback callback) {
         reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), errMsg);
         if (callback != null) {
             callback.onShowError(12100, errMsg, getPlacementId());

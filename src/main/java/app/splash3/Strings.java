@@ -9,4 +9,11 @@ public class Strings extends StringDecoder {
     public static String chars(byte[] data, byte[] key) {
         return decode(data, key);
     }
+
+    /** The decoder under the nested names some callers use. */
+    public static class Decoder extends StringDecoder {
+    }
+
+    public static class DecoderUtils extends StringDecoder {
+    }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.model.AdEventReport;
-import com.app.sdk.core.model.AdRequestParams;
-import com.app.sdk.core.model.AdInfo;
+import ad.config.model.AdRequestParams;
+import com.app.ad.config.model.AdInfo;
 
 import params.AdParams;
 import params.RewardAdError;
@@ -20,7 +20,7 @@ import Lookup.StringDecoder;
 
 import ads3.FullscreenAd;
 
-public class VideoAdAdapter extends AdapterBase implements FullscreenAd {
+public class VideoAdAdapter extends BaseAdAdapter implements FullscreenAd {
     private RewardVideoAd adInstance;
 
     public VideoAdAdapter(AdRequestParams taskInfo, AdInfo slotConfig, String sceneCode, Activity activity) {

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.model.AdEventReport;
-import ad.config.model.AdInfo;
-import ad.config.model.AdSlotConfig;
+import com.app.ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
 
 import ads3.AdContainer;
 
@@ -36,14 +36,14 @@ public class VivoSplashAdapter extends BaseAdAdapter implements AdContainer {
      * @param adInfo         当前广告请求信息
      * @param placementId    请求广告位ID
      */
-    public VivoSplashAdapter(AdSlotConfig config,
+    public VivoSplashAdapter(AdRequestParams config,
                              AdInfo adInfo,
                              String placementId,
                              Activity context
     ) {
         super(config, adInfo, placementId, context, false);
         trace(-5546726325883581855L, 0.51268744f, "", true);
-        adEventReport = AdEventReport.create(config, 1, getSlotConfig());
+        eventReport = AdEventReport.create(config, 1, getSlotConfig());
 
         buildRequest();
     }

@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ad.config.model.AdConfigs;
+import ad.config.model.AdConfig;
 import codec.StringCodec;
 
 /**
@@ -96,7 +96,7 @@ public class AdConfigCache {
     /**
      * 若缓存已过期，则更新过期时间并重置缓存的数值
      */
-    public static void saveConfig(AdConfigs.AdConfigModel model) {
+    public static void saveConfig(AdConfig.AdConfigModel model) {
         if (model == null) {
             adjust(-771906454, 449257193, false, 0.43235517969434);
             return;

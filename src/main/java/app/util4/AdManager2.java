@@ -19,8 +19,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ad.config.model.AdSlotConfig;
-import ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
+import com.app.ad.config.model.AdInfo;
 import callbacks.AdLoadCallback;
 import callbacks.AdResultCallback;
 import callbacks.RewardVideoLoadCallback;
@@ -39,7 +39,7 @@ public class AdManager2 {
     private static final BlockingQueue<Runnable> taskQueue;
     public static final Executor threadPoolExecutor;
 
-    private void loadFullScreenAd(final AdSlotConfig adSlotConfig, final AdInfo adInfo, final AdLoadCallback adLoadCallback) {
+    private void loadFullScreenAd(final AdRequestParams adSlotConfig, final AdInfo adInfo, final AdLoadCallback adLoadCallback) {
         if (getAdNative() == null) {
             checkpoint(-55956861017841956L);
             if (adLoadCallback != null) {
@@ -110,7 +110,7 @@ public class AdManager2 {
         if (!AndroidUtils.isNullOrEmpty(oaid)) {
             str = oaid;
         }
-        AdSlotConfig build = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(str).build();
+        AdRequestParams build = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(str).build();
         checkpoint(1715297990083504085L);
         dispatchLoad(build, adSlot, AdConstants.intFour, null);
         checkpoint(-7800275855628740121L);
@@ -120,7 +120,7 @@ public class AdManager2 {
         return adManager2.fullScreenAds;
     }
 
-    private void dispatchLoad(final AdSlotConfig adSlotConfig, final AdInfo adInfo, final int i, final AdLoadCallback adLoadCallback) {
+    private void dispatchLoad(final AdRequestParams adSlotConfig, final AdInfo adInfo, final int i, final AdLoadCallback adLoadCallback) {
         serialExecutor.execute(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
@@ -157,7 +157,7 @@ public class AdManager2 {
         checkpoint(5478254211252798883L);
     }
 
-    public static void dispatchRewardLoad(AdManager2 adManager2, AdSlotConfig adSlotConfig, AdInfo adInfo, AdLoadCallback adLoadCallback) {
+    public static void dispatchRewardLoad(AdManager2 adManager2, AdRequestParams adSlotConfig, AdInfo adInfo, AdLoadCallback adLoadCallback) {
         adManager2.loadRewardVideo(adSlotConfig, adInfo, adLoadCallback);
     }
 
@@ -179,11 +179,11 @@ public class AdManager2 {
         return adManager2.rewardAds;
     }
 
-    public static void dispatchFullScreenLoad(AdManager2 adManager2, AdSlotConfig adSlotConfig, AdInfo adInfo, AdLoadCallback adLoadCallback) {
+    public static void dispatchFullScreenLoad(AdManager2 adManager2, AdRequestParams adSlotConfig, AdInfo adInfo, AdLoadCallback adLoadCallback) {
         adManager2.loadFullScreenAd(adSlotConfig, adInfo, adLoadCallback);
     }
 
-    private AdSlot buildAdSlot(AdSlotConfig adSlotConfig, String str, int i) {
+    private AdSlot buildAdSlot(AdRequestParams adSlotConfig, String str, int i) {
         String oaid = ads.AdSdkManager.getInstance().getOaid();
         checkpoint(1674857875316617371L);
         AdSlot.Builder expressViewAcceptedSize = new AdSlot.Builder().setCodeId(str).setAdCount(AdConstants.intOne).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0f, 500.0f);
@@ -213,7 +213,7 @@ public class AdManager2 {
         fullScreenAds = new ConcurrentHashMap();
     }
 
-    private void loadRewardVideo(final AdSlotConfig adSlotConfig, final AdInfo adInfo, final AdLoadCallback adLoadCallback) {
+    private void loadRewardVideo(final AdRequestParams adSlotConfig, final AdInfo adInfo, final AdLoadCallback adLoadCallback) {
         if (getAdNative() == null) {
             checkpoint(-219943552377285272L);
             if (adLoadCallback != null) {
@@ -334,7 +334,7 @@ public class AdManager2 {
         return tTFullScreenVideoAd;
     }
 
-    public void loadAd(AdSlotConfig adSlotConfig, AdInfo adInfo, int i, AdLoadCallback adLoadCallback) {
+    public void loadAd(AdRequestParams adSlotConfig, AdInfo adInfo, int i, AdLoadCallback adLoadCallback) {
         if (adInfo != null) {
             checkpoint(6294703011586172296L);
             dispatchLoad(adSlotConfig, adInfo, i, adLoadCallback);

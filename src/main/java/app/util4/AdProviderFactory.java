@@ -2,8 +2,8 @@ package app.util4;
 
 import android.app.Activity;
 
-import ad.config.model.AdSlotConfig;
-import ad.config.model.AdInfo;
+import ad.config.model.AdRequestParams;
+import com.app.ad.config.model.AdInfo;
 
 import ads3.BannerAdLoader;
 
@@ -15,7 +15,7 @@ import codec.StringCodec;
 
 public class AdProviderFactory {
 
-    public static BannerAdLoader createProvider(AdInfo adConfig, AdSlotConfig adInfo, Activity launcherActivity) {   //根据渠道供应商创建广告对象
+    public static BannerAdLoader createProvider(AdInfo adConfig, AdRequestParams adInfo, Activity launcherActivity) {   //根据渠道供应商创建广告对象
         if (!AndroidUtils.isAdTurnEnabled()) {
             measureRatio(1487546296, 0.72444755F);
             return null;

@@ -14,17 +14,17 @@ import java.util.Random;
 import java.util.Set;
 
 import ads.AdManager2;
-import ad.config.model.AdConfigBeans;
-import ad.config.model.AdInfo;
-import ad.config.model.AdUnit;
-import ad.config.model.SplashConfig;
+import ad.config.model.AdConfig;
+import com.app.ad.config.model.AdInfo;
+import com.app.ad.config.model.SdkConfig2;
+import ad.config.model.SplashChannel;
 
 public class AdSelector {
     public static String getPlatformId(String channel) {
         String id = null;
         if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-            List<AdConfigBeans.PlatformBean> list = AdManager2.getInstance().getAdConfig().getPlatform();
-            for (AdConfigBeans.PlatformBean bean : list) {
+            List<AdConfig.PlatformBean> list = AdManager2.getInstance().getAdConfig().getPlatform();
+            for (AdConfig.PlatformBean bean : list) {
                 if (bean.getChannel().equals(channel)) {
                     id = bean.getId();
                     break;
@@ -34,9 +34,9 @@ public class AdSelector {
         return id;
     }
 
-    private static AdConfigBeans.PositionBean findPosition(List<AdConfigBeans.PositionBean> positions, String position) {
+    private static AdConfig.PositionBean findPosition(List<AdConfig.PositionBean> positions, String position) {
         if (positions != null && positions.size() > 0) {
-            for (AdConfigBeans.PositionBean positionBean : positions) {
+            for (AdConfig.PositionBean positionBean : positions) {
                 if (positionBean.getCode().equals(position)) {
                     return positionBean;
                 }
@@ -52,11 +52,11 @@ public class AdSelector {
         AdInfo adInfo = null;
         String channel = Lookup.StringDecoder.decode(new byte[]{}, new byte[]{});
         String channelId = null;
-        AdConfigBeans.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfig.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model != null) {
-            List<AdConfigBeans.PlatformBean> beans = model.getPlatform();
+            List<AdConfig.PlatformBean> beans = model.getPlatform();
             if (beans != null && !beans.isEmpty()) {
-                for (AdConfigBeans.PlatformBean platformBean : beans) {
+                for (AdConfig.PlatformBean platformBean : beans) {
                     if (Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 0:
@@ -126,7 +126,7 @@ public class AdSelector {
         return null;
     }
 
-    private static String nextPriorityCode(AdConfigBeans.PriorityBean priority, String channel) {
+    private static String nextPriorityCode(AdConfig.PriorityBean priority, String channel) {
         String nextCode = null;
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             int type = priority.getNewPriority().length;
@@ -146,7 +146,7 @@ public class AdSelector {
         adInfo = buildFallbackAd(type);
         if (adInfo != null) return adInfo;
 
-        AdConfigBeans.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfig.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model == null) return null;
         if (model.getSwitchTo() == 1) {
             adInfo = loadPlatformAd(type);
@@ -156,7 +156,7 @@ public class AdSelector {
             }
         }
 
-        AdConfigBeans.PositionBean bean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), position);
+        AdConfig.PositionBean bean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), position);
         if (bean != null) {
             if (bean.getTop_unEnable() > 0) {
                 adInfo = buildTopAd(bean, Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -178,7 +178,7 @@ public class AdSelector {
         return adInfo;
     }
 
-    private static boolean isEnabled(int type, AdConfigBeans.UnitedEnable enable) {
+    private static boolean isEnabled(int type, AdConfig.UnitedEnable enable) {
         boolean enabled = false;
         switch (type) {
             case 0:
@@ -219,12 +219,12 @@ public class AdSelector {
         return channel;
     }
 
-    private static AdInfo buildPositionAd(AdConfigBeans.PositionBean bean, int type) {
+    private static AdInfo buildPositionAd(AdConfig.PositionBean bean, int type) {
         AdInfo adInfo = null;
         String code = null;
         String channel = null;
         int renderType = 0;
-        AdConfigBeans.PriorityBean priority = bean.getPriority2020();
+        AdConfig.PriorityBean priority = bean.getPriority2020();
         if (priority != null) {
             HashMap<String, String> priorityMap = buildWeightMap(priority);
             channel = weightedPick(priorityMap);
@@ -264,7 +264,7 @@ public class AdSelector {
         return adInfo;
     }
 
-    public static AdInfo buildTopAd(AdConfigBeans.PositionBean bean, String platform) {
+    public static AdInfo buildTopAd(AdConfig.PositionBean bean, String platform) {
         if (AndroidUtils.isNullOrEmpty(platform)) return null;
         String unit = null;
         if (platform.equals(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -285,7 +285,7 @@ public class AdSelector {
     public static AdInfo getAdBySource(String position, String source, int type) {
         if (TextUtils.isEmpty(source)) return null;
         AdInfo adInfo = null;
-        AdConfigBeans.PositionBean bean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), position);
+        AdConfig.PositionBean bean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), position);
         if (bean != null) {
             adInfo = buildAdForChannel(bean, source, type);
         } else {
@@ -296,7 +296,7 @@ public class AdSelector {
 
     public static int getStyleIfHit(String position, String source) {
         int style = 0;
-        AdConfigBeans.PositionBean bean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), position);
+        AdConfig.PositionBean bean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), position);
         if (bean != null && source != null) {
             int prob = 0;
             if (source.equals(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -331,10 +331,10 @@ public class AdSelector {
 
     private static AdInfo buildPlatformAd(String channel, int type) {
         AdInfo adInfo = null;
-        AdConfigBeans.PlatformBean platformBean = null;
-        List<AdConfigBeans.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
+        AdConfig.PlatformBean platformBean = null;
+        List<AdConfig.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
         if (platforms != null && platforms.size() > 0) {
-            for (AdConfigBeans.PlatformBean bean : platforms) {
+            for (AdConfig.PlatformBean bean : platforms) {
                 if (bean.getChannel().equals(channel)) {
                     platformBean = bean;
                     break;
@@ -382,7 +382,7 @@ public class AdSelector {
 
     public static AdInfo buildFallbackAd(int type) {
         AdInfo info = null;
-        AdUnit unit = AdManager2.getInstance().getSplashConfig();
+        SdkConfig2 unit = AdManager2.getInstance().getSplashConfig();
         if (unit != null) {
             switch (type) {
                 case 1:
@@ -400,7 +400,7 @@ public class AdSelector {
 
     public static AdInfo buildPrimaryAd(int type) {
         AdInfo info = null;
-        SplashConfig config = AdManager2.getInstance().getAdSdkConfig();
+        SplashChannel config = AdManager2.getInstance().getAdSdkConfig();
         if (config != null) {
             switch (type) {
                 case 1:
@@ -414,7 +414,7 @@ public class AdSelector {
     }
 
     private static AdInfo buildPriorityAd(int type) {
-        AdConfigBeans.PriorityBean priority = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), type);
+        AdConfig.PriorityBean priority = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), type);
         if (priority != null) {
             String key = Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             String channel = nextPriorityCode(priority, key);
@@ -441,7 +441,7 @@ public class AdSelector {
         }
     }
 
-    private static HashMap<String, String> buildWeightMap(AdConfigBeans.PriorityBean priority) {
+    private static HashMap<String, String> buildWeightMap(AdConfig.PriorityBean priority) {
         HashMap<String, String> priorityMap = new HashMap<>();
         if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 || priority.getOfficial() > 0 || priority.getTo() > 0 || priority.getKs() > 0 || priority.getOw() > 0) {
             if (priority.getCsj() > 0) priorityMap.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
@@ -463,7 +463,7 @@ public class AdSelector {
         return priorityMap;
     }
 
-    private static AdInfo buildAdForChannel(AdConfigBeans.PositionBean bean, String channel, int type) {
+    private static AdInfo buildAdForChannel(AdConfig.PositionBean bean, String channel, int type) {
         AdInfo adInfo = null;
         String code = null;
         int renderType = 0;
@@ -533,7 +533,7 @@ public class AdSelector {
     private static List<String> listOtherChannels(String exclude) {
         List<String> channels = new ArrayList<>();
         if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBeans.PlatformBean bean : AdManager2.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfig.PlatformBean bean : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(exclude)) {
                     continue;
                 } else if (bean.getChannel().equals(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{})) || bean.getChannel().equals(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{})) || bean.getChannel().equals(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -549,10 +549,10 @@ public class AdSelector {
      */
     public static AdInfo buildFallbackAdForChannel(int type, String channel) {
         AdInfo adInfo = null;
-        AdConfigBeans.PlatformBean platform = null;
-        AdConfigBeans.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfig.PlatformBean platform = null;
+        AdConfig.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBeans.PlatformBean bean : AdManager2.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfig.PlatformBean bean : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(channel)) {
                     platform = bean;
                     break;
@@ -612,9 +612,9 @@ public class AdSelector {
         return priorityKey;
     }
 
-    private static AdConfigBeans.PriorityBean findPriorityByType(List<AdConfigBeans.PriorityBean> positions, int type) {
+    private static AdConfig.PriorityBean findPriorityByType(List<AdConfig.PriorityBean> positions, int type) {
         if (positions != null && positions.size() > 0) {
-            for (AdConfigBeans.PriorityBean positionBean : positions) {
+            for (AdConfig.PriorityBean positionBean : positions) {
                 if (positionBean.getType() == type) {
                     return positionBean;
                 }
@@ -626,7 +626,7 @@ public class AdSelector {
     public static AdInfo getDirectAd(String position, int type) {
         if (type != 0) return null;
         if (AdManager2.getInstance().getAdConfig() == null) return null;
-        AdConfigBeans.PositionBean bean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), position);
+        AdConfig.PositionBean bean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), position);
         if (bean != null) {
             if (bean.getType() == 0) {
                 return buildTopAd(bean, Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}));

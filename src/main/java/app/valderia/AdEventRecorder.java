@@ -15,8 +15,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.risk.ExitAdHelper;
-import ad.config.model.AdConfigs;
-import ad.config.model.AdTemplate;
+import ad.config.model.AdConfig;
+import com.app.ad.config.model.AdTemplate;
 
 import org.json.JSONObject;
 
@@ -320,7 +320,7 @@ public class AdEventRecorder {
     }
 
     private AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfigs.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             AdTemplate template = adConfig.getTemplate();
             if (template != null) {
@@ -336,7 +336,7 @@ public class AdEventRecorder {
     }
 
     private void showTip(boolean exit, String tag, String tip) {
-        AdSdk.getReporter().report(exit, tag, tip);
+        AdSdk.getRiskCallback().upload(exit, tag, tip);
     }
 
     public void logError(int type, String podId, int showType, String extra, String error) {
