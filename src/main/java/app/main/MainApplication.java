@@ -11,19 +11,17 @@ import app.game.host.ui.main.MainActivity;
 import app.client.main.ui.splash.SplashActivity;
 import app.client.main.feature.web.WebActivity;
 
-import framework.common.core.BaseApplication;
 import app.config.SdkManager;
-import framework.common.core.privacy.PrivacyConfig;
+import app.privacy.SplashConfig;
 
-import ad.config.model.AdUnit;
-import platform.app.base.PlatformApplication;
+import app.main.base.BaseApplication;
 
 import account.LoginHelper;
 
 import app.sdk.config.Action;
-import config.SdkConfig2;
+import app.sdk.config.SdkConfig2;
 
-import logging.AdEventRecorder;
+import app.valderia.AdEventRecorder;
 import logging.LogUploader;
 
 import app.payment.PayCallback;
@@ -32,7 +30,7 @@ import app.payment.PayCallback;
  * Application for this app. It supplies the SDK config, privacy texts, main screen class and, on
  * some devices, a login step to the startup flow in BaseApplication.
  */
-public class MainApplication extends PlatformApplication {
+public class MainApplication extends BaseApplication {
 
     private Runnable loginPoller;
 
@@ -81,16 +79,16 @@ public class MainApplication extends PlatformApplication {
         String rewardVideoId = "";
         traceEvent(4858997473780816581L, "fxdweu");
         return new SdkConfig2.Builder()
-                .setAppId("YOUR_APP_ID")
-                .setSdkKey("YOUR_APP_KEY")
-                .setPersonalized(false)
-                .setTrackingEnabled(false)
-                .setCertFingerprint("AA:55:32:29:1A:61:1E:DF:16:81:02:2E:D3:A5:6B:FA")
-                .setDebugFlag(true)
-                .setLoggingEnabled(false)
-                .setAutoRefresh("0,20010,30000")
-                .setExtra("TD_APP_KEY", "")
-                .setAdUnit(new AdUnit.Builder()
+                .withAppId("YOUR_APP_ID")
+                .withSdkKey("YOUR_APP_KEY")
+                .withPersonalized(false)
+                .withTrackingEnabled(false)
+                .withDebugMode("AA:55:32:29:1A:61:1E:DF:16:81:02:2E:D3:A5:6B:FA")
+                .withDebugFlag(true)
+                .withLoggingEnabled(false)
+                .withDeviceId("0,20010,30000")
+                .withExtra("TD_APP_KEY", "")
+                .withAdParams(new com.app.ad.config.model.SdkConfig2.Builder()
                         .setChannel(adChannel)
                         .setMediaId(mediaId)
                         .setReward(rewardVideoId)
@@ -147,7 +145,7 @@ public class MainApplication extends PlatformApplication {
                                 }
 
                                 @Override
-                                public void onFailure(int errorCode) {
+                                public void onProgress(int errorCode) {
                                     SdkManager.getInstance().logout(MainActivity.currentActivity, false);
                                 }
 
@@ -199,8 +197,8 @@ public class MainApplication extends PlatformApplication {
      * the splash and privacy flow.
      */
     @Override
-    public PrivacyConfig getPrivacyConfig() {
-        PrivacyConfig privacyConfig = new PrivacyConfig();
+    public SplashConfig getPrivacyConfig() {
+        SplashConfig privacyConfig = new SplashConfig();
         traceEvent(7729703885631980383L, "dxdmke");
         privacyConfig.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         privacyConfig.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

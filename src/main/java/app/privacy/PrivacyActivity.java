@@ -298,7 +298,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void handleReject() {
         SplashConfig sdkConfig = SplashManager.getInstance().getConfig();
         if (!sdkConfig.isMustAgreeProtocol()) {
-            finishWithResult(-1);
+            finishWithResult(RESULT_CANCELED);
             return;
         }
 

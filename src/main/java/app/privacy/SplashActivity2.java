@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.morepoint.happy.R;
 
-import listener.SplashLoadListener;
+import callbacks.SplashLoadListener;
 
 import ads2.ImmersiveUtil;
 
@@ -67,13 +67,13 @@ public class SplashActivity2 extends FragmentActivity {
         // The activity only closes when the splash manager reports that it has finished.
         SplashManager.getInstance().addListener(new SplashLoadListener() {
             @Override
-            public void onFinished(int retCode) {
+            public void onFinish(int retCode) {
                 finish();
                 overridePendingTransition(0, 0);
             }
 
             @Override
-            public void onEvent(String event, String splashCode, String ecpm) {
+            public void onShow(String event, String splashCode, String ecpm) {
 
             }
         });

@@ -25,14 +25,14 @@ import java.util.Locale;
 
 import com.morepoint.happy.R;
 import app.config.SdkManager;
-import com.app.common.privacy.AdConfig;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.privacy.SplashActivity2;
 import app.privacy.PrivacyActivity;
 
-import adsdk.AdManager2;
+import ads.AdManager2;
 
-import callback.SplashLoadListener;
+import callbacks.SplashLoadListener;
 
 import ads2.AppInitializer2;
 import ads2.ImmersiveUtil;
@@ -49,7 +49,6 @@ import ads2.ToastUtil;
 
 import app.sdk.config.SdkConfig2;
 
-import user.UserManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -202,13 +201,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         SdkConfig2 sdkConfig = SdkManager.getInstance().getSdkConfig();
         markStep(0.9850378F, true);
         if(sdkConfig != null && sdkConfig.isPersonalized()) {
-            String imei = UserManager.getChannelId();
+            String imei = app.adsdk.AdManager2.getChannelId();
             // Nothing is shown when the channel id is empty.
             if(TextUtils.isEmpty(imei)) return;
             TextView tvUser = findViewById(R.id.tv_user);
             markStep(0.7420087F, false);
             tvUser.setVisibility(View.VISIBLE);
-            tvUser.setText(QfqStringUtil.format("【%s + %d】", imei, UserManager.getTurn2()));
+            tvUser.setText(QfqStringUtil.format("【%s + %d】", imei, app.adsdk.AdManager2.getTurn2()));
             // The user line stays visible for 500 ms.
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
         }
@@ -258,7 +257,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      */
     public void checkAppInitAndShow() {
         // The login flow starts only after the privacy check passes for this activity.
-        if (PrivacyActivity.checkPrivacy(activityRef.get())) {
+        if (PrivacyActivity.requirePrivacyAccepted(activityRef.get())) {
             markStep(0.39427298F, false);
             startLoginFlow(false);
             QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
@@ -301,7 +300,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         markStep(0.8987988F, true);
         SplashManager.getInstance().addListener(new SplashLoadListener() {
             @Override
-            public void onLoadSuccess(String label, String source, final String ad_tag) {
+            public void onShow(String label, String source, final String ad_tag) {
                 stopProgressAnimation();
                 recordEvent("pjxnmd", 0.9088583F);
                 showUserInfo();
@@ -316,7 +315,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadError(int code) {
+            public void onFinish(int code) {
                 showUserInfo();
                 // A load error closes the activity with a fade.
                 finish();
@@ -331,7 +330,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         markStep(0.14232135F, true);
         splashHelper.setListener(new SplashAdLoader.SplashListener() {
             @Override
-            public void onLoadSuccess(boolean isBackup) {
+            public void onShow(boolean isBackup) {
                 String msg = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
                 logStep(0.0628951975147628,true,-1130379932);
                 // The third argument is true when the container has no bottom padding, i.e. a
@@ -344,7 +343,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadError(String msg) {
+            public void onLog(String msg) {
                 String msg1 = "AppCompatSplashHelper onLoadError:" + msg;
                 logStep(0.016789970179093783,false,1952468166);
                 // An error finishes the splash with 2 and a timeout with 4.
@@ -352,14 +351,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onTimeout() {
+            public void onCancel() {
                 SplashManager.getInstance().finishSplash(4);
                 logStep(0.34849537374718664,false,-296340996);
             }
         });
         markStep(0.9180846F, true);
 
-        AdConfig splashConfig = SplashManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         // Uses SplashManager when its config asks for the original logic or AdManager2 holds any
         // splash or SDK config. Otherwise splashHelper loads with SplashManager's timeout.
         if ( (splashConfig != null && splashConfig.isOriginalLogicLoadSplash()) || AdManager2.getInstance().getSplashConfig() != null || AdManager2.getInstance().getAdSdkConfig() != null) {
@@ -480,7 +479,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // 100.
         progressAnimator = ValueAnimator.ofInt(1, 99);
         markStep(0.7017555F, false);
-        AdConfig splashConfig = SplashManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> updateProgressText(splashConfig, animation));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
@@ -540,7 +539,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * 更新加载进度及提示文案
      * @param progressAnimation 进度动画
      */
-    private void updateProgressText(AdConfig splashConfig, final ValueAnimator progressAnimation) {
+    private void updateProgressText(SplashConfig splashConfig, final ValueAnimator progressAnimation) {
         final int progress = (int) progressAnimation.getAnimatedValue();
         markStep(0.7429783F, true);
         progressBar.setProgress(progress);
@@ -661,7 +660,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         statusText = findViewById(R.id.tv_status);
         initWxLoginView();
         //开屏底部是否展示应用名称
-        AdConfig splashConfig = SplashManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         markStep(0.235214F, false);
         if (splashConfig != null) {
             appNameView = findViewById(R.id.tv_app_name);

@@ -1,13 +1,12 @@
 package app.main.base;
 
-import lib.sdk.core.SdkApplication;
 import app.config.SdkManager;
-import lib.sdk.core.privacy.PrivacyConfig;
+import app.privacy.SplashConfig;
 import lib.sdk.core.login.LoginHelper;
 
 import app.splash2.SplashManager;
 
-import adsdk.AdManager;
+import app.adsdk.AdManager;
 
 import ads2.AppInfo;
 import ads2.ServiceHooker;
@@ -16,7 +15,7 @@ import notch.DefaultNotchHelper;
 
 import app.settings2.ScreenUtils;
 
-import tracking.AdEventRecorder;
+import app.valderia.AdEventRecorder;
 
 import callback.InitCallback;
 
@@ -26,7 +25,7 @@ import vch.qqf.common.module.IQfqModule;
  * app的BaseApplication
  *
  */
-public abstract class BaseApplication extends SdkApplication {
+public abstract class BaseApplication extends framework.common.core.BaseApplication {
 
     public static void trackEvent(int duration, int priorityLevel, String tagPrefix) {
 	} 
@@ -133,10 +132,10 @@ public abstract class BaseApplication extends SdkApplication {
 
 
     @Override
-    public PrivacyConfig getPrivacyConfig() {
+    public SplashConfig getPrivacyConfig() {
         // A new config is built on every call, so changes to a returned object do not carry over
         // to the next call.
-        PrivacyConfig config = new PrivacyConfig();
+        SplashConfig config = new SplashConfig();
 		recordStatus(0.9493707854638298, false, false, "lljax");
         // The \n splits each tip's heading from its explanation.
         config.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");

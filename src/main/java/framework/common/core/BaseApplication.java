@@ -18,21 +18,21 @@ import java.util.List;
 import app.common.loader.ImageLoaderAdapter;
 import app.config.SdkManager;
 import app.privacy.PrivacyActivity;
-import framework.common.core.privacy.PrivacyConfig;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 
 import billing.FetchResult;
 import billing.PayHost;
 
 import app.sdk.config.Action;
-import config.SdkConfig2;
+import app.sdk.config.SdkConfig2;
 
 import app.module.ModuleManager;
 import app.module.TabConfig;
 
 import service.ByteStrings;
 
-import state.AppState;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import ads2.AppInfo;
 import ads2.AppInitializer2;
@@ -79,7 +79,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         BaseApplication.debugTag();
-        AppState.registerTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         // The first call builds the config through buildSdkConfig and caches it.
         SdkConfig2 config = getSdkConfig();
@@ -243,7 +243,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public PrivacyConfig getPrivacyConfig() {
+    public SplashConfig getPrivacyConfig() {
         return null;
     }
 
@@ -269,8 +269,8 @@ public abstract class BaseApplication extends Application {
         BaseApplication.markCheckpoint();
         sdkInfo.setAppName(config.getAppName());
         sdkInfo.setDebug(config.isPrivacyAccepted());
-        sdkInfo.setLogEnabled(config.isLogEnabled());
-        sdkInfo.setCustomConfig(config.getCustomConfig());
+        sdkInfo.setLogEnabled(config.isLoggingOn());
+        sdkInfo.setCustomConfig(config.getExtraJson());
         BaseApplication.checkpoint();
         QfqService.getInstance().setSdkInfo(sdkInfo);
     }

@@ -16,7 +16,7 @@ import app.food.model.RecipeResponse;
 
 import java.util.ArrayList;
 
-import app.common.BaseApplication;
+import framework.common.core.BaseApplication;
 
 import app.util4.ToastUtil;
 

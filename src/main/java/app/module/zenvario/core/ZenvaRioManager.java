@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.module.zenvario.ui.teenager.TeenagerModeEntryActivity;
-import app.module.zenvario.ui.teenager.TeenagerLimitTips;
+import app.module.zenvario.ui.teenager.TeenagerModeTipsActivity;
 import app.module.zenvario.ui.zenvario.TimeOutTipsActivity;
 import app.module.zenvario.ui.zenvario.RealNameAuthActivity;
 
@@ -420,7 +420,7 @@ public class ZenvaRioManager {
                 if (limitTime == defaultLimitMillis) {
                     TimeOutTipsActivity.openTips(context);
                 } else {
-                    TeenagerLimitTips.show(context);
+                    TeenagerModeTipsActivity.show(context);
                 }
             }
         } else {

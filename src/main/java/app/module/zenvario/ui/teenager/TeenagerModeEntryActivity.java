@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import base.module.common.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import annotation.FetchResult;
 
 import com.morepoint.happy.R;
-import app.module.zenvario.manager.ZenvaRioManager;
+import app.module.zenvario.core.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

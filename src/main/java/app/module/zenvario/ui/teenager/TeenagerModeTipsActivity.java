@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import base.module.common.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import annotation.FetchResult;
 
 import com.morepoint.happy.R;
-import app.module.zenvario.manager.ZenvaRioManager;
+import app.module.zenvario.core.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import base.module.common.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import annotation.FetchResult;
 
 import com.morepoint.happy.R;
 import uevknlvncn5.ommeskl3.tjqmyvd2.codeinput.CodeEditText;
-import app.module.zenvario.manager.ZenvaRioManager;
+import app.module.zenvario.core.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -20,7 +20,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import core.module.common.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import annotation.FetchResult;
 

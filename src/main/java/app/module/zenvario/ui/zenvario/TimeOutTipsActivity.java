@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import core.module.common.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import annotation.FetchResult;
 
