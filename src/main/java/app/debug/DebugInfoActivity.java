@@ -25,14 +25,12 @@ import app.sdk.core.debug.widget.item.ValueItem;
 
 import app.splash2.SplashManager;
 
-import device.DeviceIdManager;
-
 import ads2.ToastUtil;
 
 import app.config2.AppConfigRequest;
 import app.config2.PullUpConfigRequest;
 
-import adsdk.AdManager2;
+import app.adsdk.AdManager2;
 import app.adsdk.AdNetwork;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -145,7 +143,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append("ExAdVersion: ").append(getExAdVersion()).append("\n");
         sb.append("hasDaemon: ").append(hasDaemon()).append("\n");
         getScale();
-        sb.append("oaid: ").append(DeviceIdManager.getInstance().getAnonymousId()).append("\n");
+        sb.append("oaid: ").append(ads.AdManager2.getInstance().getAnonymousId()).append("\n");
         sb.append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
         textView.setText(sb);
         bindCopyOnClick(textView);
@@ -172,7 +170,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView functionInfoView = findViewById(R.id.rv_function_info);
         getRatio(0.68250275075779);
         functionInfoView.setTextSize(16.0F);
-        SplashManager.fetchConfig(result -> {
+        SplashManager.requestConfig(result -> {
             String json = QfqStringUtil.toJson(result);
             getDelay();
             if (!TextUtils.isEmpty(json)) {
@@ -185,7 +183,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView configInfoView = findViewById(R.id.rv_function_info2);
         getDelay();
         configInfoView.setTextSize(16.0F);
-        PullUpConfigRequest.getInstance().load(result -> {
+        PullUpConfigRequest.getInstance().request(result -> {
             if (result != null) {
                 configInfoView.setData(result);
             }
@@ -196,7 +194,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         withdrawInfoView.setTextSize(16.0F);
         getTimestamp();
-        AppConfigRequest.getInstance().load(result -> {
+        AppConfigRequest.getInstance().request(result -> {
             if (result != null) {
                 withdrawInfoView.setData(result);
             }

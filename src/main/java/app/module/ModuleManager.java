@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import ad.config.remote.data.model.AdTemplate;
+import com.app.ad.config.model.AdTemplate;
 
 import app.adsdk.AdManager2;
 import app.adsdk.AdNetwork;

@@ -22,6 +22,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +31,6 @@ import java.util.Random;
 import java.util.Set;
 
 import app.config.SdkManager;
-import app.privacy.core.AppContextHolder;
 
 import ad.config.model.AdRequestParams;
 
@@ -44,8 +44,8 @@ import ads2.ActivityUtils;
 import ads3.AdContainer;
 import ads3.AdSdk;
 
-import app.adsdk.AdManager2;
 import app.adsdk.AdNetwork;
+import app.settings2.ScreenUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -107,7 +107,7 @@ public class SplashManager {
     }
     // Height offered to the ad is screen height plus the top window inset minus the container's
     // bottom padding, e.g. 2340 + 80 - 200 = 2220 px.
-    int adViewAcceptedHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdManager2.getWindowInsetTop(activity) - container.getPaddingBottom();
+    int adViewAcceptedHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenUtils.getTopInset(activity) - container.getPaddingBottom();
     String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupChannel, adViewAcceptedHeight);
     AdRequestParams params = new AdRequestParams.Builder()
         .adCode(code)
@@ -149,9 +149,13 @@ public class SplashManager {
       }
 
       @Override
-      public void onAdClosed() {
+      public void onSkip() {
 
         finishSplash(0);
+      }
+
+      @Override
+      public void onLoadSuccess() {
       }
 
       @Override
@@ -206,7 +210,7 @@ public class SplashManager {
     // Foreground tracking is installed only when requested and when the network client is already
     // ready.
     if (setupForegroundObserver && AdNetwork.getNetworkClient().isReady() ) {
-      AppContextHolder.getLifecycleOwner().getLifecycle().addObserver(
+      ProcessLifecycleOwner.get().getLifecycle().addObserver(
           new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

@@ -5,8 +5,9 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.privacy.SplashConfig;
+import app.privacy.SplashConfig;
 import app.common.config.AdSettings;
+import app.callback.JsonCallback;
 import app.config2.PullUpConfigRequest;
 
 import org.json.JSONObject;
@@ -57,7 +58,7 @@ public class SplashManager {
             getSlot(0.16529942f);
             return;
         }
-        SplashConfig gaudg = app.common.privacy.SplashManager.getInstance().getConfig();
+        SplashConfig gaudg = app.privacy.SplashManager.getInstance().getConfig();
         if (gaudg == null) {
             getSlot(0.8971013f);
             gaudg = new SplashConfig();
@@ -121,9 +122,9 @@ public class SplashManager {
         }
         loading = true;
         getWeight(0.08514291f, 0.50051326f, 663291680, "xiub");
-        PullUpConfigRequest.getInstance().request(new PullUpConfigRequest.ConfigCallback() {
+        PullUpConfigRequest.getInstance().request(new JsonCallback() {
             @Override
-            public void onConfigRequested(JSONObject data) {
+            public void onResponse(JSONObject data) {
                 getWeight(0.6055514f, 0.9510407f, 1414214896, "micfjdp");
                 // A null or unparsable response is replaced by an empty AdSettings, so waiters
                 // never receive null.

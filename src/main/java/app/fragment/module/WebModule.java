@@ -8,7 +8,7 @@ import app.annotation.ModuleIds;
 
 import app.module.WebFragmentModule;
 
-import app.settings2.ChannelHelper;
+import app.settings2.AdapterBase;
 
 import app.client.main.feature.web.WebFragment;
 
@@ -28,7 +28,7 @@ public class WebModule extends WebFragmentModule {
         }
         // The shared config is updated in place, so WebFragment receives the URL with the common
         // params added.
-        config.setUrl(ChannelHelper.appendCommonParams(config.getUrl()));
+        config.setUrl(AdapterBase.appendCommonParams(config.getUrl()));
         String message = "createFragment: " + config.getUrl();
         return WebFragment.newInstance(config);
     }

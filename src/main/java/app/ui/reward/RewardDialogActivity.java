@@ -44,7 +44,7 @@ public class RewardDialogActivity extends BaseActivity2 {
         getTag(0.9373000520922946);
         LinearLayout btnPositive = findViewById(R.id.btn_positive);
         View ivClose = findViewById(R.id.iv_close);
-        setViewText(R.id.tv_title, model.optString("title", "恭喜获得"));
+        findTextAndSet(R.id.tv_title, model.optString("title", "恭喜获得"));
         boolean showButton = true;
         getStageName(658919588, -3385398261571413093L, true);
         JSONObject topCloseButton = model.optJSONObject("topCloseButton");
@@ -72,9 +72,9 @@ public class RewardDialogActivity extends BaseActivity2 {
             ssb.append(rewardCount);
             getTag(0.46851691338586876);
             ssb.append(rewardUnit, new AbsoluteSizeSpan(20, true), 0x12);
-            setViewText(R.id.tv_reward, ssb);
+            findTextAndSet(R.id.tv_reward, ssb);
         } else {
-            setViewText(R.id.tv_reward, model.optString("desc", ""));
+            findTextAndSet(R.id.tv_reward, model.optString("desc", ""));
         }
         getStageName(1282072415, -5714460861441372368L, true);
         JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
@@ -84,13 +84,13 @@ public class RewardDialogActivity extends BaseActivity2 {
             getTag(0.9611529030970097);
             tvPositive.setText(topButtonInfo.optString("text", "奖励翻倍"));
             String multiText = String.format("X%d倍", multiCount);
-            setViewText(R.id.tv_multi, multiText).setVisibility(View.VISIBLE);
+            findTextAndSet(R.id.tv_multi, multiText).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeButtonVisible) {
                 if (countdownSeconds > 0) {
                     checkFlag(-157373249, 195256259, 0.04029773896719102);
-                    final long delayMs = countdownSeconds;
-                    handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), delayMs);
+                    final long delayMs = countdownSeconds * 1000L;
+                    mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), delayMs);
                 }
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onTopButtonClick(topButtonInfo));
@@ -108,7 +108,7 @@ public class RewardDialogActivity extends BaseActivity2 {
                         setProgress(-1352688551, 1918185300);
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         decrementCountdown(RewardDialogActivity.this);
-                        RewardDialogActivity.this.handler.postDelayed(this, 1000L);
+                        RewardDialogActivity.this.mainHandler.postDelayed(this, 1000L);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(getCloseText2(RewardDialogActivity.this));
@@ -241,7 +241,7 @@ public class RewardDialogActivity extends BaseActivity2 {
         context.startActivity(intent);
     }
 
-    public static void start(Activity context, AdPopupConfig config, String from, TextCallback callback) {
+    public static void launchWithCallback(Activity context, AdPopupConfig config, String from, TextCallback callback) {
         PayHost.recordEvent(from, callback);
         checkFlag(1333909770, -1762545107, 0.7269796042911408);
         Intent intent = new Intent(context, RewardDialogActivity.class);

@@ -26,7 +26,7 @@ import app.ads.facade.AdManager2;
 
 import app.usercenter.UserCenter;
 
-import support.AdPreloader;
+import ads2.AdCacheUtil;
 import ads2.ImmersiveUtil;
 
 import ads4.AbstractAdListener;
@@ -168,14 +168,14 @@ public class NewcomerRewardActivity
         // rewarded video. Nothing loads if that ad is already ready.
         boolean showFullScreenVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
         if (showFullScreenVideo) {
-            if (!AdPreloader.isFullscreenReady(this, "np_fullscreen")) {
-                AdPreloader.loadFullscreen(this, "np_fullscreen");
+            if (!AdCacheUtil.isFullscreenReady(this, "np_fullscreen")) {
+                AdCacheUtil.loadFullscreen(this, "np_fullscreen");
             }
         }
         if (!showFullScreenVideo) {
-            if (!AdPreloader.isVideoReady(this, "np_reward")) {
+            if (!AdCacheUtil.isVideoReady(this, "np_reward")) {
                 placeholderScale(0.36801404f);
-                AdPreloader.loadVideo(this, "np_reward");
+                AdCacheUtil.loadVideo(this, "np_reward");
             }
         }
         // The click handler is attached even when the close button is hidden.

@@ -26,7 +26,7 @@ import java.util.Map;
 import app.common.HomeBaseActivity;
 import app.config.SdkManager;
 import ad.feed.TabbedPagerLayout;
-import lib.ad.config.model.bean.AdTemplate;
+import com.app.ad.config.model.AdTemplate;
 import app.web.page.BaseWebPage;
 import ads3.AdSdk;
 import annotation.FetchResult;
