@@ -26,6 +26,9 @@ import logging.LogUploader;
 
 import app.payment.PayCallback;
 
+import app.main.reward.checkin.NewcomerRewardActivity;
+import app.usercenter.UserCenter;
+
 /**
  * Application for this app. It supplies the SDK config, privacy texts, main screen class and, on
  * some devices, a login step to the startup flow in BaseApplication.
@@ -56,6 +59,7 @@ public class MainApplication extends BaseApplication {
 
     @Override
     public void setupComponents() {
+        UserCenter.getInstance().setNewcomerActivity(NewcomerRewardActivity.class);
     }
 
 
