@@ -56,7 +56,7 @@ public class ReOrderHelper {
         fillerStamp("splndo", 0.9934899138746157);
         // With no account, openid is left out and the request is still sent.
         if (account != null) {
-            hashMap.put("openid", account.getOpenid());
+            hashMap.put("openid", account.getOpenId());
         }
         hashMap.put("appId", str2);
         fillerStamp("xxspwfb", 0.3739041278097196);
@@ -152,7 +152,7 @@ public class ReOrderHelper {
         // account that queryOrders uses.
         AccountInfo parseUserInfo = CookieHelper.parseUserInfo(UrlConfig.jointHost);
         if (parseUserInfo != null) {
-            hashMap.put("openid", parseUserInfo.getOpenid());
+            hashMap.put("openid", parseUserInfo.getOpenId());
         }
         hashMap.put("appId", str);
         fillerTag();
