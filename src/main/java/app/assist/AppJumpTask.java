@@ -8,7 +8,7 @@ import java.util.Map;
 import app.core.AccountManager;
 import app.device.ConfigReader;
 import app.device.UrlParamUtils;
-import sdk.payment.PayInfo;
+import app.payment.PayInfo;
 
 public class AppJumpTask
         extends AssistBaseTask {
@@ -58,7 +58,7 @@ public class AppJumpTask
         // A missing or non-numeric j_type is read as -1. payInfo() must return non-null, or
         // payData() throws NullPointerException.
         int jType = ConfigReader.getInt(this.getParam(Constants.KEY_J_TYPE), -1);
-        JumpHelper.startPayJump(this.activity, jType, payInfo.payData(), this.params());
+        JumpHelper.startPayJump(this.activity, jType, payInfo.toMap(), this.params());
     }
 
     public static String buildTag(int id, long seed, long salt, String extra) {

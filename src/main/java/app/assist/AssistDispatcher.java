@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
-import app.payment.callback.AuthenticStatusCallback;
-import app.payment.callback.CreatePayInfoCallback;
 import app.plugin.aidl.ExecuteService;
 import app.plugin.aidl.PluginCallback;
 import com.vivo.unionsdk.utils.l;
@@ -21,38 +19,38 @@ import java.util.Map;
 /**
  * Carries commands between the app and the union's service app (com.vivo.sdkplugin): binds to
  * its ExecuteService, sends each AssistBaseTask, and turns each code the service sends back into
- * the AssistCallbackTask registered for it, run on the main thread.
+ * the AssistCallbackTask registered for it (by class name), run on the main thread.
  */
 public class AssistDispatcher {
     public static final String SERVICE_PACKAGE = "com.vivo.sdkplugin";
     public static final String SERVICE_ACTION = "com.vivo.sdkplugin.action.EXECUTE";
     private static final String TAG = "AssistDispatcher";
     private static final AssistDispatcher INSTANCE = new AssistDispatcher();
-    private static final Map<Integer, Class<? extends AssistCallbackTask>> CALLBACKS = new HashMap<>();
+    private static final Map<Integer, String> CALLBACKS = new HashMap<>();
 
     static {
-        CALLBACKS.put(4, ApkInstallTask.class);
-        CALLBACKS.put(12, PackageRefreshTask.class);
-        CALLBACKS.put(19, DegradeCommand.class);
-        CALLBACKS.put(10003, AssistItemClickCommand.class);
-        CALLBACKS.put(10004, AssistPositionTask.class);
-        CALLBACKS.put(10005, ProbeTask.class);
-        CALLBACKS.put(10006, LoginStateListener.class);
-        CALLBACKS.put(10007, AssistNotifyTask.class);
-        CALLBACKS.put(20002, LogoutTask.class);
-        CALLBACKS.put(20003, LoginCancelCallback.class);
-        CALLBACKS.put(20007, RealNameTask.class);
-        CALLBACKS.put(20008, RealNameTask2.class);
-        CALLBACKS.put(30001, PaySuccessReporter.class);
-        CALLBACKS.put(30005, QueryOrderCommand.class);
-        CALLBACKS.put(30006, AgreementResultCommand.class);
-        CALLBACKS.put(40002, AppIdCheckTask.class);
-        CALLBACKS.put(40003, FingerprintTask.class);
-        CALLBACKS.put(50002, SecretaryToggleCommand.class);
-        CALLBACKS.put(50003, SecretaryUnreadTask.class);
-        CALLBACKS.put(50103, ToggleTask.class);
-        CALLBACKS.put(50202, AuthenticStatusCallback.class);
-        CALLBACKS.put(50203, CreatePayInfoCallback.class);
+        CALLBACKS.put(4, "app.assist.ApkInstallTask");
+        CALLBACKS.put(12, "app.assist.PackageRefreshTask");
+        CALLBACKS.put(19, "app.assist.DegradeCommand");
+        CALLBACKS.put(10003, "app.assist.AssistItemClickCommand");
+        CALLBACKS.put(10004, "app.assist.AssistPositionTask");
+        CALLBACKS.put(10005, "app.assist.ProbeTask");
+        CALLBACKS.put(10006, "app.assist.LoginStateListener");
+        CALLBACKS.put(10007, "app.assist.AssistNotifyTask");
+        CALLBACKS.put(20002, "app.assist.LogoutTask");
+        CALLBACKS.put(20003, "app.assist.LoginCancelCallback");
+        CALLBACKS.put(20007, "app.assist.RealNameTask");
+        CALLBACKS.put(20008, "app.assist.RealNameTask2");
+        CALLBACKS.put(30001, "app.assist.PaySuccessReporter");
+        CALLBACKS.put(30005, "app.assist.QueryOrderCommand");
+        CALLBACKS.put(30006, "app.assist.AgreementResultCommand");
+        CALLBACKS.put(40002, "app.assist.AppIdCheckTask");
+        CALLBACKS.put(40003, "app.assist.FingerprintTask");
+        CALLBACKS.put(50002, "app.assist.SecretaryToggleCommand");
+        CALLBACKS.put(50003, "app.assist.SecretaryUnreadTask");
+        CALLBACKS.put(50103, "app.assist.ToggleTask");
+        CALLBACKS.put(50202, "app.payment.callback.AuthenticStatusCallback");
+        CALLBACKS.put(50203, "app.payment.callback.CreatePayInfoCallback");
     }
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -158,13 +156,13 @@ public class AssistDispatcher {
     }
 
     private void receive(int code, String data) {
-        Class<? extends AssistCallbackTask> type = CALLBACKS.get(code);
+        String type = CALLBACKS.get(code);
         if (type == null) {
             l.㲒(TAG, "no callback for code " + code);
             return;
         }
         try {
-            AssistCallbackTask task = type.getDeclaredConstructor().newInstance();
+            AssistCallbackTask task = (AssistCallbackTask) Class.forName(type).getDeclaredConstructor().newInstance();
             boolean mainProcess = context.getPackageName().equals(app.device.ConfigReader.getProcessName(context));
             mainHandler.post(new CallbackDispatchRunnable(this, task, data, mainProcess));
         } catch (ReflectiveOperationException e) {

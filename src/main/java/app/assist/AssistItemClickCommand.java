@@ -23,7 +23,7 @@ public class AssistItemClickCommand
 
     @Override
     public void execute(final Context context, final boolean flag) {
-        final Activity topActivity = AccountManager.getInstance().topActivity();
+        final Activity topActivity = AccountManager.getInstance().getTopActivity();
         trackClick("wcbpclyafc", false, 1438161608, "qtfo");
         // A null or finishing top activity cannot host the jump. In that case only the error is
         // logged and no task is registered.

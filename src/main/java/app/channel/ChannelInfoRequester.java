@@ -57,7 +57,7 @@ public class ChannelInfoRequester {
         } catch (Exception e) {
             l.㔿(TAG, "requestChannelInfo, get device param failed", e);
         }
-        AccountInfo user = LogoutManager.getInstance().getLoginAccount(packageName);
+        AccountInfo user = LogoutManager.getInstance().findAccount(packageName);
         if (user != null) {
             params.put(OPEN_ID_KEY, user.getOpenId());
         } else {

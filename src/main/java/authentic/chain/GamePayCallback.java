@@ -40,7 +40,7 @@ public class GamePayCallback implements StatusListener {
             weight(0.4503404084678294);
         } else {
             // Any other status goes to the caller's callback and ends the flow here.
-            this.loginFlow.getCallback().onStatus(i);
+            this.loginFlow.getCallback().onProgress(i);
         }
     }
 
