@@ -52,14 +52,20 @@ public final class StandIn {
         return ecpm == null ? "0" : ecpm;
     }
 
+    /** Pixels for a size in dp (GroMore slots give sizes in dp); 0 stays 0. */
+    public static int dp(Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density);
+    }
+
     /** Runs the task on the main thread, after the current call returns. */
     public static void post(Runnable task) {
         MAIN.post(task);
     }
 
     /**
-     * One solid shape with the word "Ad" and the network's name. onShow runs when it first
-     * reaches a window, onClick on a tap, onClose on a long press; any of them may be null.
+     * One solid shape with the word "Ad" and the network's name, of the given size in pixels (0:
+     * the parent's width, wrapped height; -1: the parent's size). onShow runs when it first reaches
+     * a window, onClick on a tap, onClose on a long press; any of them may be null.
      */
     public static TextView view(Context context, int width, int height, Runnable onShow, Runnable onClick, Runnable onClose) {
         TextView view = new TextView(context);
@@ -69,7 +75,7 @@ public final class StandIn {
         view.setBackgroundColor(0xFF1E5AA8);
         view.setMinHeight(120);
         view.setLayoutParams(new ViewGroup.LayoutParams(width > 0 ? width : ViewGroup.LayoutParams.MATCH_PARENT,
-                height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT));
+                height > 0 ? height : height < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT));
         if (onShow != null) {
             onShown(view, onShow);
         }

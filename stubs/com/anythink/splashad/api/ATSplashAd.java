@@ -26,7 +26,7 @@ public class ATSplashAd extends ATBaseAd {
     public void show(Activity activity, ViewGroup container) {
         ready = false;
         ATAdInfo info = info();
-        container.addView(StandIn.view(activity, 0, 0, () -> listener.onAdShow(info),
+        container.addView(StandIn.view(activity, -1, -1, () -> listener.onAdShow(info),
                 () -> {
                     listener.onAdClick(info);
                     listener.onAdDismiss(info, new ATSplashAdExtraInfo());

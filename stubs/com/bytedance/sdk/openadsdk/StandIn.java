@@ -1,6 +1,6 @@
 // Stand-in helper for the Pangle (com.bytedance.sdk.openadsdk) ad SDK, which no registry serves: the plain
 // placeholder every Pangle stand-in ad shows, the main-thread hand-off of load results, and the
-// per-slot eCPM and no-fill marks a caller may set. No network access, no ad content.
+// per-slot no-fill marks a caller may set. No network access, no ad content.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -14,23 +14,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 public final class StandIn {
     public static final String NETWORK = "Pangle";
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final Map<String, String> ECPM = new HashMap<>();
     private static final Set<String> EMPTY = new HashSet<>();
 
     private StandIn() {
-    }
-
-    /** Sets the eCPM (cents, as text) that ads loaded for this slot carry; unset slots carry "0". */
-    public static void setEcpm(String slotId, String ecpm) {
-        ECPM.put(slotId, ecpm);
     }
 
     /** Marks a slot as empty (its loads answer no-fill) or clears the mark. */
@@ -47,19 +39,15 @@ public final class StandIn {
         return slotId == null || slotId.isEmpty() || EMPTY.contains(slotId);
     }
 
-    public static String ecpm(String slotId) {
-        String ecpm = ECPM.get(slotId);
-        return ecpm == null ? "0" : ecpm;
-    }
-
     /** Runs the task on the main thread, after the current call returns. */
     public static void post(Runnable task) {
         MAIN.post(task);
     }
 
     /**
-     * One solid shape with the word "Ad" and the network's name. onShow runs when it first
-     * reaches a window, onClick on a tap, onClose on a long press; any of them may be null.
+     * One solid shape with the word "Ad" and the network's name, of the given size in pixels (0:
+     * the parent's width, wrapped height; -1: the parent's size). onShow runs when it first reaches
+     * a window, onClick on a tap, onClose on a long press; any of them may be null.
      */
     public static TextView view(Context context, int width, int height, Runnable onShow, Runnable onClick, Runnable onClose) {
         TextView view = new TextView(context);
@@ -69,7 +57,7 @@ public final class StandIn {
         view.setBackgroundColor(0xFF2E7D32);
         view.setMinHeight(120);
         view.setLayoutParams(new ViewGroup.LayoutParams(width > 0 ? width : ViewGroup.LayoutParams.MATCH_PARENT,
-                height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT));
+                height > 0 ? height : height < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT));
         if (onShow != null) {
             onShown(view, onShow);
         }

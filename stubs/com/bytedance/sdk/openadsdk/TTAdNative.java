@@ -18,7 +18,7 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeoutMs) {
-        answer(slot, listener, () -> listener.onSplashAdLoad(new TTSplashAd(context, slot)));
+        answer(slot, listener, () -> listener.onSplashAdLoad(new TTSplashAd(context)));
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {

@@ -1,5 +1,6 @@
-// Stand-in for Pangle's TTSplashAd (com.bytedance.sdk.openadsdk ad SDK, not served): its view is the placeholder: shown when it
-// reaches a window, clicked on a tap, skipped on a long press.
+// Stand-in for Pangle's TTSplashAd (com.bytedance.sdk.openadsdk ad SDK, not served): its view is the
+// placeholder, filling its container: shown when it reaches a window, clicked on a tap, skipped on a
+// long press.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -13,8 +14,8 @@ public class TTSplashAd {
     private AdInteractionListener listener = new AdInteractionListener() {
     };
 
-    TTSplashAd(Context context, AdSlot slot) {
-        view = StandIn.view(context, slot.getImgAcceptedWidth(), slot.getImgAcceptedHeight(),
+    TTSplashAd(Context context) {
+        view = StandIn.view(context, -1, -1,
                 () -> listener.onAdShow(getSplashView(), INTERACTION_BROWSER),
                 () -> listener.onAdClicked(getSplashView(), INTERACTION_BROWSER),
                 () -> listener.onAdSkip());

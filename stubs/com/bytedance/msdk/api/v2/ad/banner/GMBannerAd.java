@@ -32,7 +32,7 @@ public class GMBannerAd extends GMBaseAd {
     /** The placeholder, null before a load. */
     public View getBannerView() {
         if (view == null && ecpmInfo != null) {
-            view = StandIn.view(activity, slot.getWidth(), slot.getHeight(), () -> listener.onAdShow(),
+            view = StandIn.view(activity, StandIn.dp(activity, slot.getWidth()), StandIn.dp(activity, slot.getHeight()), () -> listener.onAdShow(),
                     () -> listener.onAdClicked(), () -> listener.onAdClosed());
         }
         return view;

@@ -4,6 +4,7 @@ package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
 
+import com.bytedance.msdk.StandIn;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
@@ -19,7 +20,7 @@ public class GMUnifiedNativeAd extends GMBaseAd {
         answerLoad(() -> {
             List<GMNativeAd> ads = new ArrayList<>();
             for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
-                ads.add(new GMNativeAd(activity, slot.getWidth(), slot.getHeight(), ecpmInfo));
+                ads.add(new GMNativeAd(activity, StandIn.dp(activity, slot.getWidth()), StandIn.dp(activity, slot.getHeight()), ecpmInfo));
             }
             callback.onAdLoaded(ads);
         }, callback::onAdLoadedFail);

@@ -1,5 +1,5 @@
 // Stand-in for GroMore's GMSplashAd (ad SDK, not served): loads (no-fill for an empty slot) and shows the
-// placeholder in the container; a tap is a click that opens and so ends the splash, a long press skips it.
+// placeholder filling the container; a tap is a click that opens and so ends the splash, a long press skips it.
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
@@ -13,7 +13,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 public class GMSplashAd extends GMBaseAd {
     private GMSplashAdListener listener = new GMSplashAdListener() {
     };
-    private GMAdSlotSplash slot;
 
     public GMSplashAd(Activity activity, String adUnitId) {
         super(activity, adUnitId);
@@ -24,12 +23,11 @@ public class GMSplashAd extends GMBaseAd {
     }
 
     public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo fallback, GMSplashAdLoadCallback callback) {
-        this.slot = slot;
         answerLoad(callback::onSplashAdLoadSuccess, callback::onSplashAdLoadFail);
     }
 
     public void showAd(ViewGroup container) {
-        container.addView(StandIn.view(container.getContext(), slot.getWidth(), slot.getHeight(),
+        container.addView(StandIn.view(container.getContext(), -1, -1,
                 () -> listener.onAdShow(),
                 () -> {
                     listener.onAdClicked();
