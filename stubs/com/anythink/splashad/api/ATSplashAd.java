@@ -19,6 +19,11 @@ public class ATSplashAd extends ATBaseAd {
         this.listener = listener;
     }
 
+    /** The stand-in waits on no network, so it needs neither the timeout nor a default source. */
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int timeoutMs, String defaultAdSourceConfig) {
+        this(context, placementId, listener);
+    }
+
     public void loadAd() {
         answerLoad(() -> listener.onAdLoaded(false), listener::onNoAdError);
     }

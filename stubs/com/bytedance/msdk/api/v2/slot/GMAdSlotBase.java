@@ -120,5 +120,13 @@ public abstract class GMAdSlotBase {
         public B setUseSurfaceView(boolean use) {
             return (B) this;
         }
+
+        public B setRefreshTime(int seconds) {
+            return (B) this;
+        }
+
+        public B setAllowShowCloseBtn(boolean allow) {
+            return (B) this;
+        }
     }
 }
