@@ -1,27 +1,24 @@
-// Stand-in for GroMore's GMMediationAdSdk (ad SDK, not served): init reports success, and the config
-// counts as loaded from init on; waiting config callbacks are told on the main thread.
+// Stand-in for GroMore's GMMediationAdSdk (ad SDK, not served): init and startUp report success: the
+// config counts as loaded from the first of them on, and config callbacks are told on the main thread.
 package com.bytedance.msdk.api.v2;
 
 import android.content.Context;
 
 import com.bytedance.msdk.StandIn;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class GMMediationAdSdk {
-    private static final List<GMSettingConfigCallback> CALLBACKS = new ArrayList<>();
-    private static boolean configLoaded;
+    private static final List<GMSettingConfigCallback> CALLBACKS = new CopyOnWriteArrayList<>();
+    private static volatile boolean configLoaded;
 
     public static void init(Context context, GMAdConfig config) {
-        configLoaded = true;
-        for (GMSettingConfigCallback callback : new ArrayList<>(CALLBACKS)) {
-            StandIn.post(() -> notifyLoaded(callback));
-        }
+        ready();
     }
 
-    /** Nothing more to start: init already made the stand-in ready. */
     public static void startUp() {
+        ready();
     }
 
     public static boolean configLoadSuccess() {
@@ -44,6 +41,16 @@ public class GMMediationAdSdk {
 
     public static String getSdkVersion() {
         return "stand-in";
+    }
+
+    private static synchronized void ready() {
+        if (configLoaded) {
+            return;
+        }
+        configLoaded = true;
+        for (GMSettingConfigCallback callback : CALLBACKS) {
+            StandIn.post(() -> notifyLoaded(callback));
+        }
     }
 
     private static void notifyLoaded(GMSettingConfigCallback callback) {
