@@ -8,7 +8,6 @@ public class b {
     private final d info;
     private final e policy;
     private final ReportFlag reported = new ReportFlag();
-    private int clickArea;
 
     public b(int style, d info, e policy) {
         this.style = style;
@@ -31,9 +30,8 @@ public class b {
         return info;
     }
 
-    /** Records which area was clicked (1: image, 2: button). */
+    /** Notes which area was clicked (1: image, 2: button); the stand-in reports clicks nowhere. */
     public void b(int area) {
-        this.clickArea = area;
     }
 
     /** Its display policy. */
