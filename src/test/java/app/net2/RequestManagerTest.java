@@ -93,6 +93,25 @@ public class RequestManagerTest {
         assertNotNull(second.get().getJSONObject("ext").getString("token"));
     }
 
+    /** Requests for the same address wait for the one in flight, then each gets its answer. */
+    @Test
+    public void sameAddressRequestsAllGetAnswers() throws Exception {
+        AtomicReference<JSONObject> first = new AtomicReference<>();
+        AtomicReference<JSONObject> second = new AtomicReference<>();
+        AtomicReference<RequestError> third = new AtomicReference<>();
+        AtomicReference<RequestError> fourth = new AtomicReference<>();
+        JSONObject params = new JSONObject().put("pn", 1);
+        RequestManager.getInstance().getWithParams(null, "food/index", params, first::set, null);
+        RequestManager.getInstance().getWithParams(null, "food/index", params, second::set, null);
+        RequestManager.getInstance().getWithParams(null, "nothing/here", null, r -> { }, third::set);
+        RequestManager.getInstance().getWithParams(null, "nothing/here", null, r -> { }, fourth::set);
+
+        assertEquals(5, await(first).getJSONObject("model").getJSONArray("list").length());
+        assertEquals(await(first).toString().length(), await(second).toString().length());
+        assertEquals(404, await(third).networkResponse.statusCode);
+        assertEquals(404, await(fourth).networkResponse.statusCode);
+    }
+
     /** A status outside 2xx reaches the error callback with the status and the body. */
     @Test
     public void errorStatusKeepsTheAnswer() throws Exception {
