@@ -1,0 +1,89 @@
+package app.receiver;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.ads3.ServerTimeSync;
+import app.usercenter.ApiConfig;
+import server.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServerTimeSyncTest {
+    private BackendServer server;
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiConfig.BASE_PROPERTY);
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    static void waitFor(AtomicInteger count, int value) throws InterruptedException {
+        for (int i = 0; i < 500 && count.get() < value; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /**
+     * Waiting callers are released when the server does not answer and when it does; after a sync
+     * a burst of broadcasts to the receiver gives one more fetch, 500 ms after the last.
+     */
+    @Test
+    public void syncReleasesWaitersAndTheReceiverRefetchesOnceAfterABurst() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty(ApiConfig.BASE_PROPERTY, "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
+        AtomicInteger ready = new AtomicInteger();
+        ServerTimeSync.whenReady(ready::incrementAndGet);
+        ServerTimeSync.start(context);
+        waitFor(ready, 1);
+        assertEquals(1, ready.get());
+
+        AtomicInteger fetches = new AtomicInteger();
+        server = BackendServer.fromFiles().start(0);
+        server.route("GET", "", call -> {
+            fetches.incrementAndGet();
+            return server.envelope(call, new JsonObject());
+        });
+        System.setProperty(ApiConfig.BASE_PROPERTY, server.getBaseUrl());
+        ServerTimeSync.whenReady(ready::incrementAndGet);
+        ServerTimeSync.start(context);
+        waitFor(ready, 2);
+        assertEquals(2, ready.get());
+        assertEquals(1, fetches.get());
+        ServerTimeSync.whenReady(ready::incrementAndGet);
+        assertEquals(3, ready.get());
+
+        DelayedActionReceiver receiver = new DelayedActionReceiver();
+        receiver.onReceive(context, new Intent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        receiver.onReceive(context, new Intent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        Thread.sleep(300);
+        assertEquals(1, fetches.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        waitFor(fetches, 2);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, fetches.get());
+    }
+}
