@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import Lookup.StringDecoder;
 
-import app.net.Http.NetworkResponse;
+import app.net.NetworkResponse;
 
 import app.net2.RequestManager;
 

@@ -15,8 +15,8 @@ import app.util4.AndroidUtils;
 import app.util4.RequestSigner;
 import app.util4.SharedPrefs;
 import ads.AdManager2;
-import app.net2.Network2;
-import app.net.Http;
+import app.net2.RequestManager;
+import app.net.NetworkResponse;
 import app.ads3.CallbackRegistry;
 
 public class ActionHandler implements BridgeApi {
@@ -28,13 +28,13 @@ public class ActionHandler implements BridgeApi {
     @Override
     public void request(String str, String subject, JSONObject params,
                         ResponseHandler callback) {
-        Network2.RequestManager.getInstance().postJson(str, subject,
-                params, new Http.NetworkResponse.SuccessCallback<JSONObject>() {
+        RequestManager.getInstance().postJson(str, subject,
+                params, new NetworkResponse.SuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         callback.onResponse(response);
                     }
-                }, new Http.NetworkResponse.ErrorCallback() {
+                }, new NetworkResponse.ErrorCallback() {
                     @Override
                     public void onErrorResponse(RequestError error) {
                         callback.onErrorResponse(error);
@@ -95,14 +95,14 @@ public class ActionHandler implements BridgeApi {
     @Override
     public void get(String str, String action, JSONObject params,
                     ResponseHandler callback) {
-        Network2.RequestManager.getInstance().getWithParams(str,
+        RequestManager.getInstance().getWithParams(str,
                 action,
-                params, new Http.NetworkResponse.SuccessCallback<JSONObject>() {
+                params, new NetworkResponse.SuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         callback.onResponse(response);
                     }
-                }, new Http.NetworkResponse.ErrorCallback() {
+                }, new NetworkResponse.ErrorCallback() {
                     @Override
                     public void onErrorResponse(RequestError error) {
                         callback.onErrorResponse(error);
@@ -113,13 +113,13 @@ public class ActionHandler implements BridgeApi {
     @Override
     public void post(String url, String action, JSONObject params,
                      ResponseHandler callback) {
-        Network2.RequestManager.getInstance().sendRequest(url, action,
-                params, new Http.NetworkResponse.SuccessCallback<JSONObject>() {
+        RequestManager.getInstance().sendRequest(url, action,
+                params, new NetworkResponse.SuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         callback.onResponse(response);
                     }
-                }, new Http.NetworkResponse.ErrorCallback() {
+                }, new NetworkResponse.ErrorCallback() {
                     @Override
                     public void onErrorResponse(RequestError error) {
                         callback.onErrorResponse(error);
