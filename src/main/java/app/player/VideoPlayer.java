@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * The media player that a render surface is bound to (app.video.view.RenderView.SurfaceProvider).
+ */
+public interface VideoPlayer {
+}

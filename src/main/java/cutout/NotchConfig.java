@@ -1,0 +1,7 @@
+package cutout;
+
+/**
+ * Options handed to a NotchBase mode; the modes so far read none.
+ */
+public class NotchConfig {
+}
