@@ -2,18 +2,18 @@ package image.resource;
 
 import androidx.annotation.NonNull;
 
-import app.image.util.Checks;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
-import disk.filter.LifecycleListener;
 
 /**
  * Holds one object; its size always counts as 1 and recycle releases nothing.
  */
-public class SimpleResource<T> implements LifecycleListener<T> {
+public class SimpleResource<T> implements Resource<T> {
   public final T data;
 
   public SimpleResource(@NonNull T data) {
-    this.data = Checks.requireNonNull(data);
+    this.data = Preconditions.checkNotNull(data);
   }
 
   @NonNull

@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import transform.JsonParser;
+import com.bumptech.glide.load.Transformation;
 
-import disk.filter.LifecycleListener;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Identity transformation: the resource is returned as given, whatever the context or target size.
  */
-public final class UnitTransformation<T> implements JsonParser<T> {
-  private static final JsonParser<?> INSTANCE = new UnitTransformation<>();
+public final class UnitTransformation<T> implements Transformation<T> {
+  private static final Transformation<?> INSTANCE = new UnitTransformation<>();
 
   @NonNull
   @SuppressWarnings("unchecked")
@@ -37,8 +37,8 @@ public final class UnitTransformation<T> implements JsonParser<T> {
 
   @Override
   @NonNull
-  public LifecycleListener<T> transform(
-      @NonNull Context context, @NonNull LifecycleListener<T> resource, int outWidth, int outHeight) {
+  public Resource<T> transform(
+      @NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
     return resource;
   }
 }

@@ -7,18 +7,21 @@ import androidx.annotation.NonNull;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import app.image.util.Checks;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Preconditions;
+
 import app.image.util.ImageUtils;
-import image.cache.CacheKey;
-import image.pool.BitmapPool;
 
 /**
  * A transformation that crops the image into a rounded rectangle.
  */
-public final class RoundedCornersTransformation extends AdapterBase {
+public final class RoundedCornersTransformation extends BitmapTransformation {
   private static final String ID =
       "com.bumptech.glide.load.resource.bitmap.RoundedCorners";
-  private static final byte[] ID_BYTES = ID.getBytes(CacheKey.CHARSET);
+  private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
   private final int roundingRadius;
 
@@ -26,7 +29,7 @@ public final class RoundedCornersTransformation extends AdapterBase {
    * @param roundingRadius the corner radius (in device-specific pixels). Must be greater than 0.
    */
   public RoundedCornersTransformation(int roundingRadius) {
-    Checks.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
+    Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
     this.roundingRadius = roundingRadius;
   }
 
@@ -47,7 +50,7 @@ public final class RoundedCornersTransformation extends AdapterBase {
   @Override
   public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth,
       int outHeight) {
-    return Hasher.roundedCorners(pool, toTransform, roundingRadius);
+    return TransformationUtils.roundedCorners(pool, toTransform, roundingRadius);
   }
 
   @Override

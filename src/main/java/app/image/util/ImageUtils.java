@@ -272,8 +272,8 @@ public final class ImageUtils {
   /**
    * Null safe version of {@link Object#equals(Object)}.
    *
-   * <p>If lhs implements {@link app.image.model.ValueEquality}, its {@link
-   * app.image.model.ValueEquality#isEqualTo(Object)} decides, otherwise it behaves like
+   * <p>If lhs implements {@link com.bumptech.glide.load.model.Model}, its {@link
+   * com.bumptech.glide.load.model.Model#isEquivalentTo(Object)} decides, otherwise it behaves like
    * {@link Object#equals(Object)}.
    *
    * @param lhs Left hand side.
@@ -282,9 +282,9 @@ public final class ImageUtils {
    */
   public static boolean valueEquals(@Nullable Object lhs, @Nullable Object rhs) {
     if (lhs == null) { return rhs == null; }
-    // Only lhs is checked for ValueEquality, so swapping the arguments can change the result.
-    if (lhs instanceof app.image.model.ValueEquality) {
-      return ((app.image.model.ValueEquality) lhs).isEqualTo(rhs);
+    // Only lhs is checked for Model, so swapping the arguments can change the result.
+    if (lhs instanceof com.bumptech.glide.load.model.Model) {
+      return ((com.bumptech.glide.load.model.Model) lhs).isEquivalentTo(rhs);
     }
     return lhs.equals(rhs);
   }

@@ -6,13 +6,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.ListPreloader;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import java.util.Arrays;
 
 /**
  * Records the size of a view after it is measured, then gives that size to the preloader for every
  * item.
  */
-public class ViewSizeTarget<T> implements app.image.SizePreloader.SizeCallback<T>, app.image.target.TargetLifecycle {
+public class ViewSizeTarget<T> implements ListPreloader.PreloadSizeProvider<T>, SizeReadyCallback {
     private int[] sizes;
     private NoopViewTarget viewTarget;
 
@@ -22,14 +27,14 @@ public class ViewSizeTarget<T> implements app.image.SizePreloader.SizeCallback<T
     public ViewSizeTarget(@NonNull View view) {
         viewTarget = new NoopViewTarget(view);
         // Registering here means onSizeReady fills the size once the view has been measured.
-        viewTarget.addSizeCallback(this);
+        viewTarget.getSize(this);
     }
 
     public void attachView(@NonNull View view) {
         // Does nothing if a size is already known or a view is already being measured.
         if (sizes == null && viewTarget == null) {
             viewTarget = new NoopViewTarget(view);
-            viewTarget.addSizeCallback(this);
+            viewTarget.getSize(this);
         }
     }
 
@@ -42,7 +47,7 @@ public class ViewSizeTarget<T> implements app.image.SizePreloader.SizeCallback<T
 
     @Nullable
     @Override
-    public int[] getSize(@NonNull T t, int width, int height) {
+    public int[] getPreloadSize(@NonNull T t, int width, int height) {
         // Returns null until measured. Otherwise it returns a fresh copy, so callers cannot change
         // the stored size.
         return sizes == null ? null : Arrays.copyOf(sizes, sizes.length);
@@ -51,7 +56,7 @@ public class ViewSizeTarget<T> implements app.image.SizePreloader.SizeCallback<T
     /**
      * This target only measures; every load callback is intentionally empty.
      */
-    public static final class NoopViewTarget extends app.image.target.ViewTargetBase<View, Object> {
+    public static final class NoopViewTarget extends ViewTarget<View, Object> {
         public NoopViewTarget(@NonNull View view) {
             super(view);
         }
@@ -67,7 +72,7 @@ public class ViewSizeTarget<T> implements app.image.SizePreloader.SizeCallback<T
         }
 
         @Override
-        public void onResourceReady(@NonNull Object obj, @Nullable app.image.transition.ImageTransition<? super Object> transition) {
+        public void onResourceReady(@NonNull Object obj, @Nullable Transition<? super Object> transition) {
 
         }
     }
