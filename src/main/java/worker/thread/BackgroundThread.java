@@ -1,8 +1,7 @@
 package worker.thread;
 
 import android.os.HandlerThread;
-
-import util.AdapterBase;
+import android.util.Log;
 
 public class BackgroundThread extends HandlerThread {
     private static final String TAG = "BackgroundHandlerThread";
@@ -21,7 +20,7 @@ public class BackgroundThread extends HandlerThread {
      */
     private static boolean usesBackgroundPriority(String name) {
         boolean isEnabled = LogUploader.enabled;
-        AdapterBase.log(TAG, "useBackgroundPriority:" + isEnabled + ",name=" + name);
+        Log.d(TAG, "useBackgroundPriority:" + isEnabled + ",name=" + name);
         return isEnabled;
     }
 }

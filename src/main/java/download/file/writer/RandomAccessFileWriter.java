@@ -3,6 +3,7 @@ package download.file.writer;
 import android.os.Build;
 import android.system.ErrnoException;
 import android.text.TextUtils;
+import android.util.Log;
 
 import bufferpool.BufferPool;
 import bufferpool.Chunk;
@@ -180,7 +181,7 @@ public class RandomAccessFileWriter implements Chunk.Listener, FileWriter2 {
             sb.append(msg);
         }
 
-        logging.Logger.d(sb.toString());
+        Log.d("FileWriter", sb.toString());
     }
 
 }
