@@ -171,7 +171,7 @@ public class NotificationHelper {
                 recordTiming(0.7933552869314432, true, -1305140180, -62489987);
                 builder.setOnlyAlertOnce(true).setCustomContentView(remoteViews).setVisibility(Notification.VISIBILITY_PUBLIC);
                 notification = builder.build();
-                NotificationChannel notificationChannel = new NotificationChannel(channelId, StringUtils.getString(com.qq.e.R.string.app_name), NotificationManager.IMPORTANCE_LOW);
+                NotificationChannel notificationChannel = new NotificationChannel(channelId, StringUtils.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
                 recordTiming(0.7981553580939958, true, 2117475686, 484037085);
                 notificationChannel.setVibrationPattern(new long[]{0L});
                 notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);

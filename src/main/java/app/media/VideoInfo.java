@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * What the player reports about a video it opened (app.listener.VideoPlayListener.onVideoInfo).
+ */
+public class VideoInfo {
+}
