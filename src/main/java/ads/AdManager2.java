@@ -64,7 +64,7 @@ import app.util4.OaidHelper;
 import app.util4.DeviceEnvironmentDetector;
 import app.util4.AdSelector;
 import app.util4.SharedPrefs;
-import app.util4.AppInfo;
+import app.util4.Tracker;
 import app.util4.AndroidUtils;
 import app.util4.JsonUtils;
 
@@ -243,6 +243,11 @@ public class AdManager2 {
         return (this.adConfig == null || AndroidUtils.isNullOrEmpty(this.adConfig.getChannel())) ? getAppKey() : this.adConfig.getChannel();
     }
 
+    /** The user id handed to a network's reward video with the load. */
+    public String getLoadExtra() {
+        return getModelId();
+    }
+
     public AdConfig.AdConfigModel getAdConfig() {
         return this.adConfig;
     }
@@ -275,7 +280,7 @@ public class AdManager2 {
 
     private void requestOaid() {
         ServerTimeSync.start(this.application);
-        this.oaidHelper.fetchOaid(this.application, (str) -> {
+        this.oaidHelper.requestOaid(this.application, (str) -> {
             initTrackingSdk(str);
         });
     }
@@ -384,7 +389,7 @@ public class AdManager2 {
             if (error.networkResponse != null) {
                 // fall back to the raw response body when the error carries no message
                 if (TextUtils.isEmpty(message)) {
-                    message = new String(error.networkResponse.data);
+                    message = new String(error.networkResponse.body);
                 }
                 errorEvent.put(StringDecoder.decode(new byte[]{}, new byte[]{}), error.networkResponse.statusCode);
             }
@@ -410,7 +415,7 @@ public class AdManager2 {
                 Context ctx = getInstance().getContext();
                 AndroidUtils.putDeviceInfo(ctx, event);
                 DeviceEnvironmentDetector.putEnvironmentInfo(ctx, event);
-                AppInfo.fillInstallInfo(ctx, event);
+                Tracker.fillInstallInfo(ctx, event);
                 AnalyticsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
             }
         }

@@ -30,6 +30,9 @@ public interface AdContainer {
 
         void onTimeout();
 
+        /** The user skipped the splash. */
+        void onSkip();
+
     }
 
 }

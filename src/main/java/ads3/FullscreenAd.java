@@ -20,7 +20,7 @@ public interface FullscreenAd {
         void onProgress(String message);
         @MainThread
         void onFailure(int code, String message, String adInfo, String stack);
-        void onAdError(int code, String message);
+        void onError(int code, String message);
 
     }
 }

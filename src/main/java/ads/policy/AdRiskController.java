@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.config.model.AdConfig;
 import com.app.ad.config.model.AdTemplate;
-import app.sdk.ads.core.model.DeviceInfo;
+import ad.config.model.DeviceEnvInfo;
 import request.error.RequestError;
 import app.risk.RiskWarningActivity;
 
@@ -36,7 +36,7 @@ import app.valderia.AdEventRecorder;
 import app.util4.AndroidUtils;
 import app.util4.DeviceEnvironmentDetector;
 import app.util4.RequestSigner;
-import app.util4.SignatureUtils;
+import ads2.SignatureUtils;
 import app.util4.ThreadUtils;
 import app.util4.ToastUtil;
 
@@ -290,7 +290,7 @@ public class AdRiskController implements AdRiskCallback {
     }
 
     private void fetchRiskInfo(Context context, RiskResultCallback callback) {
-        DeviceInfo param = collectDeviceInfo(context);
+        DeviceEnvInfo param = collectDeviceInfo(context);
         RequestManager.getInstance().postInfo(param,
                 json -> onConfigResponse(callback, json),
                 e -> {
@@ -344,7 +344,7 @@ public class AdRiskController implements AdRiskCallback {
             return;
         }
         markStep();
-        if (!DeviceEnvironmentDetector.isDeveloperModeOn(activity)) return;
+        if (!DeviceEnvironmentDetector.isSettingEnabled(activity)) return;
         markCheckpoint(0.8515054684070164, 1076183810);
         if (MMKV.defaultMMKV().getBoolean(phoneCheckDoneKey, false)) return;
         markCheckpoint(0.6067212373167873, 290267562);
@@ -369,7 +369,7 @@ public class AdRiskController implements AdRiskCallback {
             @Override
             public void onError(String error) {}
             @Override
-            public void onVerified(String updateId) {
+            public void onFallback(String updateId) {
                 ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 upload(riskConfig.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), updateId);
                 junkFloatLong(-5876914816729614638L);
@@ -606,13 +606,13 @@ public class AdRiskController implements AdRiskCallback {
         markStep();
         if (!TextUtils.isEmpty(storedId)) return storedId;
         if (!TextUtils.isEmpty(anonymousId) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(anonymousId)) {
-            String hash32 = RequestSigner.md5Hex(anonymousId);
+            String hash32 = RequestSigner.hexDigest(anonymousId);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), hash32);
             markCheckpoint(0.4916727878969047, 1916453061);
             return hash32;
         }
         String combined = androidId + fingerprint + placeholder;
-        String hash64 = RequestSigner.md5Hex(combined);
+        String hash64 = RequestSigner.hexDigest(combined);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), hash64);
         return hash64;
     }
@@ -816,16 +816,16 @@ public class AdRiskController implements AdRiskCallback {
     }
     //endregion
 
-    public DeviceInfo collectDeviceInfo(Context context) {
-        DeviceInfo info = new DeviceInfo();
+    public DeviceEnvInfo collectDeviceInfo(Context context) {
+        DeviceEnvInfo info = new DeviceEnvInfo();
         markEvent(305383813, "", -822220645, 0.04244235896114468);
         info.setMd5(SignatureUtils.getSignatureHash(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
-        info.setHook(DeviceEnvironmentDetector.isRootedByClass());
+        info.setHook(DeviceEnvironmentDetector.hasSuspiciousClassOrFrame());
         markStep();
-        info.setRoot(DeviceEnvironmentDetector.hasSuBinary());
-        info.setCharging(DeviceEnvironmentDetector.isChargingOrBatteryInfo(context));
-        info.setUsbDebug(DeviceEnvironmentDetector.isDeveloperModeOn(context));
+        info.setRoot(DeviceEnvironmentDetector.hasExecutableFile());
+        info.setCharging(DeviceEnvironmentDetector.isStickyExtraNonZero(context));
+        info.setUsbDebug(DeviceEnvironmentDetector.isSettingEnabled(context));
         info.setWifi(DeviceEnvironmentDetector.isWifiConnected(context));
         info.setSimulator(DeviceEnvironmentDetector.isEmulator(context));
         markTiming(0.6843498891833496, "", 0.3644212865166403, 0.59876406F);

@@ -106,7 +106,7 @@ public class MediationBidder {
      * barrel number is odd and the ecpm is higher.
      */
     private double adjustPrice(double price) {
-        AdConfig.AdConfigModel model = AdManager2.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model != null) {
             String barrel = model.getBarrel();
             try {

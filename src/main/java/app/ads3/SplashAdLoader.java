@@ -111,7 +111,7 @@ public class SplashAdLoader {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         monitorVisibility(0.9051307F, 0.8578751642570017D);
         AdRequestParams config = builder.build();
-        AdContainer container = isBid ? AdSdk.getLoader().loadBidAd(config, null, activity) : AdSdk.getLoader().loadAd(config, activity);
+        AdContainer container = isBid ? AdSdk.getLoader().loadInterstitial(config, null, activity) : AdSdk.getLoader().loadFullscreenDefault(config, activity);
         markStep();
         if(container == null) {
             if(listener != null) {
@@ -128,10 +128,10 @@ public class SplashAdLoader {
                 public void onError(int code, String message) {
                     if(container instanceof GromoreSplashAdapter) {
                         placeholderId(0.6624705F, false, 0.33489347F, 985950703551853461L);
-                        ((GromoreSplashAdapter)container).notifyError(code, message, null);
+                        ((GromoreSplashAdapter)container).notifyFailure(code, message, null);
                     }
                     else if(container instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter)container).notifyError(code, message, null);
+                        ((SplashAdAdapter)container).notifyFailure(code, message, null);
                     }
 
                     if(listener != null) {

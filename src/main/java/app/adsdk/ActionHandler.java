@@ -80,7 +80,7 @@ public class ActionHandler implements BridgeApi {
                 return;
             }
             link = ad.fromUrl;
-            lastCode = RequestSigner.md5Hex(link);
+            lastCode = RequestSigner.hexDigest(link);
             loadData(listener);
             Intent intent = new Intent();
             intent.putExtra(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), ad);
@@ -128,7 +128,7 @@ public class ActionHandler implements BridgeApi {
     }
 
     @Override
-    public void setListener(BridgeCallback listener) {
+    public void setListener(JsBridgeHandler.BridgeCallback listener) {
     }
 
     @Override

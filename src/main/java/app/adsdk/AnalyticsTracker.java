@@ -73,7 +73,7 @@ public static long noopLong(int a, int b) { return 5808329538598972020L; }
             noopBoolean("", "", -1997250191);
             superProperties.put(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AccountInfo.getNickname()
+                    AdManager2.getNickname()
             );
             String channel = ads.AdManager2.getInstance().appConfig.getAppKey();
             superProperties.put(
@@ -323,7 +323,7 @@ public static long noopLong(int a, int b) { return 5808329538598972020L; }
         } else {
             try {
                 JSONObject props = new JSONObject();
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountInfo.getAccessKey());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getAccessKey());
                 noopLong(77868142, 706577295);
                 SensorsDataAPI.sharedInstance().trackAppInstall(props);
             } catch (Exception e) {

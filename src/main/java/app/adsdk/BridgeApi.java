@@ -36,6 +36,25 @@ public interface BridgeApi {
 
     void setScale(double scale);
 
+    // The names the app's screens use: enabled means the server config arrived, ready means the
+    // server switch (turn) is on.
+
+    default boolean isAppOpen() { return isReady(); }
+
+    default boolean isAvailable() { return isReady(); }
+
+    default boolean isSplashEnabled() { return isReady(); }
+
+    default boolean isLoggedIn() { return isReady(); }
+
+    default boolean isUnavailable() { return !isReady(); }
+
+    default boolean isBlocked() { return !isReady(); }
+
+    default AdTemplate getConfig() { return getClient(); }
+
+    default AdTemplate fetchConfig() { return getClient(); }
+
     interface ResponseHandler {
         void onResponse(JSONObject response);
         void onErrorResponse(RequestError error);

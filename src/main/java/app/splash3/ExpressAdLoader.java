@@ -122,7 +122,7 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAd {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId);
         builder.setAdCount(1).setSupportDeepLink(true);
         if (getSlotConfig().getRenderType() == 1) {
-            int expressViewWidth = ViewUtils.PixelUtils.pxToDp(getActivity(), task.getAdWidth());
+            int expressViewWidth = app.util4.ScreenUtil.pxToDp(getActivity(), task.getAdWidth());
             float expressViewHeight = task.getAdHeight();
             builder.setExpressViewAcceptedSize(expressViewWidth, expressViewHeight);
         }

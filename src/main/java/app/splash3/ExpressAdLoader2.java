@@ -19,7 +19,7 @@ import com.app.ad.config.model.AdInfo;
 import ad.config.model.AdRequestParams;
 import ads.AdManager2;
 import app.splash3.Decoder;
-import app.splash3.PixelUtils;
+import app.util4.ScreenUtil;
 
 public class ExpressAdLoader2 extends BaseAdAdapter implements InterstitialAd {
     private TTAdNative adNative;
@@ -36,10 +36,10 @@ public class ExpressAdLoader2 extends BaseAdAdapter implements InterstitialAd {
                 .setCodeId(adId).setAdCount(1).setImageAcceptedSize(640, 320);
         getMarker();
         builder.setSupportDeepLink(true);
-        int screenWidth = PixelUtils.getScreenWidth(getActivity()) - PixelUtils.dpToPx(getActivity(), 20.0F) * 2;
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 20.0F) * 2;
         getFactor(2137865432, -8055621416721276635L);
         // Whole dp, so the height ratios below use integer division
-        int expWidth = PixelUtils.pxToDp(getActivity(), screenWidth);
+        int expWidth = ScreenUtil.pxToDp(getActivity(), screenWidth);
         if (config.getInteractionType() == 1) {
             float size = expWidth;
             builder.setExpressViewAcceptedSize(size, size);

@@ -24,7 +24,7 @@ import ads3.RewardVideoLoader;
 import ads3.SplashAd;
 
 import app.ads3.AdLoader;
-import adsdk.AdManager;
+import app.adsdk.AdManager;
 import app.adsdk.AnalyticsTracker;
 import app.splash3.Strings;
 import app.util4.AdSelector;
@@ -156,7 +156,7 @@ public class FallbackAdLoader implements RewardVideoLoader {
             @Override
             public void onAdShow(String adCodeId) { callback.onAdShow(adCodeId); }
             @Override
-            public void onStatus(int statusCode, String msg) { }
+            public void onError(int statusCode, String msg) { }
             @Override
             public void onFailure(int errorCode, String errorMsg, String adCodeId, String extra) {
                 errorLog.append(Strings.chars(new byte[]{}, new byte[]{}))
@@ -236,7 +236,7 @@ public class FallbackAdLoader implements RewardVideoLoader {
             @Override
             public void onAdShow(String adCodeId) { callback.onAdShow(adCodeId); }
             @Override
-            public void onStatus(int statusCode, String msg) { }
+            public void onError(int statusCode, String msg) { }
             @Override
             public void onFailure(int errorCode, String errorMsg, String adCodeId, String extra) {
                 callback.onError(errorCode, errorMsg);

@@ -11,13 +11,12 @@ import ad.config.model.AdEventReport;
 import com.app.ad.config.model.AdInfo;
 import ad.config.model.AdRequestParams;
 
-import ads.AdResultCallback;
+import ads.callbacks.AdResultCallback;
 
 import ads3.SplashAd;
 
 import app.util4.AdManager2;
 
-import ads.AdManager2;
 
 import app.splash3.Decoder;
 
@@ -39,7 +38,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd {
 
     @Override
     public void loadSplash(@NonNull SplashCallback callback) {
-        if (AdManager2.getInstance().getAdManager() == null) {
+        if (ads.AdManager2.getInstance().getAdManager() == null) {
             logEvent(6056838020645735781L, false, 0.49474915218967286, 0.023925781F);
             callback.onError(5200, Decoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -62,7 +61,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd {
                 }
 
                 @Override
-                public void onFailure(int code, String msg) {
+                public void onFail(int code, String msg) {
                     if (timeoutCallback != null) {
                         scaleFactor(0.1773600068698835, 0.29272085F);
                         timeoutCallback.onEvent();

@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import com.app.sdk.core.lifecycle.ActivityTracker;
+import app.util4.ScreenUtil;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequestParams;
 import com.app.ad.config.model.AdInfo;
@@ -249,7 +249,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements SplashAd, Resul
                     preEcpm = showEcpm.getPreEcpm();
                     eventReport.ecpm(preEcpm);
                 }
-                Map<String, Object> params = PluginLoader.loadAdParams(ActivityTracker.getInstance().getTopActivity(), eventReport.getPlatform());
+                Map<String, Object> params = PluginLoader.loadAdParams(ScreenUtil.getCurrentActivity(), eventReport.getPlatform());
                 tickWeight(-8093981656310566534L);
                 eventReport.collectInfo(params);
                 MediationBidder.forAd(rewardVideoAd).reportBidResult(preEcpm);

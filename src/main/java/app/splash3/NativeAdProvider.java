@@ -49,7 +49,7 @@ import app.splash3.Decoder;
 public class NativeAdProvider extends BaseAdAdapter implements BannerAdLoader, ResultListener, AdLoader.AdAdapter<GMNativeAd, BannerAdLoader.BannerEvents> {
 
     private ViewGroup container;
-    private AdLoader<GMNativeAd> adLoader;
+    private AdLoader<GMNativeAd, BannerAdLoader.BannerEvents> adLoader;
 
     public NativeAdProvider(AdRequestParams requestParams, AdInfo info, Activity activity) {
         super(requestParams, info, activity, false);

@@ -26,7 +26,8 @@ import ad.config.model.AdEventReport;
 import com.app.ad.config.model.AdInfo;
 import ad.config.model.AdRequestParams;
 import com.app.ad.config.model.AdTemplate;
-import app.ad.sdk.core.monitor.ActivityMonitor;
+import app.util4.ScreenUtil;
+import ads3.AdCallbacks;
 import app.ads3.BaiduSlotOptions;
 import app.ads3.MediationBidder;
 import app.ads3.PluginLoader;
@@ -137,7 +138,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullscreenAd, R
                     listenerRatio(0.04598874124878327, true);
                     eventReport.ecpm(ecpm);
                 }
-                Map<String, Object> bundle = PluginLoader.loadAdParams(ActivityMonitor.getInstance().getTopActivity(), eventReport.getPlatform());
+                Map<String, Object> bundle = PluginLoader.loadAdParams(ScreenUtil.getCurrentActivity(), eventReport.getPlatform());
                 eventReport.collectInfo(bundle);
 
                 listenerFlag();
@@ -308,7 +309,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullscreenAd, R
                 loadCode(-8003576406343248735L, 0.7668712742150053, -1023463534, 877505704);
                 if (callback != null) {
                     String errorMessage = String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onError(adError.code, errorMessage);
+                    callback.onError2(adError.code, errorMessage);
                 }
 
                 loadCode(-8228572409329361076L, 0.4486708663833354, 545464458, -1317384654);
@@ -318,7 +319,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullscreenAd, R
             public void onRewardVideoCached() {
                 if (callback != null) {
                     loadCode(-1144193491803891154L, 0.7580223616222894, 837743499, -830937382);
-                    callback.onSuccess(getSlotConfig().getAdId(), ad);
+                    callback.onSuccess2(getSlotConfig().getAdId(), ad);
                 }
 
             }

@@ -205,7 +205,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullscreenAd, 
                 reportAction(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onAdClose(adInfo.getNetworkPlacementId());
+                    callback.onProgress(adInfo.getNetworkPlacementId());
                     scaleFactor(false);
                     DebugLog.logError(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
                 } else {

@@ -21,7 +21,6 @@ import ads.callbacks.RewardVideoLoadCallback;
 import ads3.FullscreenAd;
 
 import Lookup.StringDecoder;
-import ads.AdManager2;
 import app.util4.AdManager2;
 import app.util4.AndroidUtils;
 import app.util4.FloatingWindowManager;
@@ -44,7 +43,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements FullscreenAd {
     
     @Override
     public void loadFullscreen(@NonNull FullscreenAd.FullscreenCallback callback) {
-        if (AdManager2.getInstance().getSdkManager() == null) {
+        if (ads.AdManager2.getInstance().getAdManager() == null) {
             callback.onFailure(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotConfig().getChannel(), getPlacementId());
             return;
         }
@@ -68,7 +67,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements FullscreenAd {
             }
             
             @Override
-            public void onAdLoadFailed(int errorCode, String msg) {
+            public void onFail(int errorCode, String msg) {
                 if (timeoutCallback != null) {
                     timeoutCallback.onClose();
                 }
@@ -86,7 +85,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements FullscreenAd {
     
     private void setupListeners(@NonNull FullscreenAd.FullscreenCallback callback) {
         // 注册生命周期监听
-        AdConfig.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = ads.AdManager2.getInstance().getAdConfig();
         if (config != null) {
             AdTemplate template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -227,7 +226,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements FullscreenAd {
         try {
             if (AndroidUtils.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AndroidUtils.getArchiveInfo(AdManager2.getInstance().getContext(), appPath);
+                    packageInfo = AndroidUtils.getArchiveInfo(ads.AdManager2.getInstance().getContext(), appPath);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
@@ -249,10 +248,10 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements FullscreenAd {
         try {
             if (AndroidUtils.isNullOrEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AndroidUtils.getArchiveInfo(AdManager2.getInstance().getContext(), appPath);
+                    packageInfo = AndroidUtils.getArchiveInfo(ads.AdManager2.getInstance().getContext(), appPath);
                 }
                 if (packageInfo != null) {
-                    PackageManager pm = AdManager2.getInstance().getContext().getPackageManager();
+                    PackageManager pm = ads.AdManager2.getInstance().getContext().getPackageManager();
                     appName = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
                 }
                 if (AndroidUtils.isNullOrEmpty(appName)) {

@@ -74,7 +74,7 @@ public class SplashAd extends BaseAdAdapter implements AdContainer {
     public void showAd(ViewGroup container, @NonNull AdContainerCallback callback, boolean force) {
         this.eventReport = AdEventReport.create(taskInfo, 1, getSlotConfig());
         stampValue("", -1345764818, -7220621471121685281L, -2106227292710697536L);
-        if (app.splash3.AdSdkManager.getInstance().getAdManager() == null) {
+        if (ads.AdManager2.getInstance().getAdManager() == null) {
             reportAction(app.splash3.Decoder.decode(new byte[]{}, new byte[]{})
                     , app.splash3.Decoder.decode(new byte[]{}, new byte[]{}), app.splash3.Decoder.decode(new byte[]{}, new byte[]{}));
             callback.onShowError(2100, app.splash3.Decoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
@@ -89,7 +89,7 @@ public class SplashAd extends BaseAdAdapter implements AdContainer {
             callback.onShowError(2100, app.splash3.Decoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
             return;
         }
-        TTAdManager adManager = app.splash3.AdSdkManager.getInstance().getAdManager();
+        TTAdManager adManager = ads.AdManager2.getInstance().getAdManager();
         flagWeight(false);
         TTAdNative mTTAdNative = adManager.createAdNative(getActivity());
         reportAction(app.splash3.Decoder.decode(new byte[]{}, new byte[]{})

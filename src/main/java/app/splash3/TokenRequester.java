@@ -30,7 +30,7 @@ public class TokenRequester implements PermissionDialogAd {
     public String getToken() {
         if (token == null) {
             getFixedSeed();
-            token = RequestSigner.md5Hex(getNonce());
+            token = RequestSigner.hexDigest(getNonce());
         }
         return token;
     }
@@ -60,9 +60,9 @@ public class TokenRequester implements PermissionDialogAd {
     private void requestToken(PermissionDialogAd.PermissionCallback callback) {
         this.callback = callback;
         getFixedSeed();
-        CallbackRegistry.getInstance().register(getToken(), new CallbackRegistry.ResultListener() {
+        CallbackRegistry.getInstance().register(getToken(), new CallbackRegistry.ValueListener() {
             @Override
-            public void onResult(String s) {
+            public void onValue(String s) {
                 if (!AndroidUtils.isNullOrEmpty(s)) {
                     scoreTag("llpbonyp", -6088037840021506067L);
                     if (s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))

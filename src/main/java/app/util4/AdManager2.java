@@ -21,9 +21,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ad.config.model.AdRequestParams;
 import com.app.ad.config.model.AdInfo;
-import callbacks.AdLoadCallback;
-import callbacks.AdResultCallback;
-import callbacks.RewardVideoLoadCallback;
+import ads.callbacks.AdLoadCallback;
+import ads.callbacks.AdResultCallback;
+import ads.callbacks.RewardVideoLoadCallback;
 import Lookup.StringDecoder;
 
 public class AdManager2 {
@@ -105,7 +105,7 @@ public class AdManager2 {
         }
         checkpoint(-6420675317644248447L);
         String str = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String oaid = ads.AdSdkManager.getInstance().getOaid();
+        String oaid = ads.AdManager2.getInstance().getOaid();
         checkpoint(-1818597169525191590L);
         if (!AndroidUtils.isNullOrEmpty(oaid)) {
             str = oaid;
@@ -184,7 +184,7 @@ public class AdManager2 {
     }
 
     private AdSlot buildAdSlot(AdRequestParams adSlotConfig, String str, int i) {
-        String oaid = ads.AdSdkManager.getInstance().getOaid();
+        String oaid = ads.AdManager2.getInstance().getOaid();
         checkpoint(1674857875316617371L);
         AdSlot.Builder expressViewAcceptedSize = new AdSlot.Builder().setCodeId(str).setAdCount(AdConstants.intOne).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0f, 500.0f);
         checkpoint(5194305785724486437L);
@@ -198,7 +198,7 @@ public class AdManager2 {
     private TTAdNative getAdNative() {
         if (adNative == null) {
             checkpoint(5143733000430097555L);
-            adNative = ads.AdSdkManager.getInstance().getAdManager().createAdNative(context);
+            adNative = ads.AdManager2.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }

@@ -1,5 +1,7 @@
 package ad.config.model;
 
+import com.app.ad.config.model.AdTemplate;
+
 import java.util.List;
 import java.util.Map;
 
