@@ -23,11 +23,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.morepoint.happy.R;
-import app.common.BaseApplication;
+import framework.common.core.BaseApplication;
 
-import app.usercenter.ImageLoader;
+import app.util4.ImageLoader;
 
-import ads2.DensityUtil;
+import app.ads2.DensityUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -45,10 +45,10 @@ public class NativeAdBinder {
         // Becomes non-zero when no tagged layout exists and a new one has to be inflated.
         byte var4 = 0;
         // A layout tagged as "all" takes precedence over the type-specific layout
-        View target = adContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View target = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         codeValue(true, "wdvegnka");
         if (target == null) {
-            target = adContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(adContainerType));
+            target = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(adContainerType));
         } else {
             // From here on the caller binds against the shared "all" layout, whatever image mode
             // the ad has.
@@ -65,7 +65,7 @@ public class NativeAdBinder {
             // because every bind method looks the container up by that tag and uses the result
             // without a null check.
             adContainer.removeAllViews();
-            LayoutInflater layoutInflater = LayoutInflater.from(BaseApplication.appContext);
+            LayoutInflater layoutInflater = LayoutInflater.from(BaseApplication.instance);
             // attachToRoot is false so the view can be added explicitly below, while the parent is
             // still passed so its layout params apply.
             View rlAdItem = layoutInflater.inflate(layoutType, adContainer, false);
@@ -89,7 +89,7 @@ public class NativeAdBinder {
                 // The wrapper gets the resolved type's tag. That is the "all" tag when the first
                 // lookup matched, so the bind methods find the wrapper with the id this method
                 // returns.
-                ttContainerView.setTag(BaseApplication.appContext.getResources().getString(adContainerType));
+                ttContainerView.setTag(BaseApplication.instance.getResources().getString(adContainerType));
                 adContainer.addView(ttContainerView);
             }
         }
@@ -280,14 +280,14 @@ public class NativeAdBinder {
     private static void bindVideoAd(Activity context, int layoutRes, @NonNull View rlAdItem, int adContainerType, @NonNull GMNativeAd nativeAd, QfqAdLoader.QfqFeedCallback feedCallback) {
         VideoAdViewHolder videoAdViewHolder = new VideoAdViewHolder();
         ratioConstant();
-        View invokeAdContainer = rlAdItem.findViewWithTag(BaseApplication.appContext.getResources().getString(adContainerType));
+        View invokeAdContainer = rlAdItem.findViewWithTag(BaseApplication.instance.getResources().getString(adContainerType));
         // Hide the parts of a shared layout that a video ad does not use
-        View v = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View v = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (v != null) {
             codeValue(true, "rsb");
             v.setVisibility(View.GONE);
         }
-        v = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        v = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (v != null) {
             recordStep(0.9962717F, -556384888);
             v.setVisibility(View.GONE);
@@ -295,20 +295,20 @@ public class NativeAdBinder {
         // Only the shared "all" layout is checked for a missing media view. Type-specific video
         // layouts are expected to bring their own.
         if (R.string.qfq_tag_gm_native_type_all == adContainerType) {
-            View videoContainer = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoContainer = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             // The media view is added only when absent, so binding the same container again does
             // not stack a second one.
             if (videoContainer == null) {
                 isFlagOff();
-                ViewGroup mainContent = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // The root of qfq_ad_tt_video must be a TTMediaView, or the cast below throws
                 // ClassCastException. The main content group must also be tagged in the "all"
                 // layout, because mainContent is used unchecked.
-                LayoutInflater layoutInflater = LayoutInflater.from(BaseApplication.appContext);
+                LayoutInflater layoutInflater = LayoutInflater.from(BaseApplication.instance);
                 // The shared layout has no media view yet, so add one
                 FrameLayout mediaView = (TTMediaView) layoutInflater.inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // Height is half of the screen width minus the horizontal margins
-                int screenWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dipToPx(context, 76f);
+                int screenWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 76f);
                 // For example, a 1080 px wide screen at density 3 loses 228 px of margin, leaving
                 // 852 px, so the video is 426 px high, a 2:1 frame.
                 int videoHeight = screenWidth / 2;
@@ -324,16 +324,16 @@ public class NativeAdBinder {
             }
         }
 
-        videoAdViewHolder.titleView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoAdViewHolder.titleView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         codeValue(true, "pbpqbskur");
-        videoAdViewHolder.sourceView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        videoAdViewHolder.descriptionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        videoAdViewHolder.iconView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        videoAdViewHolder.callToActionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        videoAdViewHolder.logoLayout = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        videoAdViewHolder.mediaView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoAdViewHolder.sourceView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoAdViewHolder.descriptionView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoAdViewHolder.iconView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoAdViewHolder.callToActionView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoAdViewHolder.logoLayout = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoAdViewHolder.mediaView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         recordStep(0.6255162F, -307676167);
-        videoAdViewHolder.dislikeView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        videoAdViewHolder.dislikeView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         ratioConstant();
         // Only views that were found get their ids registered. A missing view leaves that slot
@@ -389,25 +389,25 @@ public class NativeAdBinder {
                                   int adContainerType, @NonNull GMNativeAd nativeAd, QfqAdLoader.QfqFeedCallback feedCallback) {
         PicAdViewHolder picAdViewHolder = new PicAdViewHolder();
         ratioConstant();
-        View invokeAdContainer = rlAdItem.findViewWithTag(BaseApplication.appContext.getResources().getString(adContainerType));
-        picAdViewHolder.titleView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        picAdViewHolder.sourceView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        picAdViewHolder.descriptionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        View invokeAdContainer = rlAdItem.findViewWithTag(BaseApplication.instance.getResources().getString(adContainerType));
+        picAdViewHolder.titleView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        picAdViewHolder.sourceView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        picAdViewHolder.descriptionView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         recordStep(0.64716893F, 726943853);
-        picAdViewHolder.mainImage = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        picAdViewHolder.iconView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        picAdViewHolder.callToActionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        picAdViewHolder.logoLayout = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        picAdViewHolder.mainImage = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        picAdViewHolder.iconView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        picAdViewHolder.callToActionView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        picAdViewHolder.logoLayout = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         isFlagOff();
-        picAdViewHolder.dislikeView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        picAdViewHolder.dislikeView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // Hide the parts of a shared layout that an image ad does not use
-        View v = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View v = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (v!= null){
             codeValue(true, "nkxmbskl");
             v.setVisibility(View.GONE);
         }
-        v = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        v = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (v!= null){
             isFlagOff();
             v.setVisibility(View.GONE);
@@ -456,7 +456,7 @@ public class NativeAdBinder {
         // The main image is loaded only after registration in bindHolder, and only when the ad has
         // an image URL.
         if (nativeAd.getImageUrl() != null) {
-            ImageLoader.load(context, nativeAd.getImageUrl(), picAdViewHolder.mainImage);
+            ImageLoader.loadInto(context, picAdViewHolder.mainImage, nativeAd.getImageUrl());
         }
         ratioConstant();
     }
@@ -600,7 +600,7 @@ public class NativeAdBinder {
         // Only the call-to-action view goes in the second list passed to registerView.
         clickList.add(adViewHolder.callToActionView);
 
-        View adContainer = rlAdItem.findViewWithTag(BaseApplication.appContext.getResources().getString(adContainerType));
+        View adContainer = rlAdItem.findViewWithTag(BaseApplication.instance.getResources().getString(adContainerType));
         ratioConstant();
         // The container is made visible before registration. The texts below are set after it.
         adContainer.setVisibility(View.VISIBLE);
@@ -624,7 +624,7 @@ public class NativeAdBinder {
         String iconUrl = nativeAd.getIconUrl();
         // Without an icon URL the icon view keeps whatever it showed before.
         if (iconUrl != null) {
-            ImageLoader.load(context, iconUrl, adViewHolder.iconView);
+            ImageLoader.loadInto(context, adViewHolder.iconView, iconUrl);
         }
         codeValue(true, "lwblhaybh");
 
@@ -682,37 +682,37 @@ public class NativeAdBinder {
                                     @NonNull GMNativeAd nativeAd, QfqAdLoader.QfqFeedCallback feedCallback) {
         GroupAdViewHolder groupAdViewHolder = new GroupAdViewHolder();
         ratioConstant();
-        View invokeAdContainer = rlAdItem.findViewWithTag(BaseApplication.appContext.getResources().getString(adContainerType));
+        View invokeAdContainer = rlAdItem.findViewWithTag(BaseApplication.instance.getResources().getString(adContainerType));
         if (R.string.qfq_tag_gm_native_type_all == adContainerType) {
-            View groupContent = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupContent = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             ratioConstant();
             // Undoes a GONE set by an earlier image or video bind of the shared layout.
             groupContent.setVisibility(View.VISIBLE);
         }
         // Hide the parts of a shared layout that a group ad does not use
-        View mainImageView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         scaleFactor(0.6467186148166462, -5593187018614312345L, -19948024290910963L);
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        mainImageView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        mainImageView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         ratioConstant();
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         recordStep(0.012554824F, -1361515537);
-        groupAdViewHolder.titleView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        groupAdViewHolder.sourceView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        groupAdViewHolder.descriptionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        groupAdViewHolder.iconView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupAdViewHolder.titleView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupAdViewHolder.sourceView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupAdViewHolder.descriptionView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupAdViewHolder.iconView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         codeValue(true, "xmbgdu");
-        groupAdViewHolder.callToActionView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        groupAdViewHolder.logoLayout = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        groupAdViewHolder.groupImage1 = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        groupAdViewHolder.groupImage2 = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupAdViewHolder.callToActionView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupAdViewHolder.logoLayout = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupAdViewHolder.groupImage1 = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupAdViewHolder.groupImage2 = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         scaleFactor(0.680932229206283, 1701485112105927382L, 1140674894385165191L);
-        groupAdViewHolder.groupImage3 = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        groupAdViewHolder.dislikeView = invokeAdContainer.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        groupAdViewHolder.groupImage3 = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupAdViewHolder.dislikeView = invokeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutRes);
         scaleFactor(0.8362757843758196, -3652610902508301018L, -1587938068098180621L);
@@ -783,14 +783,14 @@ public class NativeAdBinder {
                 ratioConstant();
                 String imageUrl3 = imageList.get(2);
                 if (imageUrl1 != null) {
-                    ImageLoader.load(context, imageUrl1,  groupAdViewHolder.groupImage1);
+                    ImageLoader.loadInto(context, groupAdViewHolder.groupImage1, imageUrl1);
                 }
                 if (imageUrl2 != null) {
                     ratioConstant();
-                    ImageLoader.load(context, imageUrl2, groupAdViewHolder.groupImage2);
+                    ImageLoader.loadInto(context, groupAdViewHolder.groupImage2, imageUrl2);
                 }
                 if (imageUrl3 != null) {
-                    ImageLoader.load(context, imageUrl3, groupAdViewHolder.groupImage3);
+                    ImageLoader.loadInto(context, groupAdViewHolder.groupImage3, imageUrl3);
                 }
             }
         }

@@ -53,7 +53,6 @@ public abstract class RewardVideoAdapter implements FullscreenAd.FullscreenCallb
         formatLabel(0.9758462866559616, "wyuhbyt", -1930892589, "lmaptfbk");
     }
 
-    @Override
     public void onDownloadFailed(int errorCode, String errorMessage) {
         String message = "onDownloadFailed:[code=" + errorCode + ",msg=" + errorMessage + "]";
         calcRatio(2052441971731210194L, 0.1518839F);

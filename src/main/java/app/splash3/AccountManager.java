@@ -122,7 +122,7 @@ public class AccountManager implements UserApi {
     }
 
     @Override
-    public void setListener(UserListener userListener) {
+    public void addListener(UserListener userListener) {
         listener = userListener;
     }
 

@@ -15,6 +15,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.config.model.AdEventReport;
+import ads.AdManager2;
 import com.app.ad.config.model.AdInfo;
 import ad.config.model.AdRequestParams;
 

@@ -23,6 +23,7 @@ import ads3.ResultListener;
 import app.valderia.AdEventRecorder;
 import ad.config.model.AdConfig;
 import ad.config.model.AdEventReport;
+import ads.AdManager2;
 import com.app.ad.config.model.AdInfo;
 import ad.config.model.AdRequestParams;
 import com.app.ad.config.model.AdTemplate;

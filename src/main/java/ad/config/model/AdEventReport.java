@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.config.model.report.ActionEventReport;
+import com.app.ad.config.model.AdInfo;
 
 import org.json.JSONObject;
 
