@@ -32,7 +32,7 @@ import app.module.TabConfig;
 
 import service.ByteStrings;
 
-import com.bumptech.glide.request.target.ViewTarget;
+import state.AppState;
 
 import ads2.AppInfo;
 import ads2.AppInitializer2;
@@ -79,7 +79,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         BaseApplication.debugTag();
-        ViewTarget.setTagId(R.id.glideTag);
+        AppState.registerTag(R.id.glideTag);
         instance = this;
         // The first call builds the config through buildSdkConfig and caches it.
         SdkConfig2 config = getSdkConfig();
