@@ -7,6 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.game.host.ui.main.MainActivity;
 import app.client.main.ui.splash.SplashActivity;
 import app.client.main.feature.web.WebActivity;
@@ -26,7 +29,9 @@ import logging.LogUploader;
 
 import app.payment.PayCallback;
 
+import app.coinreward.model.TextContent;
 import app.main.reward.checkin.NewcomerRewardActivity;
+import app.settings.PermissionActivity;
 import app.usercenter.UserCenter;
 
 /**
@@ -60,6 +65,13 @@ public class MainApplication extends BaseApplication {
     @Override
     public void setupComponents() {
         UserCenter.getInstance().setNewcomerActivity(NewcomerRewardActivity.class);
+        // The permission list shows the privacy config's tips, each split into heading and text.
+        List<TextContent> permissions = new ArrayList<>();
+        for (String tip : new String[]{getPrivacyConfig().getStoragePermissionTips(), getPrivacyConfig().getPhonePermissionTips()}) {
+            String[] parts = tip.split("\n", 2);
+            permissions.add(new TextContent(parts[0], parts.length > 1 ? parts[1] : ""));
+        }
+        PermissionActivity.setItems(permissions);
     }
 
 
