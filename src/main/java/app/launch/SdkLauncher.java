@@ -5,7 +5,7 @@ import android.app.Activity;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
- * Entry points for splash, interstitial and feed screens; only interstitial and feed report back
+ * Entry points for splash, auth and feed screens; only auth and feed report back
  * through ResultCallback.
  */
 public interface SdkLauncher {
@@ -13,7 +13,7 @@ public interface SdkLauncher {
 
     void showSplash(Activity activity, String uiState, int type);
 
-    void showInterstitial(Activity activity, String uiState, int type, ResultCallback resultCallback);
+    void showAuth(Activity activity, String uiState, int type, ResultCallback resultCallback);
 
     void showFeed(Activity activity, String uiState, int type, ResultCallback resultCallback);
 
