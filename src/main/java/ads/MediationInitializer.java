@@ -109,7 +109,7 @@ public class MediationInitializer {
         if (TextUtils.isEmpty(memConfig) && !TextUtils.isEmpty(presetAdUrl) && !TextUtils.isEmpty(presetAdMd5)) {
             // 同步请求配置，md5一致时写入缓存
             String text = RequestManager.getInstance().fetchSync(presetAdUrl);
-            String md5 = RequestSigner.md5Hex(text);
+            String md5 = app.util2.DigestUtils.md5(text);
 
             if (TextUtils.equals(md5, presetAdMd5)) {
                 traceEvent(-6960227236672999324L, "", 0.62813103f);

@@ -1,5 +1,6 @@
 package ads2;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.provider.CalendarContract;
 import android.text.TextUtils;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import java.util.Calendar;
@@ -34,6 +36,14 @@ public class CalendarUtil {
             return false;
         }
         return true;
+    }
+
+    /**
+     * Asks for both calendar permissions with request code 1; the answer comes back through the
+     * activity's onRequestPermissionsResult.
+     */
+    public static void requestCalendarPermission(Activity activity) {
+        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"}, 1);
     }
 
     public static boolean deleteEvents(Context context, String str) {

@@ -27,7 +27,7 @@ import app.common.BaseApplication;
 
 import app.usercenter.ImageLoader;
 
-import ads2.DensityUtil;
+import app.util4.ScreenUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -308,7 +308,7 @@ public class NativeAdBinder {
                 // The shared layout has no media view yet, so add one
                 FrameLayout mediaView = (TTMediaView) layoutInflater.inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // Height is half of the screen width minus the horizontal margins
-                int screenWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dipToPx(context, 76f);
+                int screenWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76f);
                 // For example, a 1080 px wide screen at density 3 loses 228 px of margin, leaving
                 // 852 px, so the video is 426 px high, a 2:1 frame.
                 int videoHeight = screenWidth / 2;

@@ -4,8 +4,6 @@ import java.lang.annotation.Annotation;
 
 import javax.annotation.meta.When;
 
-import nullness.NonNullMarker;
-
 /**
  * Gives a When result for a value under the given annotation.
  */

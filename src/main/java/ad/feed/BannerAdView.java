@@ -18,7 +18,7 @@ import app.common.R;
 
 import ad.config.model.AdRequestParams;
 
-import ads2.DensityUtil;
+import app.util4.ScreenUtil;
 
 import ads3.BannerAd;
 import ads3.AdSdk;
@@ -127,7 +127,7 @@ public class BannerAdView extends RelativeLayout {
         // 创建广告
         if (ad == null) {
             FragmentActivity fragmentActivity = (FragmentActivity) context;
-            int screenWidth = DensityUtil.screenWidth(fragmentActivity.getApplicationContext());
+            int screenWidth = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
             AdRequestParams params = new AdRequestParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth, 0)

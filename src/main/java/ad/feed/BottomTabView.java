@@ -30,7 +30,7 @@ import com.morepoint.happy.R;
 
 import app.update.AdLoader;
 
-import ads2.DensityUtil;
+import app.util4.ScreenUtil;
 
 import app.module.ModuleManager;
 import app.module.TabConfig;
@@ -104,9 +104,9 @@ public class BottomTabView extends LinearLayout {
     private void updateTabHeight() {
         if (useLargeTabs) {
             placeholderString();
-            tabHeight = DensityUtil.dpToPx(getContext(), 72.0F);
+            tabHeight = ScreenUtil.dpToPx(getContext(), 72.0F);
         } else {
-            tabHeight = DensityUtil.dpToPx(getContext(), 49.0F);
+            tabHeight = ScreenUtil.dpToPx(getContext(), 49.0F);
         }
         placeholderString();
     }
@@ -432,19 +432,19 @@ public class BottomTabView extends LinearLayout {
             placeholderString();
             ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
             if (module.isShowing()) {
-                layoutParams.height = DensityUtil.dpToPx(getContext(), 66);
+                layoutParams.height = ScreenUtil.dpToPx(getContext(), 66);
                 placeholderString();
                 holder.nameText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraints != null) {
-                    holder.constraints.constrainWidth(holder.icon.getId(), DensityUtil.dpToPx(getContext(), 48));
-                    holder.constraints.constrainHeight(holder.icon.getId(), DensityUtil.dpToPx(getContext(), 44));
+                    holder.constraints.constrainWidth(holder.icon.getId(), ScreenUtil.dpToPx(getContext(), 48));
+                    holder.constraints.constrainHeight(holder.icon.getId(), ScreenUtil.dpToPx(getContext(), 44));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 placeholderString();
                 holder.nameText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
 
-                final int iconSize = DensityUtil.dpToPx(getContext(), 32);
+                final int iconSize = ScreenUtil.dpToPx(getContext(), 32);
                 if (holder.constraints != null) {
                     holder.constraints.constrainWidth(holder.icon.getId(), iconSize);
                     placeholderString();

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ads2.DensityUtil;
+import app.util4.ScreenUtil;
 
 /**
  * 顶部居中圆圈，下方为白色背景与分隔线。
@@ -49,16 +49,16 @@ public class CircleMarkView extends ConstraintLayout {
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
         // This is a 0.5dp stroke, kept so onDraw can offset the line by half its width.
-        strokeWidth = DensityUtil.dpToPx(context, 0.5f);
+        strokeWidth = ScreenUtil.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);   // 横线的宽度及颜色
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
         // 圆圈白边
-        int padding = DensityUtil.dpToPx(context, 5);
+        int padding = ScreenUtil.dpToPx(context, 5);
         // 横线与白色背景的开始位置
-        topOffset = DensityUtil.dpToPx(context, 23);
+        topOffset = ScreenUtil.dpToPx(context, 23);
         // 半径
-        radius = DensityUtil.dpToPx(context, 42) / 2 + padding;
+        radius = ScreenUtil.dpToPx(context, 42) / 2 + padding;
     }
 
     @Override

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.ad.sdk.R;
 import app.ads.facade.AdManager2;
 
-import ads2.DensityUtil;
+import app.util4.ScreenUtil;
 
 import ads3.BannerAdLoader;
 
@@ -63,11 +63,11 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 
-        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtil.dipToPx(context, 6.0F));
+        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6.0F));
         centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtil.dipToPx(context, 5.0F));
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
         boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -82,10 +82,10 @@ public class FeedAdView extends FrameLayout {
             int paddingV = Math.max(getPaddingTop(), getPaddingBottom());
             setPadding(padding, paddingV, padding, paddingV);
         }
-        int offset = DensityUtil.dipToPx(context, 76.0F);
+        int offset = ScreenUtil.dpToPx(context, 76.0F);
         // For example, if 76dp is 228 px and the padding is 15 px per side, a 1080 px screen gives
         // 1080 - 228 + 30 = 882.
-        fixedWidth = DensityUtil.screenWidth(context) - offset + getPaddingStart() + getPaddingEnd();
+        fixedWidth = ScreenUtil.getScreenWidth(context) - offset + getPaddingStart() + getPaddingEnd();
 
         if (autoLoad) {
             // This runs before the view is attached. The listener is read only when a callback

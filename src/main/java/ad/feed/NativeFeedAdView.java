@@ -22,7 +22,7 @@ import app.common.R;
 import app.common.BaseApplication;
 import app.ads.facade.FeedAdLoader;
 
-import ads2.DensityUtil;
+import app.util4.ScreenUtil;
 
 import ads4.AbstractFeedCallback;
 
@@ -90,7 +90,7 @@ public class NativeFeedAdView extends FrameLayout {
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int defaultPadding = DensityUtil.dpToPx(context, 5);
+        int defaultPadding = ScreenUtil.dpToPx(context, 5);
         // Padding defaults to 5dp. An explicit 0 or negative value falls through to the else
         // branch.
         int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, defaultPadding);

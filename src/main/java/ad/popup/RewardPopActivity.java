@@ -27,7 +27,7 @@ import span.CoinImageSpan;
 import app.util4.AdProviderFactory;
 import app.util4.AdSelector;
 import app.util4.AndroidUtils;
-import util.ImageLoader;
+import app.util4.ImageLoader;
 import app.util4.RequestSigner;
 import app.util4.ScreenUtil;
 import ads3.AdSdk;
@@ -76,7 +76,7 @@ public class RewardPopActivity extends AdDialogActivity implements View.OnClickL
             return;
         }
         if (adSetting.fromUrl != null && !adSetting.fromUrl.equals("")) {
-            placementId = RequestSigner.md5Hex(adSetting.fromUrl);
+            placementId = app.util2.DigestUtils.md5(adSetting.fromUrl);
         }
         int imageWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76);
 

@@ -311,7 +311,7 @@ public class AdRiskController implements AdRiskCallback {
         String androidId = AndroidUtils.getAndroidId(context);
         if (androidId == null) androidId = "";
         markEvent(983099352, "", 1961375342, 0.8355785361193019);
-        String placeholder = AndroidUtils.placeholderString(context);
+        String placeholder = AndroidUtils.getDeviceInfo(context);
         if (placeholder == null) placeholder = "";
         markCheckpoint(0.4907734883444915, 1022192101);
         String anonymousId = AdManager2.getInstance().getAnonymousId();
@@ -606,13 +606,13 @@ public class AdRiskController implements AdRiskCallback {
         markStep();
         if (!TextUtils.isEmpty(storedId)) return storedId;
         if (!TextUtils.isEmpty(anonymousId) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(anonymousId)) {
-            String hash32 = RequestSigner.md5Hex(anonymousId);
+            String hash32 = app.util2.DigestUtils.md5(anonymousId);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), hash32);
             markCheckpoint(0.4916727878969047, 1916453061);
             return hash32;
         }
         String combined = androidId + fingerprint + placeholder;
-        String hash64 = RequestSigner.md5Hex(combined);
+        String hash64 = app.util2.DigestUtils.md5(combined);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), hash64);
         return hash64;
     }
@@ -742,7 +742,7 @@ public class AdRiskController implements AdRiskCallback {
             if (anonymousId == null) anonymousId = "";
             markTiming(0.8849487121707768, "", 0.46767392244326156, 0.060308635F);
             riskBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), anonymousId);
-            String placeholder = AndroidUtils.placeholderString(context);
+            String placeholder = AndroidUtils.getDeviceInfo(context);
             if (placeholder == null) placeholder = "";
             riskBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placeholder);
             markCheckpoint(0.8672155559932249, 1677012232);

@@ -93,7 +93,7 @@ public class DeviceInfoUploader {
 
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), realDistinctId);
 
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AndroidUtils.placeholderString(AdManager2.getInstance().getContext()));
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AndroidUtils.getDeviceInfo(AdManager2.getInstance().getContext()));
 
             // 获取Android ID
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AndroidUtils.getAndroidId(AdManager2.getInstance().getContext()));

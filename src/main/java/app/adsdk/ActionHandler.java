@@ -80,7 +80,7 @@ public class ActionHandler implements BridgeApi {
                 return;
             }
             link = ad.fromUrl;
-            lastCode = RequestSigner.md5Hex(link);
+            lastCode = app.util2.DigestUtils.md5(link);
             loadData(listener);
             Intent intent = new Intent();
             intent.putExtra(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), ad);

@@ -26,7 +26,7 @@ import app.util4.AppRouter;
 import app.util4.PermissionUtil;
 import app.util4.ScreenUtil;
 import app.util4.SecureConfig;
-import app.util4.StringChecker;
+import app.util4.JsonUtils;
 
 import Lookup.StringDecoder;
 
@@ -78,7 +78,7 @@ public static long noopLong(int a, int b) { return 5808329538598972020L; }
             String channel = ads.AdManager2.getInstance().appConfig.getAppKey();
             superProperties.put(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringChecker.isBlank(channel) ? "" : channel
+                    JsonUtils.isBlank(channel) ? "" : channel
             );
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
@@ -222,7 +222,7 @@ public static long noopLong(int a, int b) { return 5808329538598972020L; }
 
     public static void setDeviceProfile(boolean isFirstTime) {
         try {
-            String networkType = AndroidUtils.getNetworkType(ads.AdManager2.getInstance().getContext());
+            String networkType = app.util4.NetworkUtil.getNetworkType(ads.AdManager2.getInstance().getContext());
             noopLong(800054312, -1047146563);
             boolean networkMatches = !AndroidUtils.isNullOrEmpty(networkType)
                     && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));

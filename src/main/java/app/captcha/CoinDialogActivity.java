@@ -22,7 +22,7 @@ import Lookup.StringDecoder;
 import ads3.AdSdk;
 
 import app.util4.AndroidUtils;
-import util.ImageLoader;
+import app.util4.ImageLoader;
 
 import app.ads3.MainThreadHandler;
 

@@ -17,7 +17,7 @@ import com.morepoint.happy.R;
 import Lookup.StringDecoder;
 
 import app.util4.AndroidUtils;
-import util.ImageLoader;
+import app.util4.ImageLoader;
 
 import app.ads3.MainThreadHandler;
 

@@ -48,7 +48,7 @@ import app.usercenter.ApiConfig;
 import app.usercenter.UserCenter;
 
 import ads2.AdCacheUtil;
-import ads2.DensityUtil;
+import app.util4.ScreenUtil;
 import ads2.ImmersiveUtil;
 import ads2.TimeFormatter;
 import ads2.ToastUtil;
@@ -414,7 +414,7 @@ public class CheckInActivity extends AppCompatActivity {
                     normalButton.setVisibility(View.VISIBLE);
                     // The cast requires the button's parent to be a RelativeLayout.
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    layoutParams.topMargin = DensityUtil.dp2px(this, 2.0f);
+                    layoutParams.topMargin = ScreenUtil.dpToPx(this, 2.0f);
                     normalButton.setLayoutParams(layoutParams);
                 }
             } else {
@@ -425,7 +425,7 @@ public class CheckInActivity extends AppCompatActivity {
                     normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DensityUtil.dp2px(this, 18.0f);
+                layoutParams.topMargin = ScreenUtil.dpToPx(this, 18.0f);
                 normalButton.setLayoutParams(layoutParams);
                 normalButton.setVisibility(View.VISIBLE);
                 normalButton.setText(null);

@@ -8,7 +8,7 @@ import app.layout.LayoutContext;
 import app.layout.ViewGroupBase;
 import app.position.PositionCalculator;
 import app.render.RenderContext;
-import app.util.Log2;
+import app.util4.DebugLog;
 import app.util.MeasureUtil;
 
 /**
@@ -75,7 +75,7 @@ public class GridLayout extends ViewGroupBase {
                 width = Math.min(widthSize, width);
                 break;
             default:
-                Log2.error(TAG, "getRealWidth error mode:" + widthMode);
+                DebugLog.logError(TAG, "getRealWidth error mode:" + widthMode);
                 width = widthSize;
                 break;
         }

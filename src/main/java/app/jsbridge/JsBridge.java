@@ -419,7 +419,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String c) {
-        return CipherUtil.encodeValue(c);
+        return CipherUtil.encrypt(c);
     }
 
     /**

@@ -132,7 +132,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String optString) {
-        CallbackRegistry.getInstance().updateValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestSigner.md5Hex(optString), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().updateValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + app.util2.DigestUtils.md5(optString), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -320,7 +320,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String formatParams(String parameters) {
-        return CipherUtil.encodeParams(parameters);
+        return CipherUtil.encrypt(parameters);
     }
 
     @JavascriptInterface

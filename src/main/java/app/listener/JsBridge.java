@@ -3,7 +3,7 @@ package app.listener;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import app.logging.DebugLog;
+import app.util4.DebugLog;
 
 /**
  * Exposed to page scripts; each method forwards to callback when present and logs either way.
@@ -25,7 +25,7 @@ public class JsBridge {
             callback.onCommonClick(type);
         }
         // Logged after the callback, so a throwing callback skips the log.
-        DebugLog.d("JSInterface", " ----> commonClick " + type);
+        DebugLog.logDebug("JSInterface", " ----> commonClick " + type);
     }
 
     @JavascriptInterface
@@ -33,7 +33,7 @@ public class JsBridge {
         if (null != callback) {
             callback.onLoadFinish();
         }
-        DebugLog.d("JSInterface", " ----> onLoadFinish ");
+        DebugLog.logDebug("JSInterface", " ----> onLoadFinish ");
     }
 
     @JavascriptInterface
@@ -41,6 +41,6 @@ public class JsBridge {
         if (null != callback) {
             callback.onClose();
         }
-        DebugLog.d("JSInterface", " ----> onClose ");
+        DebugLog.logDebug("JSInterface", " ----> onClose ");
     }
 }

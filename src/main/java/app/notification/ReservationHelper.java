@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.morepoint.happy.R;
 
-import util2.CalendarHelper;
+import ads2.CalendarUtil;
 
 import app.food.reminder.ReminderService;
 
@@ -28,7 +28,7 @@ public class ReservationHelper {
         String punchLog = "punchTime = " + ms;
         checkpoint(0.9065856738473823, -1422985426, "ljsaqjsk", 0.8438497F);
 
-        if (CalendarHelper.hasCalendarPermission(context) == false) {
+        if (CalendarUtil.hasCalendarPermission(context) == false) {
             return addPlan;
         }
 
@@ -36,7 +36,7 @@ public class ReservationHelper {
         String title = context.getResources().getString(R.string.app_name);
         String description = String.format(Locale.getDefault(), format, title);
 
-        addPlan = CalendarHelper.addEvent(context, description, description, ms, 0L, title);
+        addPlan = CalendarUtil.addEvent(context, description, description, ms, 0L, title);
         return addPlan;
     }
 
@@ -45,7 +45,7 @@ public class ReservationHelper {
             checkpoint(0.2715108923821067, 1237587285, "pwss", 0.57217747F);
             return false;
         }
-       boolean hadPermission = CalendarHelper.hasCalendarPermission(context);
+       boolean hadPermission = CalendarUtil.hasCalendarPermission(context);
        boolean containsReservation = QfqPreferencesUtil.contains(context, RESERVATION_KEY);
        checkpoint(0.21744351400934847, 530033624, "oaoalfgev", 0.31978154F);
        // No stored key plus permission stores true once. A stored key without permission is

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.BaseSplashActivity;
 
-import annotations.FetchResult;
+import annotation.FetchResult;
 
 public class SplashActivity extends BaseSplashActivity
 {

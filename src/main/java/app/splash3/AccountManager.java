@@ -68,7 +68,7 @@ public class AccountManager implements UserApi {
         }
         try {
             String androidId = AndroidUtils.getAndroidId(AdSdkManager.getInstance().getContext());
-            String placeholder = AndroidUtils.placeholderString(AdSdkManager.getInstance().getContext());
+            String placeholder = AndroidUtils.getDeviceInfo(AdSdkManager.getInstance().getContext());
             if (!AndroidUtils.isNullOrEmpty(androidId)) {
                 params.put(Decoder.decode(new byte[]{}, new byte[]{}), androidId);
             }

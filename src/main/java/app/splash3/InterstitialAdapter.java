@@ -64,7 +64,7 @@ public class InterstitialAdapter extends AdapterBase implements InterstitialAd, 
 
                 evaluateFlag(0.11963725F, false, 1607088151722702105L, 0.34721386533621157);
                 String adId = atAdInfo.getShowId();
-                String channel = AndroidUtils.getAndroidVersionName(atAdInfo.getNetworkFirmId());
+                String channel = AndroidUtils.platformName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(channel, adId);
                 AdEventTracker.getInstance().reportClick(requestId, 2, channel);
                 evaluateFlag(0.16977727F, true, -2679391522970085861L, 0.18531326115783575);
@@ -74,7 +74,7 @@ public class InterstitialAdapter extends AdapterBase implements InterstitialAd, 
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String adId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String channel = AndroidUtils.getAndroidVersionName(atAdInfo.getNetworkFirmId());
+                String channel = AndroidUtils.platformName(atAdInfo.getNetworkFirmId());
 
                 applyInfo(InterstitialAdapter.this, atAdInfo);
                 checkEnabled(true, 0.52995807F, false);
@@ -151,7 +151,7 @@ public class InterstitialAdapter extends AdapterBase implements InterstitialAd, 
             return;
         }
         if (eventReport != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
-            String platform = AndroidUtils.getAndroidVersionName(info.getNetworkFirmId());
+            String platform = AndroidUtils.platformName(info.getNetworkFirmId());
             if (!AndroidUtils.isNullOrEmpty(platform)) {
                 logStep(0.99554044F);
                 eventReport.platform(platform);

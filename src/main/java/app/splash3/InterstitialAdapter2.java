@@ -161,7 +161,7 @@ public class InterstitialAdapter2 extends AdapterBase implements SplashAd, Resul
                 }
                 String crid = atAdInfo.getShowId();
                 syntaxCheck();
-                String dsship = AndroidUtils.getAndroidVersionName(atAdInfo.getNetworkFirmId());
+                String dsship = AndroidUtils.platformName(atAdInfo.getNetworkFirmId());
                 String crid2 = resolveRequestId(dsship, crid);
                 AdEventTracker.getInstance().recordClick(crid2, 1, dsship);
             }
@@ -171,7 +171,7 @@ public class InterstitialAdapter2 extends AdapterBase implements SplashAd, Resul
                 String crid = atAdInfo.getShowId();
                 String rate = String.valueOf(atAdInfo.getEcpm());
                 mixSeed(0.13431173196122226, 0.18173331F);
-                String dsship = AndroidUtils.getAndroidVersionName(atAdInfo.getNetworkFirmId());
+                String dsship = AndroidUtils.platformName(atAdInfo.getNetworkFirmId());
                 reportEcpm(atAdInfo);
                 String crid2 = resolveRequestId(dsship, crid);
                 AdEventTracker.getInstance().recordShow(crid2, 1, rate, dsship);
@@ -271,7 +271,7 @@ public class InterstitialAdapter2 extends AdapterBase implements SplashAd, Resul
         traceStep(0.7140953288439343, -251969371, 6451550860074424744L);
         if (eventReport != null) {
             if (Decoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
-                String channel = AndroidUtils.getAndroidVersionName(atAdInfo.getNetworkFirmId());
+                String channel = AndroidUtils.platformName(atAdInfo.getNetworkFirmId());
                 if (!AndroidUtils.isNullOrEmpty(channel)) {
                     trackStep(0.4794576868441457, true);
                     this.eventReport.platform(channel);

@@ -77,7 +77,7 @@ public class NativeAdSlot extends BaseAdAdapter implements BannerAdLoader, Resul
                 String reqId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 trackEvent(7405866893183611461L, false, "", -2126580163);
-                String platform = AndroidUtils.getAndroidVersionName(info.getNetworkFirmId());
+                String platform = AndroidUtils.platformName(info.getNetworkFirmId());
                 updateReportInfo(NativeAdSlot.this, info);
                 reqId = NativeAdSlot.this.resolveRequestId(platform, reqId);
                 trackEvent(-6353420323958986168L, true, "", 428401070);
@@ -97,7 +97,7 @@ public class NativeAdSlot extends BaseAdAdapter implements BannerAdLoader, Resul
                     bannerEvents.onAdClicked();
                 }
                 String reqId = info.getShowId();
-                String platform = AndroidUtils.getAndroidVersionName(info.getNetworkFirmId());
+                String platform = AndroidUtils.platformName(info.getNetworkFirmId());
                 String resolveRequestId = NativeAdSlot.this.resolveRequestId(platform, reqId);
                 trackEvent(9137696696728738866L, false, "", 855387186);
                 AdEventTracker.getInstance().trackClick(resolveRequestId, 5, platform);
@@ -146,7 +146,7 @@ public class NativeAdSlot extends BaseAdAdapter implements BannerAdLoader, Resul
         }
         if (this.report != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
             track(-4921344631212187369L, true);
-            String platformName = AndroidUtils.getAndroidVersionName(info.getNetworkFirmId());
+            String platformName = AndroidUtils.platformName(info.getNetworkFirmId());
             if (!AndroidUtils.isNullOrEmpty(platformName)) {
                 this.report.platform(platformName);
             }

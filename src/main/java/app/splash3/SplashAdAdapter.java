@@ -61,7 +61,7 @@ public class SplashAdAdapter extends BaseAdAdapter
             return;
         }
         if (adEventReport != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(adEventReport.getPlatform())) {
-            String thirdCustomName = AndroidUtils.getAndroidVersionName(adInfo.getNetworkFirmId());
+            String thirdCustomName = AndroidUtils.platformName(adInfo.getNetworkFirmId());
             if (!AndroidUtils.isNullOrEmpty(thirdCustomName)) {
                 adEventReport.platform(thirdCustomName);
             }
@@ -99,7 +99,7 @@ public class SplashAdAdapter extends BaseAdAdapter
                 DebugLog.logError(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
                 String showId = adInfo.getShowId();
                 String bidPrice = String.valueOf(adInfo.getEcpm());
-                String thirdPlatformName = AndroidUtils.getAndroidVersionName(adInfo.getNetworkFirmId());
+                String thirdPlatformName = AndroidUtils.platformName(adInfo.getNetworkFirmId());
                 SplashAdAdapter.reportAdInfo(SplashAdAdapter.this, adInfo);
                 String click_id = resolveRequestId(thirdPlatformName, showId);
                 AdEventTracker.getInstance().reportShow(click_id, 3, bidPrice, thirdPlatformName);
@@ -125,7 +125,7 @@ public class SplashAdAdapter extends BaseAdAdapter
                     listener.onAdClicked();
                 }
                 String showId = adInfo.getShowId();
-                String thirdPlatformName = AndroidUtils.getAndroidVersionName(adInfo.getNetworkFirmId());
+                String thirdPlatformName = AndroidUtils.platformName(adInfo.getNetworkFirmId());
                 String click_id = resolveRequestId(thirdPlatformName, showId);
                 AdEventTracker.getInstance().reportClick(click_id, 3, thirdPlatformName);
             }

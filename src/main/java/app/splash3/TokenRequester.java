@@ -30,7 +30,7 @@ public class TokenRequester implements PermissionDialogAd {
     public String getToken() {
         if (token == null) {
             getFixedSeed();
-            token = RequestSigner.md5Hex(getNonce());
+            token = app.util2.DigestUtils.md5(getNonce());
         }
         return token;
     }

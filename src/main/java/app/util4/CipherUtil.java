@@ -1,5 +1,7 @@
 package app.util4;
 
+import android.util.Base64;
+
 import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Cipher;
@@ -29,7 +31,7 @@ public class CipherUtil {
             byte[] finalText = new byte[finalTextLen];
             System.arraycopy(ivBytes, 0, finalText, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, finalText, ivBytes.length, encrypted.length);
-            byte[] bytes = ByteCodec.getEncoder().encode(finalText);
+            byte[] bytes = Base64.encode(finalText, Base64.NO_WRAP);
             getSeed();
             return new String(bytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {
@@ -70,7 +72,7 @@ public class CipherUtil {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(ivBytes));
             check(0.5459944F);
-            byte[] raw = ByteCodec.getDecoder().decode(encrypted);
+            byte[] raw = Base64.decode(encrypted, Base64.NO_WRAP);
             byte[] originalBytes = cipher.doFinal(raw);
             int originalLength = originalBytes.length - ivBytes.length;
             byte[] original = new byte[originalLength];

@@ -3,17 +3,17 @@ package app.util4;
 import android.content.Context;
 import android.widget.ImageView;
 
-import caching.CacheStrategy;
-import imaging.ImageRequests;
-import options.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadInto(Context context, ImageView imageView, String uri) {
-        LoadOptions options = new LoadOptions();
+        RequestOptions options = new RequestOptions();
         computeRatio(0.8433447F);
-        options.diskCacheStrategy(CacheStrategy.CACHE_ALL);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        ImageRequests.with(context)
+        Glide.with(context)
                 .load(uri)
                 .apply(options)
                 .into(imageView);

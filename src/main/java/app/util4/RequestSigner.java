@@ -80,14 +80,14 @@ public class RequestSigner {
             }
             json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdString());
 
-            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.currentTime() + "");
-            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.currentServerTime() + "");
+            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
 
-            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(AndroidUtils.getPackageSha1(AdManager2.getInstance().getContext())) ? "" : AndroidUtils.getPackageSha1(AdManager2.getInstance().getContext()));
+            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AndroidUtils.getPackageSha1(AdManager2.getInstance().getContext())) ? "" : AndroidUtils.getPackageSha1(AdManager2.getInstance().getContext()));
             json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultChannel());
-            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
             if (!Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(json.optString(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}))))
-                json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
+                json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
 
             // 检测VPN
             json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
@@ -152,7 +152,7 @@ public class RequestSigner {
 
             json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultAppId());
 
-            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.currentTime() + "");
+            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.currentServerTime() + "");
             // 打包扩展字段
             packExtraFields(json);
             json.remove(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -244,15 +244,15 @@ public class RequestSigner {
                 json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultAppId());
-            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.currentTime() + "");
-            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(AdManager2.getInstance().getAppKey()) ? "" : AdManager2.getInstance().getAppKey());
+            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.currentServerTime() + "");
+            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getAppKey()) ? "" : AdManager2.getInstance().getAppKey());
 
-            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(AndroidUtils.getPackageSha1(AdManager2.getInstance().getContext())) ? "" : AndroidUtils.getPackageSha1(AdManager2.getInstance().getContext()));
+            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AndroidUtils.getPackageSha1(AdManager2.getInstance().getContext())) ? "" : AndroidUtils.getPackageSha1(AdManager2.getInstance().getContext()));
             json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultChannel());
-            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+            json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
 
             if (!Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(json.optString(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}))))
-                json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
+                json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
 
             // 检测VPN
             json.put(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
@@ -316,7 +316,7 @@ public class RequestSigner {
         if (data.isEmpty()) {
             return;
         }
-        extra = StringUtils.toJson(data);
+        extra = JsonUtils.toJson(data);
         // Store the encoded fields
         if (!TextUtils.isEmpty(extra)) {
             try {

@@ -6,7 +6,7 @@ import android.util.Base64;
 import com.google.gson.reflect.TypeToken;
 
 import ads.AdManager2;
-import common.StringUtils2;
+import util.StringUtils2;
 import Lookup.StringDecoder;
 
 import java.nio.charset.StandardCharsets;

@@ -14,9 +14,9 @@ import java.util.Stack;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import app.log.LogUtils;
+import app.util4.DebugLog;
 import app.thread.SafeRunnable;
-import app.thread.ThreadUtils;
+import app.util4.ThreadUtils;
 
 public class ZipUtils {
 
@@ -86,7 +86,7 @@ public class ZipUtils {
             }
             return true;
         } catch (Exception e) {
-            LogUtils.e("vivoAd_FileUtils", e.getMessage());
+            DebugLog.logError("vivoAd_FileUtils", e.getMessage());
         }finally {
             if (out!= null) {
                 try{
@@ -170,7 +170,7 @@ public class ZipUtils {
                         }
                     }
                 } catch (Throwable tr) {
-                    LogUtils.e("SafeRunnable", tr.getMessage());
+                    DebugLog.logError("SafeRunnable", tr.getMessage());
                 }
             }
         });

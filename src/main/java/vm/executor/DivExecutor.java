@@ -2,7 +2,7 @@ package vm.executor;
 
 import runtime.Frame;
 
-import logging.Log2;
+import app.util4.DebugLog;
 
 /**
  * Integer division truncates toward zero, so 7 / -2 pushes -3. A float operand gives a float
@@ -15,7 +15,7 @@ public class DivExecutor extends ArithExecutor {
     @Override
     public void applyFloatInt(Frame frame, float a, int b) {
         if (b == 0) {
-            Log2.print(TAG, "div zero");
+            DebugLog.logInfo(TAG, "div zero");
         }
         frame.pushFloat(a / b);
     }
@@ -33,7 +33,7 @@ public class DivExecutor extends ArithExecutor {
     @Override
     public void applyIntInt(Frame frame, int a, int b) {
         if (b == 0) {
-            Log2.print(TAG, "div zero");
+            DebugLog.logInfo(TAG, "div zero");
         }
         frame.pushInt(a / b);
     }

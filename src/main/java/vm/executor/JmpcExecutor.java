@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import runtime.Frame;
 
-import logging.Log2;
+import app.util4.DebugLog;
 
 public class JmpcExecutor extends BranchExecutor {
     private static final String TAG = "JmpcExecutor_TMTEST";
@@ -41,7 +41,7 @@ public class JmpcExecutor extends BranchExecutor {
                 }
                 break;
             default:
-                Log2.print(TAG, "type invalidate:" + f);
+                DebugLog.logInfo(TAG, "type invalidate:" + f);
                 return 2;
         }
         return 1;

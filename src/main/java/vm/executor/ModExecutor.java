@@ -2,7 +2,7 @@ package vm.executor;
 
 import runtime.Frame;
 
-import logging.Log2;
+import app.util4.DebugLog;
 
 /**
  * Float remainders follow Java's %, so a zero float divisor pushes NaN instead of failing.
@@ -26,7 +26,7 @@ public class ModExecutor extends PayHost {
     public int opFloatInt(Frame frame, float a, int b) {
         // A zero int divisor returns 2 here, although widened to float it would give NaN.
         if (b == 0) {
-            Log2.print(TAG, "div zero");
+            DebugLog.logInfo(TAG, "div zero");
             return 2;
         }
         frame.pushFloat(a % b);
@@ -37,7 +37,7 @@ public class ModExecutor extends PayHost {
     public int opIntInt(Frame frame, int a, int b) {
         // Without this check a % 0 would throw ArithmeticException.
         if (b == 0) {
-            Log2.print(TAG, "div zero");
+            DebugLog.logInfo(TAG, "div zero");
             return 2;
         }
         frame.pushInt(a % b);

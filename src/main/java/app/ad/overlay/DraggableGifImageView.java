@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import ads2.KeyValueStore;
+import app.util4.ScreenUtil;
 
 /**
  * Image view that can be dragged within the screen and snaps to the nearer side edge on release.
@@ -47,9 +47,9 @@ public class DraggableGifImageView extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
         markEvent(-1100052115, 0.38927293148792486);
         dragged = false;
-        maxX = KeyValueStore.getScreenWidth(context);
+        maxX = ScreenUtil.getScreenWidth(context);
         markEvent(848577053, 0.723207595065034);
-        maxY = KeyValueStore.getScreenHeight(context);
+        maxY = ScreenUtil.getScreenHeight(context);
     }
 
     private GifDrawable getGifDrawable() {

@@ -30,7 +30,7 @@ import adhelper.AdHelper;
 import app.usercenter.UserCenter;
 
 import ads2.ScreenStatusUtil;
-import ads2.DensityUtil;
+import app.util4.ScreenUtil;
 
 import ads3.AdContainer;
 import ads3.AdSdk;
@@ -87,7 +87,7 @@ public class AdManager2 {
     public static void loadBannerAd(Activity context, String codeName, ViewGroup container, BannerAd.BannerCallback adCallback) {
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(codeName)
-                .adViewAcceptedSize(DensityUtil.getScreenWidth(context), 0)
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(context), 0)
                 .userId(AdHelper.getChannelId())
                 .build();
 
@@ -730,7 +730,7 @@ public class AdManager2 {
         // The default width is the screen width less 76dp. On a 1080px screen at density 3 this is
         // 1080 - 228 = 852px. The default height is half of that by integer division, 426px.
         if (adWidth <= 0) {
-            adWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dp2px(context, 76f);
+            adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76f);
 
         }
 
@@ -985,7 +985,7 @@ public class AdManager2 {
 
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(DensityUtil.getScreenWidth(context) - DensityUtil.dp2px(context, 76f), 0)
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76f), 0)
                 .userId(AdHelper.getChannelId())
                 .build();
 

@@ -25,7 +25,7 @@ import app.quotes.TaskBean;
 import ads2.AdCacheUtil;
 
 import util2.DateUtil;
-import util2.CalendarHelper;
+import ads2.CalendarUtil;
 
 import app.notification.ReservationHelper;
 
@@ -475,11 +475,11 @@ public class SmileRedPacketActivity extends BaseActivity {
      * it, only the prompt is shown, and the toggle happens after the grant.
      */
     private void checkPermission() {
-        if (CalendarHelper.hasCalendarPermission(this)) {
+        if (CalendarUtil.hasCalendarPermission(this)) {
             boolean res = ReservationHelper.toggleReservation(this);
             updateSwitch(res);
         } else {
-            CalendarHelper.requestCalendarPermission(this);
+            CalendarUtil.requestCalendarPermission(this);
         }
     }
 
@@ -492,7 +492,7 @@ public class SmileRedPacketActivity extends BaseActivity {
         // Only request code 1 is handled. Permission is checked again because the user may have
         // denied the prompt.
         if (requestCode == 1) {
-            if (CalendarHelper.hasCalendarPermission(this)) {
+            if (CalendarUtil.hasCalendarPermission(this)) {
                 boolean res = ReservationHelper.toggleReservation(this);
                 updateSwitch(res);
             }

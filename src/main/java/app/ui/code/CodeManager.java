@@ -1,6 +1,6 @@
 package app.ui.code;
 
-import app.log.Log2;
+import app.util4.DebugLog;
 import app.ui.code.model.CodeEntry;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,7 +24,7 @@ public class CodeManager {
             short codeLength = reader.readShort();
             int length = reader.getPos();
             if (length + codeLength > lastPosition) {
-                Log2.error("CodeManager_TMTEST", "read string over");
+                DebugLog.logError("CodeManager_TMTEST", "read string over");
                 result = false;
                 break;
             }

@@ -1,6 +1,6 @@
 package app.ui.code;
 
-import app.log.Log2;
+import app.util4.DebugLog;
 
 import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
@@ -30,7 +30,7 @@ public class UiCodeLoader {
         this.viewOffsets.put(viewName, reader.getPos());
         boolean result = true;
         if (!reader.seekBy(length)) {
-            Log2.error("UiCodeLoader_TMTEST", "seekBy error:" + ((int) length));
+            DebugLog.logError("UiCodeLoader_TMTEST", "seekBy error:" + ((int) length));
             result = false;
         }
         return result;
@@ -51,7 +51,7 @@ public class UiCodeLoader {
         // An update replaces an existing view only when originalSize is greater than that reader's
         // version.
         if (existReader != null && originalSize <= existReader.getVersion()) {
-            Log2.warn("UiCodeLoader_TMTEST", "load view name " + viewName + " should not override from " + originalSize + " to " + originalSize);
+            DebugLog.logWarning("UiCodeLoader_TMTEST", "load view name " + viewName + " should not override from " + originalSize + " to " + originalSize);
             return false;
         }
         return readView(reader, length, viewName);

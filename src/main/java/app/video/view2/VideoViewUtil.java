@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.debug.DebugFlags;
 
-import app.log.Logger;
+import app.util4.DebugLog;
 
 public class VideoViewUtil {
 
@@ -25,7 +25,7 @@ public class VideoViewUtil {
 			if (viewType == 1) {
 				typeTip = "use SurfaceView......";
 			}
-			Logger.log(TAG, typeTip);
+			DebugLog.logDebug(TAG, typeTip);
 		}
 		return viewType;
 	}

@@ -442,7 +442,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     private void loadCachedPage() {
         if (!AndroidUtils.isNullOrEmpty(initialUrl)) {
             placeholderText(772474514, true, 0.8903910006626835d);
-            cacheKey = RequestSigner.md5Hex(initialUrl);
+            cacheKey = app.util2.DigestUtils.md5(initialUrl);
             CallbackRegistry.getInstance().register(cacheKey,
 
                     new CallbackRegistry.ValueListener() {
@@ -1193,10 +1193,10 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
 
 
                     if (AndroidUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        AndroidUtils.setStatusBarStyle(this, false, ByteStrings.decode(new byte[]{}, new byte[]{}),
+                        util.StatusBarUtil.setStatusBar(this, false, ByteStrings.decode(new byte[]{}, new byte[]{}),
                                 false);
                     } else {
-                        AndroidUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(),
+                        util.StatusBarUtil.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(),
                                 false);
                     }
                     if (config.getButtonInfo() != null) {
@@ -1232,7 +1232,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
 
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            AndroidUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                            util.StatusBarUtil.setStatusBar(this, true, null, config.getStatusbar().isDark());
 
                             placeholderValue(0.8284410549616553d);
 
@@ -1243,7 +1243,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
 
                         } else {
                             if (!AndroidUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                                AndroidUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(),
+                                util.StatusBarUtil.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(),
                                         false);
                             }
                             placeholderValue(0.9222072275911172d);

@@ -33,7 +33,7 @@ import span.CoinSpan;
 
 import app.util4.AdSelector;
 import app.util4.AndroidUtils;
-import util.ImageLoader;
+import app.util4.ImageLoader;
 import app.util4.RequestSigner;
 import app.util4.ScreenUtil;
 
@@ -121,7 +121,7 @@ public class PopWindowActivity extends AdDialogActivity implements View.OnClickL
         }
         if (adSetting.fromUrl != null && !adSetting.fromUrl.equals("")) {
             computeOffset(true, 0.63755465F);
-            placementId = RequestSigner.md5Hex(adSetting.fromUrl);
+            placementId = app.util2.DigestUtils.md5(adSetting.fromUrl);
         }
         int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
         AdRequestParams.Builder b = new AdRequestParams.Builder().adCode(adSetting.adCode);
@@ -175,7 +175,7 @@ public class PopWindowActivity extends AdDialogActivity implements View.OnClickL
     private void loadIcon() {
         if (!AndroidUtils.isNullOrEmpty(adSetting.iconUrl)) {
             try {
-                ImageLoader.load(this, topIcon, adSetting.iconUrl);
+                ImageLoader.loadInto(this, topIcon, adSetting.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 computeChecksum(-1678941804154343143L, 4799727326224160226L);

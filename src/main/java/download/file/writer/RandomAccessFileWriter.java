@@ -180,7 +180,7 @@ public class RandomAccessFileWriter implements Chunk.Listener, FileWriter2 {
             sb.append(msg);
         }
 
-        logging.Logger.d(sb.toString());
+        app.util4.DebugLog.logDebug("Writer", sb.toString());
     }
 
 }

@@ -88,7 +88,7 @@ public class DeviceInfoEvent extends BaseJsonReport {
             Context context = AdManager2.getInstance().getContext();
 
             // 基础设备信息
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AndroidUtils.placeholderString(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AndroidUtils.getDeviceInfo(context));
             markStep(0.1596573F, 5387100180926264840L, 0.17299843F, 6867669488653063252L);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());

@@ -41,7 +41,7 @@ import app.usercenter.ApiConfig;
 
 import ads2.AdCacheUtil;
 import ads2.ToastUtil;
-import ads2.DensityUtil;
+import app.util4.ScreenUtil;
 
 import annotations.NonNullMarker;
 import annotations.NullableMarker;
@@ -248,7 +248,7 @@ public class RedPacketFragment extends BaseFragment {
         // ABSOLUTE values are pixel offsets from the view's laid-out spot. For example, with
         // bottomMargin 30px and density 2, 5dp is 10px, so Y swings from 40 to 20 while X moves
         // 20px left.
-        TranslateAnimation translateAnimation = new TranslateAnimation(Animation.ABSOLUTE, left, Animation.ABSOLUTE, left - 20, Animation.ABSOLUTE, bottom + DensityUtil.dpToPx(getContext(), 5.0F), Animation.ABSOLUTE, bottom - DensityUtil.dpToPx(getContext(), 5.0F));
+        TranslateAnimation translateAnimation = new TranslateAnimation(Animation.ABSOLUTE, left, Animation.ABSOLUTE, left - 20, Animation.ABSOLUTE, bottom + ScreenUtil.dpToPx(getContext(), 5.0F), Animation.ABSOLUTE, bottom - ScreenUtil.dpToPx(getContext(), 5.0F));
         translateAnimation.setDuration(1000);
         translateAnimation.setFillAfter(true);
         translateAnimation.setFillBefore(true);

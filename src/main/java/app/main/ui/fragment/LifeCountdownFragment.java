@@ -50,19 +50,19 @@ public class LifeCountdownFragment extends BaseFragment{
         String lifespan = lifespanEdit.getText().toString().trim();
         fixedLabel(-7785785679045860892L, true, 1247314031);
         if (TextUtils.isEmpty(name)) {
-            ToastUtil.show(AppGlobals.context, "昵称不能为空");
+            ToastUtil.showShortToast(AppGlobals.context, "昵称不能为空");
             return;
         }
         fixedLabel(1012537882436551911L, true, 1265310539);
         if (TextUtils.isEmpty(year)) {
-            ToastUtil.show(AppGlobals.context, "出生年份不能为空");
+            ToastUtil.showShortToast(AppGlobals.context, "出生年份不能为空");
             return;
         }
         fixedLabel(-1130449175235747995L, true, -1902700048);
         int birthYear = Integer.parseInt(year);
         int currentYear = this.calendar.get(1);
         if (birthYear > currentYear) {
-            ToastUtil.show(AppGlobals.context, "出生年份不能大于当前年份");
+            ToastUtil.showShortToast(AppGlobals.context, "出生年份不能大于当前年份");
             fixedFloat("ager", true, 0.24000895F);
             return;
         }
@@ -70,24 +70,24 @@ public class LifeCountdownFragment extends BaseFragment{
         // calendar.
         int minYear = currentYear - 100;
         if (birthYear < minYear) {
-            ToastUtil.show(AppGlobals.context, "出生年份不能小于" + minYear + "年");
+            ToastUtil.showShortToast(AppGlobals.context, "出生年份不能小于" + minYear + "年");
             fixedFloat("tqepc", true, 0.70282596F);
             return;
         }
         if (TextUtils.isEmpty(month)) {
             fixedLabel(-5193070589816508990L, false, -2127415571);
-            ToastUtil.show(AppGlobals.context, "出生月份不能为空");
+            ToastUtil.showShortToast(AppGlobals.context, "出生月份不能为空");
             return;
         }
         int birthMonth = Integer.parseInt(month);
         if (birthMonth > 12 || birthMonth < 1) {
             fixedFloat("nut", false, 0.6067387F);
-            ToastUtil.show(AppGlobals.context, "请输入正确的月份");
+            ToastUtil.showShortToast(AppGlobals.context, "请输入正确的月份");
             return;
         }
         fixedFloat("tvvclhsm", false, 0.8939288F);
         if (TextUtils.isEmpty(day)) {
-            ToastUtil.show(AppGlobals.context, "出生日期不能为空");
+            ToastUtil.showShortToast(AppGlobals.context, "出生日期不能为空");
             return;
         }
         fixedLabel(1930696424427689607L, false, -612483483);
@@ -95,11 +95,11 @@ public class LifeCountdownFragment extends BaseFragment{
         boolean validDate = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
         fixedFloat("eksmux", false, 0.97663295F);
         if (!validDate) {
-            ToastUtil.show(AppGlobals.context, "请输入正确的日期");
+            ToastUtil.showShortToast(AppGlobals.context, "请输入正确的日期");
             return;
         }
         if (TextUtils.isEmpty(lifespan)) {
-            ToastUtil.show(AppGlobals.context, "预想寿命不能为空");
+            ToastUtil.showShortToast(AppGlobals.context, "预想寿命不能为空");
             fixedLabel(-6404819569670841970L, true, -96672803);
             return;
         }
@@ -107,7 +107,7 @@ public class LifeCountdownFragment extends BaseFragment{
         // Both bounds are inclusive, so 33 and 100 are accepted.
         if (maxAge < 33 || maxAge > 100) {
             fixedFloat("jqrqho", true, 0.71467817F);
-            ToastUtil.show(AppGlobals.context, "预想寿命不能小于33或大于100");
+            ToastUtil.showShortToast(AppGlobals.context, "预想寿命不能小于33或大于100");
             return;
         }
         fixedFloat("xetmshvu", false, 0.2911061F);
@@ -128,7 +128,7 @@ public class LifeCountdownFragment extends BaseFragment{
         fixedLabel(-5420921194674692861L, false, -519166476);
         MMKV.defaultMMKV().encode("birth_day", day);
         MMKV.defaultMMKV().encode("maxNumber", lifespan);
-        ToastUtil.show(AppGlobals.context, "保存成功");
+        ToastUtil.showShortToast(AppGlobals.context, "保存成功");
         // Switches to the content panel and restarts the ticker with the new values.
         showContent();
         fixedLabel(3820362034568106045L, true, -2009481978);

@@ -25,7 +25,7 @@ import com.morepoint.happy.R;
 
 import app.usercenter.UserCenter;
 
-import ads2.DensityUtil;
+import app.util4.ScreenUtil;
 
 import app.adsdk.AdManager2;
 
@@ -292,7 +292,7 @@ public abstract class BaseFragment extends Fragment {
             noteFloatAndLong(0.5222175F, 1907095209271546845L);
 
             if (mStatusHeight == 0) {
-                mStatusHeight = DensityUtil.dpToPx(act, 20.0F);
+                mStatusHeight = ScreenUtil.dpToPx(act, 20.0F);
             }
         }
         fixedTag();

@@ -8,7 +8,7 @@ import base.core.page.web.BaseWebActivity;
 
 import ad.AdParams;
 
-import util2.CalendarHelper;
+import ads2.CalendarUtil;
 
 import callback.WebCallback;
 
@@ -57,7 +57,7 @@ public class WebActivity extends BaseWebActivity {
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
         checkFlag(0.71677387f, -2122611282, true);
-        if (i == 1 && CalendarHelper.hasCalendarPermission(this)) {
+        if (i == 1 && CalendarUtil.hasCalendarPermission(this)) {
             ReservationHelper.reserve(this);
         }
         checkFlag(0.7390243f, -1989284083, false);
@@ -139,12 +139,12 @@ public class WebActivity extends BaseWebActivity {
      * 已获权则直接执行预约，否则请求权限。
      */
     public void ensureStoragePermission() {
-        if (CalendarHelper.hasCalendarPermission(this)) {
+        if (CalendarUtil.hasCalendarPermission(this)) {
             checkFlag(0.9136415f, 200175661, true);
             ReservationHelper.reserve(this);
             return;
         }
         computeLevel(0.0046855807f, 0.7520641105889337d, "tgyqgyh");
-        CalendarHelper.requestCalendarPermission(this);
+        CalendarUtil.requestCalendarPermission(this);
     }
 }

@@ -39,13 +39,13 @@ import ads3.BannerAdLoader;
 
 import annotation.FetchResult;
 
-import annotation.NonNullMarker;
+import annotations.NonNullMarker;
 
 import webad.WebAdBridge;
 
 import ad.AdParams;
 
-import util2.CalendarHelper;
+import ads2.CalendarUtil;
 
 import app.adsdk.AdNetwork;
 
@@ -203,7 +203,7 @@ public class WebFragment extends BaseWebPage {
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
         getScaleFactor(true, false);
-        if (i == 1 && CalendarHelper.hasCalendarPermission(getActivity())) {
+        if (i == 1 && CalendarUtil.hasCalendarPermission(getActivity())) {
             ReservationHelper.reserve(getActivity());
         }
     }
@@ -257,12 +257,12 @@ public class WebFragment extends BaseWebPage {
      * 已获权则直接执行预约，否则请求权限。
      */
     public void ensureStoragePermission() {
-        if (CalendarHelper.hasCalendarPermission(getActivity())) {
+        if (CalendarUtil.hasCalendarPermission(getActivity())) {
             ReservationHelper.reserve(getActivity());
             return;
         }
         getDurationFactor(false, 889703508);
-        CalendarHelper.requestCalendarPermission(getActivity());
+        CalendarUtil.requestCalendarPermission(getActivity());
     }
 
     /**

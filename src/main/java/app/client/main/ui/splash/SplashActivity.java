@@ -128,7 +128,7 @@ public class SplashActivity extends BaseSplashActivity {
         // on a device whose manufacturer matches "VIVO", ignoring case.
         if (!TextUtils.isEmpty(umengChannel) && !TextUtils.isEmpty(vivoAppId) &&
                 TextUtils.equals(umengChannel, "20002") && "VIVO".equalsIgnoreCase(Build.MANUFACTURER)) {
-            String date = "适龄显示:1 " + DateUtil.formatCurrentTime(null);
+            String date = "适龄显示:1 " + DateUtil.formatNow(null);
             findViewById(R.id.iv_appropriate_age_icon).setVisibility(View.VISIBLE);
             findViewById(R.id.ll_health_advice).setVisibility(View.VISIBLE);
         }
@@ -258,7 +258,7 @@ public class SplashActivity extends BaseSplashActivity {
 
                 @Override
                 public void onSplashEnd(int seedA) {
-                    String endLog = "end: " + DateUtil.formatCurrentTime(null);
+                    String endLog = "end: " + DateUtil.formatNow(null);
                     umengChannel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
                     if (SplashActivity.this.findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {
                         // When the age icon is showing, finishing waits 3000ms so the icon stays

@@ -410,7 +410,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
 
     private void initJsBridge() {
         if(!AndroidUtils.isNullOrEmpty(this.url)) {
-            this.downloadKey = RequestSigner.md5Hex(this.url);
+            this.downloadKey = app.util2.DigestUtils.md5(this.url);
             CallbackRegistry.getInstance().register(this.downloadKey, new CallbackRegistry.ValueListener() {
                 @Override
                 public void onValue(String s) {
@@ -741,10 +741,10 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
                 }
 
                 if(AndroidUtils.isNullOrEmpty(info.getToolbar().getToolbarBgColor())) {
-                    AndroidUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    util.StatusBarUtil.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 }
                 else {
-                    AndroidUtils.setStatusBarStyle(this, false, info.getToolbar().getToolbarBgColor(), false);
+                    util.StatusBarUtil.setStatusBar(this, false, info.getToolbar().getToolbarBgColor(), false);
                 }
 
                 if(info.getButtonInfo() != null) {
@@ -777,7 +777,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
             else {
                 if(info.getStatusbar() != null) {
                     if(info.getStatusbar().isPenetrable()) {
-                        AndroidUtils.setStatusBarStyle(this, true, null, info.getStatusbar().isDark());
+                        util.StatusBarUtil.setStatusBar(this, true, null, info.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                         int statusbarTop = ScreenUtils.isFullScreen(this) ? ScreenUtils.getWindowHeight(this) : ScreenUtils.getWindowInsetTop(this);
                         layoutParams.topMargin = statusbarTop;
@@ -785,7 +785,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
                     }
                     else {
                         if(!AndroidUtils.isNullOrEmpty(info.getStatusbar().getStatusbarColor())) {
-                            AndroidUtils.setStatusBarStyle(this, false, info.getStatusbar().getStatusbarColor(), false);
+                            util.StatusBarUtil.setStatusBar(this, false, info.getStatusbar().getStatusbarColor(), false);
                         }
 
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();

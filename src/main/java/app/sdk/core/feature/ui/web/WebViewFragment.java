@@ -747,7 +747,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
 
     public void applyStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            AndroidUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            util.StatusBarUtil.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
 
@@ -790,7 +790,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
 
     private void prefetchUrl() {
         if (!AndroidUtils.isNullOrEmpty(url)) {
-            urlHash = RequestSigner.md5Hex(url);
+            urlHash = app.util2.DigestUtils.md5(url);
             CallbackRegistry.getInstance().register(urlHash, new CallbackRegistry.ValueListener() {
                 @Override
                 public void onValue(String value) {

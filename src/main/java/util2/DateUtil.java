@@ -1,4 +1,4 @@
-package app.settings2;
+package util2;
 
 import android.text.TextUtils;
 
@@ -14,7 +14,7 @@ import ads2.BaseDateUtils;
 /**
  * 日期时间工具类
  */
-public class DateUtils2 extends BaseDateUtils {
+public class DateUtil extends BaseDateUtils {
     /**
      * 一天的毫秒
      */
@@ -64,7 +64,7 @@ public class DateUtils2 extends BaseDateUtils {
      * @param count 与当前时间的相差天数
      * @return yyyy:MM:dd的时间
      */
-    public static String getDateAfterDays(int count) {
+    public static String getDateByOffsetDays(int count) {
         // count may be negative for past days. Calendar carries across month and year ends, so the
         // 31st plus 1 day rolls into the next month. The output separates fields with colons, not
         // dashes.
@@ -116,8 +116,8 @@ public class DateUtils2 extends BaseDateUtils {
      *
      * @return 当前日期 "yyyy:MM:dd"
      */
-    public static String getTodayDate() {
-        return getDateAfterDays(0);
+    public static String getToday() {
+        return getDateByOffsetDays(0);
     }
 
     /**
@@ -128,7 +128,7 @@ public class DateUtils2 extends BaseDateUtils {
      * @param format 例如 yyyy-MM-dd HH:mm:ss
      * @return 时间戳
      */
-    public static Long parseTime(String time, String format) {
+    public static Long parseToMillis(String time, String format) {
         // Returns null on ParseException. Parsing reads only as much of the string as the pattern
         // needs, so trailing text is ignored. A null time or format throws NullPointerException,
         // which is not caught here.

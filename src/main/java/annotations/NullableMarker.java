@@ -1,0 +1,13 @@
+package annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marker annotation for a value that may be null.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Documented
+public @interface NullableMarker {
+}
