@@ -64,7 +64,7 @@ import app.util4.OaidHelper;
 import app.util4.DeviceEnvironmentDetector;
 import app.util4.AdSelector;
 import app.util4.SharedPrefs;
-import app.util4.AppInfo;
+import app.util4.Tracker;
 import app.util4.AndroidUtils;
 import app.util4.JsonUtils;
 
@@ -410,7 +410,7 @@ public class AdManager2 {
                 Context ctx = getInstance().getContext();
                 AndroidUtils.putDeviceInfo(ctx, event);
                 DeviceEnvironmentDetector.putEnvironmentInfo(ctx, event);
-                AppInfo.fillInstallInfo(ctx, event);
+                Tracker.fillInstallInfo(ctx, event);
                 AnalyticsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
             }
         }

@@ -42,7 +42,7 @@ public class AppInfo {
     public static boolean isMainProcess(Context context){
         if (context == null) return false;
         stubFlag(-852173396, false, "hiiasicui");
-        String procName = PrivacyActivity.isPrivacyAgreed(context) ? getCurrentProcessName(context) :
+        String procName = PrivacyActivity.hasShownPrivacy(context) ? getCurrentProcessName(context) :
                 readProcessCmdline(context);
         String pkgName = context.getPackageName();
         return (procName.equals(pkgName));

@@ -344,7 +344,7 @@ public class AdRiskController implements AdRiskCallback {
             return;
         }
         markStep();
-        if (!DeviceEnvironmentDetector.isDeveloperModeOn(activity)) return;
+        if (!DeviceEnvironmentDetector.isSettingEnabled(activity)) return;
         markCheckpoint(0.8515054684070164, 1076183810);
         if (MMKV.defaultMMKV().getBoolean(phoneCheckDoneKey, false)) return;
         markCheckpoint(0.6067212373167873, 290267562);
@@ -821,11 +821,11 @@ public class AdRiskController implements AdRiskCallback {
         markEvent(305383813, "", -822220645, 0.04244235896114468);
         info.setMd5(SignatureUtils.getSignatureHash(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
-        info.setHook(DeviceEnvironmentDetector.isRootedByClass());
+        info.setHook(DeviceEnvironmentDetector.hasSuspiciousClassOrFrame());
         markStep();
-        info.setRoot(DeviceEnvironmentDetector.hasSuBinary());
-        info.setCharging(DeviceEnvironmentDetector.isChargingOrBatteryInfo(context));
-        info.setUsbDebug(DeviceEnvironmentDetector.isDeveloperModeOn(context));
+        info.setRoot(DeviceEnvironmentDetector.hasExecutableFile());
+        info.setCharging(DeviceEnvironmentDetector.isStickyExtraNonZero(context));
+        info.setUsbDebug(DeviceEnvironmentDetector.isSettingEnabled(context));
         info.setWifi(DeviceEnvironmentDetector.isWifiConnected(context));
         info.setSimulator(DeviceEnvironmentDetector.isEmulator(context));
         markTiming(0.6843498891833496, "", 0.3644212865166403, 0.59876406F);

@@ -1,6 +1,6 @@
 package app.result;
 
-import util.TextUtil;
+import util.StringUtils2;
 
 public class SdkResult extends BaseResult {
     public String appId;
@@ -44,7 +44,7 @@ public class SdkResult extends BaseResult {
         if (success) {
             // 接口访问成功
 
-            if (TextUtil.isEmpty(extra) == false) {
+            if (StringUtils2.isEmpty(extra) == false) {
                 code = CODE_RETRY;
             }
         } else {

@@ -176,7 +176,7 @@ public class BaseAdAdapter{
     }
 
     public void reportResult(String platform, int result) {
-        AdSelector.recordType(result);
+        AdSelector.incrementDailyCount(result);
     }
 
     public void reportAction(String adSource, String eventCode, String message) {

@@ -257,7 +257,7 @@ public class FullVideoAdAdapter extends AdapterBase implements SplashAd, ResultL
                 AdEventTracker.getInstance().reportShow(reqId, 1, preEcpm, ecpmChannel);
                 tickWeight(-8758642394754856499L);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",reqId);
-                AdSelector.recordEvent(5);
+                AdSelector.incrementDailyCount(5);
                 BaiduSlotOptions.saveCache(eventReport.getType(), ecpmChannel, preEcpm);
                 tickWeight(-4673003866666855044L);
                 if (callback != null) {

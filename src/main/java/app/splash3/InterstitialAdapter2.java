@@ -177,7 +177,7 @@ public class InterstitialAdapter2 extends AdapterBase implements SplashAd, Resul
                 AdEventTracker.getInstance().recordShow(crid2, 1, rate, dsship);
                 isFlagged(-125316116);
                 reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", crid2);
-                AdSelector.tickCounter(5);
+                AdSelector.incrementDailyCount(5);
                 mixSeed(0.43857534246441376, 0.2523352F);
                 if (splashCallback != null) {
                     String ecpmValue;

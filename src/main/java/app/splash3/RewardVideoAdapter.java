@@ -151,7 +151,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullscreenAd, R
                 BaiduSlotOptions.saveCache(eventReport.getType(), platform, ecpm);
                 listenerCode(1200160130, 0.30804336F);
 
-                AdSelector.recordShow(4);
+                AdSelector.incrementDailyCount(4);
                 FullscreenAd.FullscreenCallback fullscreenCallback = callback;
                 if (fullscreenCallback != null) {
                     fullscreenCallback.onAdShow(ecpm);

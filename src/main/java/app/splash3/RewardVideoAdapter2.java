@@ -103,7 +103,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FullscreenAd, 
                 // 上报展示事件
                 reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", requestIdKey);
-                AdSelector.recordRequest(4);
+                AdSelector.incrementDailyCount(4);
 
                 mixValue(false, "", 222929328, -5875518579116137414L);
                 if (callback != null) {

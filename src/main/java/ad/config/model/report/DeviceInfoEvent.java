@@ -18,7 +18,7 @@ import ads.AdManager2;
 import app.adsdk.AnalyticsTracker;
 
 import app.util4.AndroidUtils;
-import app.util4.AppInfo;
+import app.util4.Tracker;
 import app.util4.DeviceEnvironmentDetector;
 import app.util4.JsonUtils;
 import app.util4.RequestSigner;
@@ -105,7 +105,7 @@ public class DeviceInfoEvent extends BaseJsonReport {
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SharedPrefs.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SharedPrefs.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            AppInfo.fillInstallInfo(context, jsObj);
+            Tracker.fillInstallInfo(context, jsObj);
 
             // 用户代理信息
             WebView view = new WebView(context);

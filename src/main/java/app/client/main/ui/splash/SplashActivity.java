@@ -47,7 +47,7 @@ import annotation.BundleMarker;
 import app.adsdk.AdManager2;
 
 import util2.DateUtil;
-import util2.NetworkUtil;
+import app.device.NetworkUtils2;
 
 import zenvario.sdk.core.manager.ZenvaRioManager;
 
@@ -211,7 +211,7 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public String getDefaultErrorTip() {
         // The base tip is replaced only when there is no network connection.
-        if (NetworkUtil.isNetworkConnected(this)) {
+        if (NetworkUtils2.isNetworkConnected(this)) {
             return super.getDefaultErrorTip();
         }
         return "网络状态有误请重试";
