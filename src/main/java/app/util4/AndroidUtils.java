@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.UUID;
 
-import ad.config.model.AdInfo;
+import com.app.ad.config.model.AdInfo;
 import ad.config.model.report.DeviceInfoReport;
 import ads.AdManager2;
 
