@@ -68,7 +68,7 @@ public class AccountManager implements UserApi {
         }
         try {
             String androidId = AndroidUtils.getAndroidId(AdManager2.getInstance().getContext());
-            String placeholder = AndroidUtils.placeholderString(AdManager2.getInstance().getContext());
+            String placeholder = AndroidUtils.getDeviceInfo(AdManager2.getInstance().getContext());
             if (!AndroidUtils.isNullOrEmpty(androidId)) {
                 params.put(Decoder.decode(new byte[]{}, new byte[]{}), androidId);
             }

@@ -181,7 +181,7 @@ public class RandomAccessFileWriter implements Chunk.Listener, FileWriter2 {
             sb.append(msg);
         }
 
-        Log.d("FileWriter", sb.toString());
+        app.util4.DebugLog.logDebug("Writer", sb.toString());
     }
 
 }
