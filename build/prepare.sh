@@ -9,7 +9,7 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # Packages that the code imports the app's R from: aapt writes the same R under each of them.
-R_ALIASES="app.sdk.core app.base.main app.main.core app.common app.ad.sdk com.example.app app.core.main app.common.core app.client.base"
+R_ALIASES="app.sdk.core app.base.main app.main.core app.common app.ad.sdk com.example.app app.core.main app.common.core app.client.base com.qq.e"
 
 mkdir -p "$T/classes" "$T/aar" "$T/generated-sources/r"
 
