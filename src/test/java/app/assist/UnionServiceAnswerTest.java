@@ -41,7 +41,6 @@ public class UnionServiceAnswerTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(AssistDispatcher.SERVICE_ACTION).setPackage(AssistDispatcher.SERVICE_PACKAGE),
                 new ComponentName(AssistDispatcher.SERVICE_PACKAGE, UnionService.class.getName()), service.onBind(null));
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         AccountManager.getInstance().initSdk(app, null);
         shadowOf(Looper.getMainLooper()).idle();
     }
