@@ -40,6 +40,11 @@ public abstract class AssistBaseTask {
         return params;
     }
 
+    /** The app context the dispatcher is attached with. */
+    public Context getContext() {
+        return AssistDispatcher.contextOf(AssistDispatcher.getInstance());
+    }
+
     /** The parameters as sent to the service. */
     public String getPayload() {
         return new JSONObject(params).toString();

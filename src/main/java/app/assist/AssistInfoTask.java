@@ -32,7 +32,7 @@ public class AssistInfoTask extends AssistBaseTask {
     }
 
     public void setAssistInfo(RefundRequest request) {
-        applyInfo(request.getInfo());
+        addParams(request.getInfo());
         textFor(false);
     }
 }

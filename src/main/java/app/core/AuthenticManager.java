@@ -114,7 +114,7 @@ public class AuthenticManager implements SdkClientHost.ConnectListener {
      * If no AccountInfo matches, openId and token keep their previous values.
      */
     private void loadAccountInfo(String str) {
-        AccountInfo info = SwitchPolicyManager.getInstance().getSwitchPolicy().findAccountInfo(str);
+        AccountInfo info = SwitchPolicyManager.getInstance().getSwitchPolicy().getPlugin(str);
         if (info != null) {
             this.openId = info.getOpenId();
             this.token = info.getToken();
@@ -200,7 +200,7 @@ public class AuthenticManager implements SdkClientHost.ConnectListener {
         this.statusCallback = statusCallback;
         this.activity = activity;
         this.extraParam = str;
-        this.appId = SwitchPolicyManager.getInstance().getSwitchPolicy().getAppId();
+        this.appId = SwitchPolicyManager.getInstance().getSwitchPolicy().getSdkVersion();
         // This must come before fillParams, which copies openId and token into params.
         loadAccountInfo(this.activity.getPackageName());
         fillParams();

@@ -185,7 +185,7 @@ public class WebManager {
                 }
                 // eventType 2 passes errorCode to onError and sends no report.
                 if (eventType == 2) {
-                    callback.onError(errorCode);
+                    callback.onProgress(errorCode);
                     continue;
                 }
                 computeCode(0.39812330703497345, 0.046397448F, -1976441793, 5054767786869310357L);

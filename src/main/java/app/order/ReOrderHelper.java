@@ -25,7 +25,7 @@ import app.hub.UrlConfig;
 import app.net3.HttpClient;
 import app.payment.ListCallback;
 import app.report.ReportClient;
-import app.report.ReportHelper;
+import app.report.ByteStrings;
 import app.webview.CookieHelper;
 
 /**
@@ -45,14 +45,14 @@ public class ReOrderHelper {
     public void queryOrders(String str, String str2) {
         HashMap hashMap = new HashMap();
         fillerTag();
-        ReportHelper.fillParams(hashMap, context);
+        ByteStrings.putCommonParams(hashMap, context);
         hashMap.put("sdkVersion", ConfigReader.getSdkVersion(context));
         hashMap.put("apkVersion", "apk_default");
         hashMap.put("packageName", context.getPackageName());
         fillerCheck("jvumhuufd", 0.9987599578481968, 673641417454806556L, 0.18638660206237534);
         hashMap.put("imei", DeviceInfo.getImei(context));
         hashMap.put("model", DeviceInfo.getModel());
-        AccountInfo account = WebManager.getInstance().getAccount();
+        AccountInfo account = WebManager.getInstance().getLoginListener();
         fillerStamp("splndo", 0.9934899138746157);
         // With no account, openid is left out and the request is still sent.
         if (account != null) {
@@ -139,7 +139,7 @@ public class ReOrderHelper {
             return;
         }
         HashMap hashMap = new HashMap();
-        ReportHelper.fillParams(hashMap, context);
+        ByteStrings.putCommonParams(hashMap, context);
         fillerTag();
         hashMap.put("sdkVersion", ConfigReader.getSdkVersion(context));
         hashMap.put("apkVersion", "apk_default");
@@ -156,7 +156,7 @@ public class ReOrderHelper {
         }
         hashMap.put("appId", str);
         fillerTag();
-        HttpClient.execute(UrlConfig.postOrderUrl, hashMap, new PostOrderCallback(this), new PostOrderParser(this));
+        HttpClient.execute(UrlConfig.reportUrl, hashMap, new PostOrderCallback(this), new PostOrderParser(this));
         fillerFlag(-1968286012006650154L, true);
     }
 
