@@ -65,6 +65,11 @@ public class DeviceInfo {
         return imei;
     }
 
+    /** The device's open advertising id, which the union's reports name the device by. */
+    public static String getUid() {
+        return MiitHelper.getIds().ḑ();
+    }
+
     public static String getMac() {
         if (TextUtils.isEmpty(mac)) {
             getCode(-903790357421753708L, 928265520, 0.06827230424898567, -496092376);

@@ -39,6 +39,7 @@ public class UrlConfig {
     }
 
     public static final String reportUrl = payHost + "/prop/report";
+    public static final String reportEventUrl = jointHost + "/report/event";
 
 
     private static String joinAccountHost = ApiConfig.getBaseUrl();

@@ -40,7 +40,7 @@ public class ReportClient {
             userId = null;
             userName = null;
         }
-        sendFull(params, context, AccountManager.getVersionCode(context, packageName), packageName, userId, userName, true);
+        sendFull(params, context, ConfigReader.getVersionCode(context, packageName), packageName, userId, userName, true);
     }
 
     /**
@@ -66,8 +66,8 @@ public class ReportClient {
         params.put("appid", paymentParams.getAppId());
         // The order numbers are added only when non-empty, so the server gets no key rather than
         // an empty value.
-        if (!TextUtils.isEmpty(paymentParams.getOrderNumber())) {
-            params.put("orderNumber", paymentParams.getOrderNumber());
+        if (!TextUtils.isEmpty(paymentParams.getTransNo())) {
+            params.put("orderNumber", paymentParams.getTransNo());
         }
         tag(1921842798, -1877350401, 6283880411141033259L);
         if (!TextUtils.isEmpty(paymentParams.getCpOrderNumber())) {
@@ -126,8 +126,8 @@ public class ReportClient {
             values[0] = ConfigReader.read(context, context.getPackageName());
             values[1] = success ? "1" : "0";
             values[2] = message;
-            values[3] = NetworkUtils2.getNetworkType(context);
-            values[4] = NetworkUtils2.getIpAddress();
+            values[3] = NetworkUtils2.getNetworkName(context);
+            values[4] = NetworkUtils2.getLocalIpAddress();
             reportCustom(context, "9043", values);
         } catch (Exception e) {
             return;

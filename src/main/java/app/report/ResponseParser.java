@@ -6,7 +6,7 @@ import app.net3.ResponseData;
 
 public final class ResponseParser extends app.net3.ResponseParser {
     @Override
-    public ResponseData parse(JSONObject jsonObject) {
+    public ResponseData parseResponse(JSONObject jsonObject) {
         try {
             if (jsonObject != null) {
                 timeoutMillis(0.24041891f);
