@@ -61,7 +61,7 @@ public class SplashAdAdapter extends BaseAdAdapter
             return;
         }
         if (eventReport != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
-            String thirdCustomName = AndroidUtils.getAndroidVersionName(adInfo.getNetworkFirmId());
+            String thirdCustomName = AndroidUtils.platformName(adInfo.getNetworkFirmId());
             if (!AndroidUtils.isNullOrEmpty(thirdCustomName)) {
                 eventReport.platform(thirdCustomName);
             }
@@ -99,7 +99,7 @@ public class SplashAdAdapter extends BaseAdAdapter
                 DebugLog.logError(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
                 String showId = adInfo.getShowId();
                 String bidPrice = String.valueOf(adInfo.getEcpm());
-                String thirdPlatformName = AndroidUtils.getAndroidVersionName(adInfo.getNetworkFirmId());
+                String thirdPlatformName = AndroidUtils.platformName(adInfo.getNetworkFirmId());
                 SplashAdAdapter.reportAdInfo(SplashAdAdapter.this, adInfo);
                 String click_id = resolveRequestId(thirdPlatformName, showId);
                 AdEventRecorder.getInstance().recordDisplay(click_id, 3, bidPrice, thirdPlatformName);
@@ -125,7 +125,7 @@ public class SplashAdAdapter extends BaseAdAdapter
                     listener.onAdClicked();
                 }
                 String showId = adInfo.getShowId();
-                String thirdPlatformName = AndroidUtils.getAndroidVersionName(adInfo.getNetworkFirmId());
+                String thirdPlatformName = AndroidUtils.platformName(adInfo.getNetworkFirmId());
                 String click_id = resolveRequestId(thirdPlatformName, showId);
                 AdEventRecorder.getInstance().recordClick(click_id, 3, thirdPlatformName);
             }
