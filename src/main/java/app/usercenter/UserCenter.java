@@ -22,7 +22,7 @@ import app.common.net.ApiRequest;
 import app.coinreward.model.ApiResponse;
 import app.coinreward.model.CheckinConfig;
 import app.coinreward.model.TaskPage;
-import app.sdk.coinreward.model.UserExt;
+import app.coinreward.model.AccountInfo;
 
 import org.json.JSONObject;
 
@@ -420,14 +420,14 @@ public class UserCenter {
                             if (extJson == null) {
                                 return;
                             }
-                            UserExt ext = QfqStringUtil.fromJson(extJson.toString(), UserExt.class);
+                            AccountInfo ext = QfqStringUtil.fromJson(extJson.toString(), AccountInfo.class);
                             updateExt(ext);
                         }
                     }
                 });
     }
 
-    public void updateExt(UserExt userExt) {
+    public void updateExt(AccountInfo userExt) {
         if (userExt == null) {
             return;
         }
