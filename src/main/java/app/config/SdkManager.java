@@ -37,7 +37,7 @@ import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 
 import com.app.ad.config.model.AdTemplate;
-import ad.config.model.UserInfo;
+import com.app.ad.config.model.UserAccount;
 
 import app.ads3.SdkBootstrap;
 import app.adsdk.AdManager2;
@@ -172,7 +172,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onUserData(UserInfo response, String userInfoStr) {
+            public void onUserData(UserAccount response, String userInfoStr) {
                 AnalyticsTracker.setDeviceProfile(false);
                 TypeToken<ApiResponse<UserInfoResponse>> token = new TypeToken<ApiResponse<UserInfoResponse>>() {
                 };

@@ -49,7 +49,7 @@ import app.captcha.CoinDialogActivity;
 import app.captcha.PullDialogActivity;
 import app.ads.ui.ErrorWebView;
 import app.sdk.core.feature.model.PageConfig;
-import ad.config.model.UserInfo;
+import com.app.ad.config.model.UserAccount;
 import ad.model.AdResponse;
 import ad.model.InstallCallbackInfo;
 import ad.model.TextAdResponse;
@@ -179,7 +179,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
         if (AdSdk.getInstance().getAccount() == null) {
             AdSdk.getInstance().requestInfo(new UserApi.UserCallback() {
                 @Override
-                public void onUserData(UserInfo info, String data) {
+                public void onUserData(UserAccount info, String data) {
                     loadContent();
                 }
 
