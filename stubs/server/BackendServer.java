@@ -113,7 +113,7 @@ public class BackendServer {
                 parsed = element.isJsonObject() ? element.getAsJsonObject() : null;
             }
             json = parsed == null ? new JsonObject() : parsed;
-            form = type != null && type.contains("x-www-form-urlencoded") ? parseForm(body) : new HashMap<>();
+            form = type != null && type.contains("json") ? new HashMap<>() : parseForm(body);
             String device = exchange.getRequestHeaders().getFirst("X-Device-Id");
             caller = device != null ? device : exchange.getRemoteAddress().getAddress().getHostAddress();
         }
