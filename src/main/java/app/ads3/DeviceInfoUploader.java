@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import Lookup.StringDecoder;
 
-import app.net.Http.NetworkResponse;
+import app.net.NetworkResponse;
 
 import app.net2.RequestManager;
 
@@ -93,7 +93,7 @@ public class DeviceInfoUploader {
 
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), realDistinctId);
 
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AndroidUtils.placeholderString(AdManager2.getInstance().getContext()));
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AndroidUtils.getDeviceInfo(AdManager2.getInstance().getContext()));
 
             // 获取Android ID
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AndroidUtils.getAndroidId(AdManager2.getInstance().getContext()));

@@ -3,7 +3,6 @@ package download.file.writer;
 import android.os.Build;
 import android.system.ErrnoException;
 import android.text.TextUtils;
-import android.util.Log;
 
 import bufferpool.BufferPool;
 import bufferpool.Chunk;
@@ -181,7 +180,7 @@ public class RandomAccessFileWriter implements Chunk.Listener, FileWriter2 {
             sb.append(msg);
         }
 
-        Log.d("FileWriter", sb.toString());
+        app.util4.DebugLog.logDebug("Writer", sb.toString());
     }
 
 }
