@@ -1,6 +1,6 @@
 package ads3;
 
-import com.app.ad.config.model.UserAccount;
+import ad.config.model.UserInfo;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ public interface UserApi {
 
     void bindUser(String adsId, String account);
 
-    UserAccount getAccount();
+    UserInfo getAccount();
 
     void fetchData(String key, UserCallback callback);
 
@@ -24,7 +24,7 @@ public interface UserApi {
         void onUserChanged(String uid, String data);
     }
     public static interface UserCallback {
-            void onUserData(UserAccount userInfo, String data);
+            void onUserData(UserInfo userInfo, String data);
             void onUserError(String error);
     }
 }
