@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.privacy.SplashConfig;
 import app.common.config.AdSettings;
-import app.callback.JsonCallback;
+import app.json.JsonCallback;
 import app.config2.PullUpConfigRequest;
 
 import org.json.JSONObject;
