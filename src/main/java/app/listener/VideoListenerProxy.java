@@ -20,7 +20,7 @@ public class VideoListenerProxy implements VideoPlayListener {
             }
         } catch (Exception e) {
             // Concatenating with "" turns a null message into the text null rather than throwing.
-            app.logging.ErrorLog.e("CustomMediaListener", "" + e.getMessage());
+            app.util4.DebugLog.logError("CustomMediaListener", "" + e.getMessage());
         }
     }
 
@@ -31,7 +31,7 @@ public class VideoListenerProxy implements VideoPlayListener {
                 listener.onVideoPause();
             }
         } catch (Exception e) {
-            app.logging.ErrorLog.e("CustomMediaListener", "" + e.getMessage());
+            app.util4.DebugLog.logError("CustomMediaListener", "" + e.getMessage());
         }
 
     }
@@ -43,7 +43,7 @@ public class VideoListenerProxy implements VideoPlayListener {
                 listener.onVideoStart();
             }
         } catch (Exception e) {
-            app.logging.ErrorLog.e("CustomMediaListener", "" + e.getMessage());
+            app.util4.DebugLog.logError("CustomMediaListener", "" + e.getMessage());
         }
     }
 
@@ -54,7 +54,7 @@ public class VideoListenerProxy implements VideoPlayListener {
                 listener.onVideoEnd();
             }
         } catch (Exception e) {
-            app.logging.ErrorLog.e("CustomMediaListener", "" + e.getMessage());
+            app.util4.DebugLog.logError("CustomMediaListener", "" + e.getMessage());
         }
 
     }
@@ -66,7 +66,7 @@ public class VideoListenerProxy implements VideoPlayListener {
                 listener.onVideoInfo(durationInfo);
             }
         } catch (Exception e) {
-            app.logging.ErrorLog.e("CustomMediaListener", "" + e.getMessage());
+            app.util4.DebugLog.logError("CustomMediaListener", "" + e.getMessage());
         }
     }
 
@@ -78,7 +78,7 @@ public class VideoListenerProxy implements VideoPlayListener {
                 listener.onVideoComplete();
             }
         } catch (Exception e) {
-            app.logging.ErrorLog.e("CustomMediaListener", "" + e.getMessage());
+            app.util4.DebugLog.logError("CustomMediaListener", "" + e.getMessage());
         }
     }
 

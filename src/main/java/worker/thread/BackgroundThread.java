@@ -2,7 +2,7 @@ package worker.thread;
 
 import android.os.HandlerThread;
 
-import util.AdapterBase;
+import app.util4.DebugLog;
 
 public class BackgroundThread extends HandlerThread {
     private static final String TAG = "BackgroundHandlerThread";
@@ -21,7 +21,7 @@ public class BackgroundThread extends HandlerThread {
      */
     private static boolean usesBackgroundPriority(String name) {
         boolean isEnabled = LogUploader.enabled;
-        AdapterBase.log(TAG, "useBackgroundPriority:" + isEnabled + ",name=" + name);
+        DebugLog.logDebug(TAG, "useBackgroundPriority:" + isEnabled + ",name=" + name);
         return isEnabled;
     }
 }
