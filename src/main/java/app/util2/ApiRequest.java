@@ -88,9 +88,9 @@ public class ApiRequest {
         }
 
         if (isPost) {
-            jsonApi.getJson(baseUrl, path, params, callback);
-        } else {
             jsonApi.postJson(baseUrl, path, params, callback);
+        } else {
+            jsonApi.getJson(baseUrl, path, params, callback);
         }
     }
 }
