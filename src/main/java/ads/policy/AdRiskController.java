@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.config.model.AdConfig;
 import com.app.ad.config.model.AdTemplate;
-import app.sdk.ads.core.model.DeviceInfo;
+import ad.config.model.DeviceEnvInfo;
 import request.error.RequestError;
 import app.risk.RiskWarningActivity;
 
@@ -290,7 +290,7 @@ public class AdRiskController implements AdRiskCallback {
     }
 
     private void fetchRiskInfo(Context context, RiskResultCallback callback) {
-        DeviceInfo param = collectDeviceInfo(context);
+        DeviceEnvInfo param = collectDeviceInfo(context);
         RequestManager.getInstance().postInfo(param,
                 json -> onConfigResponse(callback, json),
                 e -> {
@@ -369,7 +369,7 @@ public class AdRiskController implements AdRiskCallback {
             @Override
             public void onError(String error) {}
             @Override
-            public void onVerified(String updateId) {
+            public void onFallback(String updateId) {
                 ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 upload(riskConfig.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), updateId);
                 junkFloatLong(-5876914816729614638L);
@@ -816,8 +816,8 @@ public class AdRiskController implements AdRiskCallback {
     }
     //endregion
 
-    public DeviceInfo collectDeviceInfo(Context context) {
-        DeviceInfo info = new DeviceInfo();
+    public DeviceEnvInfo collectDeviceInfo(Context context) {
+        DeviceEnvInfo info = new DeviceEnvInfo();
         markEvent(305383813, "", -822220645, 0.04244235896114468);
         info.setMd5(SignatureHelper.getSignatureMd5(context));
         info.setOsVersion(Build.VERSION.SDK_INT);

@@ -19,6 +19,11 @@ public class ATSplashAd extends ATBaseAd {
         this.listener = listener;
     }
 
+    /** The stand-in waits on no network, so it needs neither the timeout nor a default source. */
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int timeoutMs, String defaultAdSourceConfig) {
+        this(context, placementId, listener);
+    }
+
     public void loadAd() {
         answerLoad(() -> listener.onAdLoaded(false), listener::onNoAdError);
     }
@@ -26,7 +31,7 @@ public class ATSplashAd extends ATBaseAd {
     public void show(Activity activity, ViewGroup container) {
         ready = false;
         ATAdInfo info = info();
-        container.addView(StandIn.view(activity, 0, 0, () -> listener.onAdShow(info),
+        container.addView(StandIn.view(activity, -1, -1, () -> listener.onAdShow(info),
                 () -> {
                     listener.onAdClick(info);
                     listener.onAdDismiss(info, new ATSplashAdExtraInfo());
