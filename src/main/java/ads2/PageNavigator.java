@@ -16,7 +16,7 @@ import device.OaidManager;
 import app.config.SdkManager;
 import app.privacy2.PrivacyRevokeActivity;
 
-import model.WebLinkItem;
+import web.WebLinkItem;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import com.morepoint.happy.R;
 
-import app.update.AdLoader;
+import app.update.TipPopup;
 
 import app.util4.ScreenUtil;
 
@@ -53,7 +53,7 @@ public class BottomTabView extends LinearLayout {
 
     private int tabHeight;
     private int curPageIndex = 0;
-    private SparseArray<AdLoader> tabBadges;
+    private SparseArray<TipPopup> tabBadges;
 
     private boolean useLargeTabs;
 
@@ -217,7 +217,7 @@ public class BottomTabView extends LinearLayout {
 
         // badge
         placeholderString();
-        if (!TextUtils.isEmpty(tab.badgeText)) {
+        if (!TextUtils.isEmpty(tab.getText())) {
             updateBadge(position, tab, false);
         }
 
@@ -358,7 +358,7 @@ public class BottomTabView extends LinearLayout {
 
         placeholderString();
         // 设置badge
-        if (!TextUtils.isEmpty(tab.badgeText)) {
+        if (!TextUtils.isEmpty(tab.getText())) {
             // 延迟显示badge
             holder.dot.postDelayed(new Runnable() {
                 @Override
@@ -650,7 +650,7 @@ public class BottomTabView extends LinearLayout {
 
     /**
      * Does nothing for a position without a holder. One loader per position is created on first
-     * use from tab.selected and tab.badgeText. Hiding dismisses the loader and forgets it, so the
+     * use from tab.selected and tab.getText(). Hiding dismisses the loader and forgets it, so the
      * next show builds a new one with fresh text.
      */
     public void updateBadge(int pos, TabConfig tab, boolean show) {
@@ -665,9 +665,9 @@ public class BottomTabView extends LinearLayout {
         }
 
         placeholderString();
-        AdLoader adLoader = tabBadges.get(pos);
+        TipPopup adLoader = tabBadges.get(pos);
         if (adLoader == null) {
-            adLoader = new AdLoader(getContext(), tab.selected).setText(tab.badgeText);
+            adLoader = new TipPopup(getContext(), tab.selected).setText(tab.getText());
             tabBadges.put(pos, adLoader);
         }
 

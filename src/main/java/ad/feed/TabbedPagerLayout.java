@@ -132,7 +132,7 @@ public class TabbedPagerLayout extends RelativeLayout {
      * module is still selected.
      */
     public void loadPages(final Context context) {
-        tabManager.setDebugMode(context);
+        tabManager.initModules(context);
         final List<IQfqModule> modules = tabManager.getModules();
         if (modules == null || modules.size() <= 1) {
             placeholderBoolean("yaaenjbp", "iivyo", -588636733, -910568303);

@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import com.app.common.ad.AdManager2;
+import app.ads.facade.AdManager2;
 import app.checkin.CheckInActivity;
 import app.checkin.RewardVideoActivity;
 import app.coinreward.model.ApiResponse;
@@ -41,7 +41,7 @@ import app.common.net.ApiRequest;
 import app.ui.reward.RewardDialogActivity;
 import app.config.SdkManager;
 import app.common.config.AdSettings;
-import com.app.common.splash.SplashManager;
+import app.privacy.SplashManager;
 import app.splash.BaseSplashActivity;
 import ad.feed.TabbedPagerLayout;
 
@@ -54,16 +54,17 @@ import ads4.VideoShowCallback;
 
 import ads3.AdSdk;
 
-import compat.ReceiverCompat;
+import app.util4.ReceiverRegistrar;
 
-import config.ConfigManager;
 
 import app.adsdk.AdNetwork;
+import app.adsdk.BridgeApi;
+import ads.policy.AdRiskCallback;
 import core.AppInstallHelper;
 
 import download.AdRequest;
 
-import listener.AdLoader;
+import callbacks.SplashLoadListener;
 
 import app.pay.core.PayHolder;
 
@@ -93,7 +94,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Home screen base. It shows a splash first, then builds the tab pager, runs a 60 s reward-check
  * cycle and periodically offers apps from a server list that are not yet installed.
  */
-public abstract class HomeBaseActivity extends FragmentActivity implements AdLoader {
+public abstract class HomeBaseActivity extends FragmentActivity implements SplashLoadListener {
     public static final int REQUEST_CODE_REWARD = 70;
     private static final String TAG = HomeBaseActivity.class.getSimpleName();
     public TabbedPagerLayout tabPager;
@@ -151,7 +152,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements AdLoa
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", numerals, unit));
             startActivity(intent);
 
-            CheckInActivity.showCheckinFeed(activityRef.get());
+            CheckInActivity.preloadCheckinFeed(activityRef.get());
         }
     }
 
@@ -344,7 +345,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements AdLoa
 
     public boolean openWebPage(String tipText) {
         if (null != tabPager) {
-            int index = tabPager.findPageIndex(tipText);
+            int index = tabPager.findPageIndexByName(tipText);
             // Switches tab only for a found index that is not already current. Otherwise the name
             // falls through to the fixed web pages below.
             if (index >= 0 && index < tabPager.getPageSize() && index != tabPager.getCurPageIndex()) {
@@ -418,10 +419,10 @@ public abstract class HomeBaseActivity extends FragmentActivity implements AdLoa
     }
 
     @Override
-    public void onSplashDone(String splashText, String messageText, String questionText) {
+    public void onShow(String splashText, String messageText, String questionText) {
         fromSplash = true;
-        // Set so that onPageSelected does not build the main page a second time.
-        if ("splash".equals(ConfigManager.getUserLabel())) {
+        // Set so that onFinish does not build the main page a second time.
+        if ("splash".equals(app.splash2.SplashManager.getUserLabel())) {
             setMemberFlag(splashText, messageText);
         }
 
@@ -438,22 +439,22 @@ public abstract class HomeBaseActivity extends FragmentActivity implements AdLoa
             UserCenter.getInstance().showCheckinFeed(activityRef.get());
         }
 
-        PayHolder.getInstance().init(activityRef.get(), false);
+        PayHolder.getInstance().setProcessing(activityRef.get(), false);
     }
 
     public void onTabSelected(int position) {
         KeyboardUtils.hideSoftInput(activityRef.get());
-        AdNetwork networkClient = AdNetwork.getNetworkClient();
+        BridgeApi networkClient = AdNetwork.getNetworkClient();
         if (networkClient.isEnabled()) {
-            ConfigManager.loading(adSettings -> {
+            app.splash2.SplashManager.requestConfig(adSettings -> {
                 handleTabClickInterval(adSettings);
             });
         }
     }
 
     @Override
-    public void onPageSelected(int position) {
-        // After a splash, onSplashDone has already called showMainPage. Otherwise the page is
+    public void onFinish(int position) {
+        // After a splash, onShow has already called showMainPage. Otherwise the page is
         // built here. The flag is cleared so a later call builds it again.
         if (!fromSplash) showMainPage();
         fromSplash = false;
@@ -475,7 +476,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements AdLoa
         mainHandler.postDelayed(this::initSdk, 200);
 
         if (shouldLoadAdAgent()) {
-            AdSdk sdk = AdSdk.getInstance();
+            AdRiskCallback sdk = AdSdk.getInstance();
             sdk.trackEvent(activityRef.get(), "YOUR_APP_KEY");
         }
 
@@ -668,7 +669,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements AdLoa
                 AdPopupConfig config = new AdPopupConfig().setTitle("新人奖励").setAdCode("np_award_feed").setTime(3)
                         .setRewardCount(String.format(Locale.ENGLISH, "%.1f", val))
                         .setRewardUnit(unit).setNoCache(true);
-                RewardDialogActivity.showWithCallback(activityRef.get(), config, "newcomer_rewarad_success", result -> {
+                RewardDialogActivity.launchWithCallback(activityRef.get(), config, "newcomer_rewarad_success", result -> {
                     UserCenter.getInstance().loadDone.setValue(true);
                 });
                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
@@ -761,7 +762,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements AdLoa
                     } else {
                         UserCenter.getInstance().loadDone.setValue(true);
                     }
-                    if ("npVideo".equals(ConfigManager.getUserLabel())) {
+                    if ("npVideo".equals(app.splash2.SplashManager.getUserLabel())) {
                         setMemberFlag(code, showName);
                     }
                 }
@@ -810,7 +811,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements AdLoa
         // Unregistered in onDestroy. It is registered with the activity itself, not the
         // application context.
         exitReceiver = new FinishBroadcast(activityRef.get());
-        ReceiverCompat.registerReceiver(activityRef.get(), exitReceiver, filter, false);
+        ReceiverRegistrar.registerReceiver(activityRef.get(), exitReceiver, filter, false);
     }
 
     private void unregisterExitReceiver() {
