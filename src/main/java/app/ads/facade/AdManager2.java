@@ -23,9 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.config.model.AdSlotConfig;
-
-import adhelper.AdHelper;
+import ad.config.model.AdRequestParams;
 
 import app.usercenter.UserCenter;
 
@@ -39,9 +37,9 @@ import ads3.BannerAdLoader;
 import ads3.DialogAd;
 import ads3.InterstitialAd;
 import ads3.NativeAd2;
-import ads3.NativeAdLoader;
+import ads3.AdLoader;
 import ads3.PermissionDialogAd;
-import ads3.RewardAd;
+import ads3.FullscreenAd;
 import ads3.SplashAd;
 
 import ads4.AbstractAdListener;
@@ -85,10 +83,10 @@ public class AdManager2 {
 
 
     public static void loadBannerAd(Activity context, String codeName, ViewGroup container, BannerAd.BannerCallback adCallback) {
-        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+        AdRequestParams adSlotConfig = new AdRequestParams.Builder()
                 .adCode(codeName)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(context), 0)
-                .userId(AdHelper.getChannelId())
+                .userId(app.adsdk.AdManager2.getChannelId())
                 .build();
 
         BannerAd bannerAd = AdSdk.getLoader().createBannerAd(adSlotConfig, context);
@@ -110,7 +108,7 @@ public class AdManager2 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         // The observer removes itself first, so each banner is destroyed once.
                         source.getLifecycle().removeObserver(this);
-                        bannerAd.destroy();
+                        bannerAd.show();
                     }
                 }
             });
@@ -122,7 +120,7 @@ public class AdManager2 {
 
         // Union ads start an activity, and adCallback is never invoked on that path.
         if (isUnionAd) {
-            AdHelper.startAdActivity(context, displayMode, codeName);
+            app.adsdk.AdManager2.startAdActivity(context, displayMode, codeName);
         } else {
             // The code name travels in the config's click-URL field and is read back as the ad
             // code.
@@ -155,7 +153,7 @@ public class AdManager2 {
 
     public static void loadInteractionAdInner(Activity context, int displayMode, AdConfig2 adConfig2, InterstitialAd.InterstitialCallback adCallback) {
         String codeName = adConfig2.getClickUrl();
-        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+        AdRequestParams adSlotConfig = new AdRequestParams.Builder()
                 .adCode(codeName)
                 .interactionType(displayMode)
                 .build();
@@ -265,7 +263,7 @@ public class AdManager2 {
         accountInfo.addProperty("accountDesc", desc);
         jsonObject.add("accountInfo", accountInfo);
 
-        DialogAd dialog = AdHelper.getDialogAd();
+        DialogAd dialog = app.adsdk.AdManager2.getDialogAd();
         dialog.showDialog(context, dialogType, jsonObject.toString(), new DialogAd.DialogCallback() {
             @Override
             public void onDialogClose() {
@@ -298,10 +296,10 @@ public class AdManager2 {
 
         String codeName = adConfig2.getClickUrl();
         String str = "loadFullInteraction:" + codeName;
-        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+        AdRequestParams adSlotConfig = new AdRequestParams.Builder()
                 .adCode(codeName)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getChannelId())
+                .userId(app.adsdk.AdManager2.getChannelId())
                 .build();
 
         NativeAd2 interstitialAd = AdSdk.getLoader().createNativeAd(adSlotConfig, context);
@@ -360,11 +358,11 @@ public class AdManager2 {
         }
         String codeName = adConfig2.getClickUrl();
         String str = "loadFullScreenVideo:" + codeName;
-        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+        AdRequestParams adSlotConfig = new AdRequestParams.Builder()
                 .adCode(codeName)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getChannelId())
-                .orientation(adConfig2.isVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .userId(app.adsdk.AdManager2.getChannelId())
+                .orientation(adConfig2.isVertical() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         SplashAd splashAd = null;
         if (adConfig2.isSelfRendered()) {
@@ -426,8 +424,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onComplete(String p1) {
-                super.onComplete(p1);
+            public void onTick(String p1) {
+                super.onTick(p1);
                 if (adCallback != null) {
                     adCallback.onResponse(true, p1);
                 }
@@ -449,14 +447,14 @@ public class AdManager2 {
         }
         String codeName = adConfig2.getClickUrl();
         String str = "loadRewardedVideo:" + codeName;
-        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+        AdRequestParams adSlotConfig = new AdRequestParams.Builder()
                 .adCode(codeName)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getChannelId())
+                .userId(app.adsdk.AdManager2.getChannelId())
                 .orientation(adConfig2.getOrientation())
                 .build();
 
-        RewardAd rewardVideoAd = null;
+        FullscreenAd rewardVideoAd = null;
         if (adConfig2.isSelfRendered()) {
             rewardVideoAd = AdSdk.getLoader().createFullscreenAd(adSlotConfig, adConfig2.getUserId(), adConfig2.getBrandName(), context);
         } else {
@@ -490,8 +488,8 @@ public class AdManager2 {
 
 
             @Override
-            public void onAdError(int code, String msg, String clientCode, String clientMsg) {
-                super.onAdError(code, msg, clientCode, clientMsg);
+            public void onFailure(int code, String msg, String clientCode, String clientMsg) {
+                super.onFailure(code, msg, clientCode, clientMsg);
                 // Unlike the other retry paths, this stores the client code and message as the
                 // creative info before reloading, rather than clearing it. Plain onError below
                 // never retries.
@@ -507,7 +505,6 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String msg) {
-                super.onError(code, msg);
                 if (adCallback != null) {
                     adCallback.onResponse(false, null);
                 }
@@ -522,8 +519,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onComplete(String code) {
-                super.onComplete(code);
+            public void onProgress(String code) {
+                super.onProgress(code);
                 if (adCallback != null) {
                     adCallback.onResponse(true, code);
                 }
@@ -545,11 +542,11 @@ public class AdManager2 {
         final PermissionDialogAd dialogAd;
 
         // A stored loader is reused only when one exists under exactly this tag. Otherwise a new
-        // one is obtained from AdHelper.
+        // one is obtained from app.adsdk.AdManager2.
         if (!TextUtils.isEmpty(tag) && popWindowLoaders.containsKey(tag)) {
             dialogAd = popWindowLoaders.get(tag);
         } else {
-            dialogAd = AdHelper.getPermissionDialogAd();
+            dialogAd = app.adsdk.AdManager2.getPermissionDialogAd();
         }
 
 
@@ -612,7 +609,7 @@ public class AdManager2 {
 
             @Override
             public void onPermissionResult(String event, String action) {
-                AdHelper.reportEvent(event);
+                app.adsdk.AdManager2.reportEvent(event);
                 // Each callback fires at most once: either here with the action text, or on close
                 // with an empty string. It is removed right after, so the other path finds
                 // nothing.
@@ -642,7 +639,7 @@ public class AdManager2 {
     }
 
     public static void loadPopWindowWithCallback(Activity context, String tag, AdPopupConfig adConfig2, TextCallback adCallback) {
-        loadPopWindow(context, tag, adConfig2.getDialogType(), adConfig2.toString(), adCallback);
+        loadPopWindow(context, tag, adConfig2.getDisplayType(), adConfig2.toString(), adCallback);
     }
 
     public static void loadPopWindowDefault(Activity context, AdPopupConfig adConfig2) {
@@ -657,7 +654,7 @@ public class AdManager2 {
 
     public static void loadVideoByType(Activity context, AdConfig2 adConfig2, ResponseCallback adCallback) {
         // Same rule as loadVideoWithType: only type 5 is full-screen.
-        if (adConfig2.getAdType() == 5) {
+        if (adConfig2.getLayoutType() == 5) {
             loadFullScreenVideo(context, adConfig2, adCallback);
         } else {
             loadRewardedVideo(context, adConfig2, adCallback);
@@ -740,13 +737,13 @@ public class AdManager2 {
 
         String codeName = TextUtils.isEmpty(sdkCode) ? context.getClass().getSimpleName() : sdkCode;
 
-        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+        AdRequestParams adSlotConfig = new AdRequestParams.Builder()
                 .adCode(codeName)
                 .adViewAcceptedSize(adWidth, adHeight)
-                .userId(AdHelper.getChannelId())
+                .userId(app.adsdk.AdManager2.getChannelId())
                 .build();
 
-        NativeAdLoader nativeAdLoader = AdSdk.getLoader().createAdLoader(adSlotConfig, context);
+        AdLoader nativeAdLoader = AdSdk.getLoader().createAdLoader(adSlotConfig, context);
 
         if (nativeAdLoader == null) {
             if (adCallback != null) {
@@ -756,7 +753,7 @@ public class AdManager2 {
         }
 
         // The show listener is attached only when the loader invokes this callback.
-        nativeAdLoader.setCallback(() -> nativeAdLoader.setListener(new NativeAdLoader.AdShowListener() {
+        nativeAdLoader.setCallback(() -> nativeAdLoader.setListener(new AdLoader.AdShowListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (container.getVisibility() != View.VISIBLE) {
@@ -782,7 +779,7 @@ public class AdManager2 {
                     container.removeAllViews();
                 }
                 if (adCallback instanceof AbstractFeedCallback) {
-                    ((AbstractFeedCallback) adCallback).clearFeed();
+                    ((AbstractFeedCallback) adCallback).onFeedClose();
                 }
             }
 
@@ -912,7 +909,7 @@ public class AdManager2 {
     }
 
     public static void loadSplashAd(Activity context, final ViewGroup container, final String codeName, final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+        AdRequestParams adSlotConfig = new AdRequestParams.Builder()
                 .adCode(codeName)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -925,7 +922,11 @@ public class AdManager2 {
 
         splashContainer.loadAd(container, new AdContainer.AdContainerCallback() {
             @Override
-            public void onDismissed() {
+            public void onLoadSuccess() {
+            }
+
+            @Override
+            public void onSkip() {
                 // The callback is invoked without null checks in these methods, so a non-null
                 // callback is required when a container was created.
                 callback.onClose();
@@ -983,10 +984,10 @@ public class AdManager2 {
         // An empty code name falls back to the activity's simple class name as the ad code.
         String adCode = TextUtils.isEmpty(codeName) ? context.getClass().getSimpleName() : codeName;
 
-        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+        AdRequestParams adSlotConfig = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76f), 0)
-                .userId(AdHelper.getChannelId())
+                .userId(app.adsdk.AdManager2.getChannelId())
                 .build();
 
         BannerAdLoader bannerAdLoader = null;
