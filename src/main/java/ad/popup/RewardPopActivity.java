@@ -35,7 +35,7 @@ import ads3.BannerAdLoader;
 import codec.Lookup;
 import com.morepoint.happy.R;
 import ad.config.model.AdRequestParams;
-import com.reward.sdk.ad.model.config.AdSetting;
+import ad.model.AdInfo;
 
 public class RewardPopActivity extends AdDialogActivity implements View.OnClickListener {
     private RelativeLayout adContainer5;
@@ -70,7 +70,7 @@ public class RewardPopActivity extends AdDialogActivity implements View.OnClickL
 
     private void parseIntent() {
         final Intent intent = getIntent();
-        adSetting = (AdSetting) intent.getSerializableExtra(Lookup.decode(new byte[]{}, new byte[]{}));
+        adSetting = (AdInfo) intent.getSerializableExtra(Lookup.decode(new byte[]{}, new byte[]{}));
         if (adSetting == null) {
             finish();
             return;
@@ -137,9 +137,9 @@ public class RewardPopActivity extends AdDialogActivity implements View.OnClickL
 
     private void bindPopupData() {
         loadIcon();
-        if (AdSdk.getUserApi() != null && AdSdk.getUserApi().getLoader() != null) {
+        if (AdSdk.getUserApi() != null && AdSdk.getUserApi().getAccount() != null) {
             CoinImageSpan coinImageSpan = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(Lookup.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserApi().getLoader().getCoin());
+            SpannableString spannableString = new SpannableString(Lookup.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserApi().getAccount().getCoin());
             spannableString.setSpan(coinImageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         } else {

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.app.ad.config.AdInfo;
+import com.app.ad.config.model.AdInfo;
 import ad.config.model.AdRequestParams;
-import com.sdk.app.ad.config.model.AdSetting;
+
 import com.morepoint.happy.R;
 
 import Lookup.StringDecoder;
@@ -37,7 +37,7 @@ public abstract class AdDialogActivity extends OrientationActivity {
     public ImageView iconView;
     public boolean isLoading;
 
-    public AdSetting adSetting;
+    public ad.model.AdInfo adSetting;
     public int adCount;
 
     public AdDialogActivity() {
