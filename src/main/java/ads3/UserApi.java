@@ -1,6 +1,6 @@
 package ads3;
 
-import ad.config.model.UserInfo;
+import com.app.ad.config.model.UserAccount;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ public interface UserApi {
 
     void bindUser(String adsId, String account);
 
-    UserInfo getAccount();
+    UserAccount getAccount();
 
     void fetchData(String key, UserCallback callback);
 
@@ -24,7 +24,7 @@ public interface UserApi {
         void onUserChanged(String uid, String data);
     }
     public static interface UserCallback {
-            void onUserData(UserInfo userInfo, String data);
+            void onUserData(UserAccount userInfo, String data);
             void onUserError(String error);
     }
 }

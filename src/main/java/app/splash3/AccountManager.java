@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import ad.config.model.UserInfo;
+import com.app.ad.config.model.UserAccount;
 import ad.config.model.UserInfoResponse;
 
 import org.json.JSONException;
@@ -23,8 +23,8 @@ public class AccountManager implements UserApi {
 
     private UserListener listener;
 
-    private UserInfo toUserInfo(UserInfoResponse info) {
-        UserInfo userInfo = new UserInfo();
+    private UserAccount toUserInfo(UserInfoResponse info) {
+        UserAccount userInfo = new UserAccount();
         userInfo.setCoin(info.getExt().getCoin());
         userInfo.setId(info.getModel().getId());
         userInfo.setNewMember(info.getModel().isNewMember());
@@ -127,7 +127,7 @@ public class AccountManager implements UserApi {
     }
 
     @Override
-    public UserInfo getAccount() {
+    public UserAccount getAccount() {
         if (AdManager2.getInstance().getAdSettings() != null
                 && AdManager2.getInstance().getAdSettings().getModel() != null) {
             return toUserInfo(AdManager2.getInstance().getAdSettings());
