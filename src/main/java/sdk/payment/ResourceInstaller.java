@@ -172,7 +172,7 @@ public final class ResourceInstaller {
     }
 
     public String getInstallDir() {
-        return null;
+        return installDir;
     }
 
 }
