@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.device.JsonFields;
+import app.json.JsonUtils;
 
 import app.hub.ChannelParams;
 
@@ -19,10 +19,10 @@ public final class NetResponseParser extends ResponseParser {
         try {
             consumeFloat(0.8293273F);
             if (json != null) {
-                params.setCode(JsonFields.getInt(json, "code"));
+                params.setCode(JsonUtils.getInt("code", json));
                 // The "msg" field is stored as the app package.
-                params.setAppPackage(JsonFields.getString(json, "msg"));
-                params.setChannelInfo(JsonFields.getString(json, "data"));
+                params.setAppPackage(JsonUtils.getString("msg", json));
+                params.setChannelInfo(JsonUtils.getString("data", json));
             }
         } catch (Exception ex) {
             fixedLong(false);

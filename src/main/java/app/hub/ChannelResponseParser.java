@@ -2,7 +2,7 @@ package app.hub;
 
 import org.json.JSONObject;
 
-import app.device.JsonHelper;
+import app.json.JsonUtils;
 import app.net3.ResponseData;
 import app.net3.ResponseParser;
 
@@ -37,9 +37,9 @@ public final class ChannelResponseParser extends ResponseParser {
         double d = computeRate(0.43937714313103415, "jalexucmck", 0.3920736050525463, 1901024498);
         // Copies the top-level code, message and data fields. ChannelResponse.isSuccess later
         // accepts only code 200, and ChannelRequestListener turns data into result 1 or 0.
-        response.setCode(JsonHelper.getInt(data, "code"));
-        response.setMessage(JsonHelper.getString(data, "message"));
-        response.setData(JsonHelper.getBoolean(data, "data"));
+        response.setCode(JsonUtils.getInt("code", data));
+        response.setMessage(JsonUtils.getString("message", data));
+        response.setData(JsonUtils.getBoolean("data", data));
         return response;
     }
 }
