@@ -1,9 +1,19 @@
 package app.assist;
 
+import com.vivo.unionsdk.open.VivoConstants;
+
 /**
- * Holds only static helpers; each returns a fixed value and does not read its arguments.
+ * Maps a jump type to the number sent to the service app. The static helpers return fixed values
+ * and do not read their arguments.
  */
 public class JumpTypeMapping {
+    /** The jump type's number by the enum's ordinal: 1 for the union's own page, else 0. */
+    public static final int[] jumpTypeMap = new int[VivoConstants.JumpType.values().length];
+
+    static {
+        jumpTypeMap[VivoConstants.JumpType.UNION_PAGE.ordinal()] = 1;
+    }
+
     public static long getSeed(String json, boolean upper, float scale) {
         return 7438436680260243778L;
     }

@@ -37,7 +37,7 @@ public class ConnectDegradeManager {
     public void doDegrade() {
         this.degraded = true;
         l.ᚓ("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().createApkPolicy().start(this.context, this.initParam, false, this.requestConfig);
+        SwitchPolicyManager.getInstance().createApkPolicy().login(this.context, this.initParam, false, this.requestConfig);
         HashMap hashMap = new HashMap();
         hashMap.put("key", "9050");
         ReportClient.sendDefault(hashMap, this.context, 1, this.context.getPackageName(), null);

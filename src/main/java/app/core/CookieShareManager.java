@@ -86,7 +86,7 @@ public class CookieShareManager {
         }
 
         try {
-            String secVIcookie = CookieEncryptUtil.loadCookies(appContext, mainOpenId);
+            String secVIcookie = CookieEncryptUtil.decryptCookie(appContext, mainOpenId);
             if (!TextUtils.isEmpty(secVIcookie)) {
                 CookieManager.getInstance().setAcceptCookie(true);
                 Map<String, String> cookieMap = CookieShareManager.parseCookies(secVIcookie);

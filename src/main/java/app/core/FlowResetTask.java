@@ -11,6 +11,6 @@ public class FlowResetTask implements Runnable {
     @Override
     public void run() {
         // Only the checking flag is cleared. Nothing else about the check is changed.
-        AuthenticManager.setChecking(controller, false);
+        AuthenticManager.setAuthenticating(controller, false);
     }
 }

@@ -83,7 +83,7 @@ public class ServiceManager {
      * @return Service manager.
      */
     public static ServiceManager getInstance() {
-        return instanceHolder.value();
+        return instanceHolder.get();
     }
 
     public <T> void registerService(Class<T> clazz, T service) {

@@ -2,7 +2,7 @@ package app.pay.core;
 
 import android.app.Activity;
 
-import app.coinreward.model.PayRequest;
+import app.payment.PayRequest;
 
 import ads3.UserApi;
 
