@@ -25,8 +25,8 @@ import client.ResultCallback;
 
 import event.AuthEvent;
 
-import network.Callbacks.ErrorCallback;
-import network.Callbacks.SuccessCallback;
+import app.net.NetworkResponse.ErrorCallback;
+import app.net.NetworkResponse.SuccessCallback;
 
 import Lookup.StringDecoder;
 
