@@ -71,7 +71,7 @@ public class PayManager {
                     String errorMsg = error.getMessage();
 
                     if (TextUtils.isEmpty(errorMsg) && error.networkResponse != null) {
-                        errorMsg = new String(error.networkResponse.data);
+                        errorMsg = new String(error.networkResponse.body);
                     }
                     StringDecoder.decode(new byte[0], new byte[0]);
                     String TAG = StringDecoder.decode(new byte[0], new byte[0]);
