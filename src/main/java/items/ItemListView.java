@@ -84,8 +84,8 @@ public class ItemListView {
     }
 
     /**
-     * Drops the items that left the screen; each other item waits until its lane has room, then
-     * moves one step and is drawn by the renderer of its depth.
+     * Drops the items that left the screen or have no renderer for their depth; each other item
+     * waits until its lane has room, then moves one step and is drawn by the renderer of its depth.
      */
     public void draw(Canvas canvas) {
         ItemLayoutManager[] lanes = this.lanes;
@@ -94,7 +94,7 @@ public class ItemListView {
         }
         for (ListItem item : items) {
             BaseRenderer renderer = renderers.get(item.getDepth());
-            if (!item.isEnabled() || renderer == null || item.getBaseWidth() >= lanes.length) {
+            if (!item.isEnabled() || renderer == null) {
                 items.remove(item);
                 continue;
             }
