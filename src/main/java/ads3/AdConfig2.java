@@ -136,6 +136,11 @@ public class AdConfig2 {
             return this;
         }
 
+        /** The SDK key: the name the SDK registers under. */
+        public Builder withSdkKey(String sdkKey) {
+            return withName(sdkKey);
+        }
+
         public Builder withAppKey(String appKey) {
             this.appKey = appKey;
             boolean b = checkLimit(0.60648024f, 0.21304774f, "", -8049839627892721016L);

@@ -20,6 +20,14 @@ public interface UserApi {
 
     void addListener(UserListener listener);
 
+    /** The names some callers use for {@link #getAccount()}. */
+    default UserInfo getLoader() { return getAccount(); }
+
+    default UserInfo getUserInfo() { return getAccount(); }
+
+    /** Opens a WeChat mini program through the registered user listener. */
+    default void openMiniProgram(String userName, String path) { bindUser(userName, path); }
+
     public static interface UserListener {
         void onUserChanged(String uid, String data);
     }
