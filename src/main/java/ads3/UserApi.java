@@ -21,9 +21,9 @@ public interface UserApi {
     void addListener(UserListener listener);
 
     /** The names some callers use for {@link #getAccount()}. */
-    default UserInfo getLoader() { return getAccount(); }
+    default UserAccount getLoader() { return getAccount(); }
 
-    default UserInfo getUserInfo() { return getAccount(); }
+    default UserAccount getUserInfo() { return getAccount(); }
 
     /** Opens a WeChat mini program through the registered user listener. */
     default void openMiniProgram(String userName, String path) { bindUser(userName, path); }
