@@ -310,8 +310,8 @@ public class AdLauncher implements DialogAd {
             this.listener = listener;
             this.handler = new Handler();
             this.launchAdActivity(activity, adSource, adExtra);
-        } else if (this.listener != null) {
-            this.listener.onDialogError(Decoder.decode(new byte[]{}, new byte[]{}));
+        } else if (listener != null) {
+            listener.onDialogError(Decoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }

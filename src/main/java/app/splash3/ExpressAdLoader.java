@@ -41,7 +41,7 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAd {
             public void onSelected(int i, String s, boolean b) {
                 container.removeAllViews();
                 if (callback != null) {
-                    callback.onAdLoaded();
+                    callback.onAdClose();
                 }
             }
 

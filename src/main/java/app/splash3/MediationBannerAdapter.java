@@ -59,6 +59,7 @@ public class MediationBannerAdapter extends BaseAdAdapter implements BannerAd {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     // 配置加载完成后加载广告
                     loadBannerAd(callback);
                     scale(0.8644299F, 1315356739, 0.8126646600600268);
