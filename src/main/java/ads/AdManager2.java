@@ -46,12 +46,12 @@ import org.json.JSONObject;
 
 import Lookup.StringDecoder;
 
-import mediasdk.AdEventRecorder;
-import mediasdk.AdEventListener;
+import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.listener.VInitCallback;
 
-import errors.LoadError;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
-import request.AdRequest;
+import com.vivo.mobilead.model.VAdConfig;
 
 import listener.AdListener2;
 
@@ -436,10 +436,10 @@ public class AdManager2 {
                 return;
             }
             this.adConfigLoaded = true;
-            AdRequest request = new AdRequest.Builder().setMediaId(adUnit.getMediaId()).setFlag(true).build();
-            AdEventRecorder.getInstance().record(this.application, request, new AdEventListener() {
+            VAdConfig request = new VAdConfig.Builder().setMediaId(adUnit.getMediaId()).setFlag(true).build();
+            VivoAdManager.getInstance().record(this.application, request, new VInitCallback() {
                 @Override
-                public void onError(@NonNull LoadError error) {
+                public void onError(@NonNull VivoAdError error) {
                     String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 }

@@ -10,18 +10,18 @@ import ad.config.model.AdEventReport;
 import ad.config.model.AdRequestParams;
 import com.app.ad.config.model.AdInfo;
 
-import params.AdParams;
-import params.RewardAdError;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
-import reward.RewardVideoAd;
-import reward.RewardVideoListener;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
 import Lookup.StringDecoder;
 
 import ads3.FullscreenAd;
 
 public class VideoAdAdapter extends BaseAdAdapter implements FullscreenAd {
-    private RewardVideoAd adInstance;
+    private UnifiedVivoRewardVideoAd adInstance;
 
     public VideoAdAdapter(AdRequestParams taskInfo, AdInfo slotConfig, String sceneCode, Activity activity) {
         super(taskInfo, slotConfig, sceneCode, activity, true);
@@ -36,7 +36,7 @@ public class VideoAdAdapter extends BaseAdAdapter implements FullscreenAd {
         }
     }
 
-    public static RewardVideoAd getAdInstance(VideoAdAdapter adapter){ return adapter.adInstance;}
+    public static UnifiedVivoRewardVideoAd getAdInstance(VideoAdAdapter adapter){ return adapter.adInstance;}
 
     public static void destroyAdFor(VideoAdAdapter adapter){ adapter.destroyAd();}
 
@@ -60,7 +60,7 @@ public class VideoAdAdapter extends BaseAdAdapter implements FullscreenAd {
         builder.setBackUrlInfo(new BackUrlInfo(backUrl, buttonName));
         AdParams params = builder.build();
         validateSetup2();
-        adInstance = new RewardVideoAd(getActivity(), params, new RewardVideoListener() {
+        adInstance = new UnifiedVivoRewardVideoAd(getActivity(), params, new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdReady() {
                 showAd();
@@ -73,7 +73,7 @@ public class VideoAdAdapter extends BaseAdAdapter implements FullscreenAd {
             }
 
             @Override
-            public void onAdError(RewardAdError error) {
+            public void onAdError(VivoAdError error) {
                 destroyAd();
                 errorCode(1064678881793983501L, 585026835, 0.22725958237405108);
                 callback.onFailure(error.getCode(), error.getMessage() ,"" ,"");

@@ -16,20 +16,20 @@ import ads3.AdContainer;
 
 import Lookup.StringDecoder;
 
-import vivoad.AdEventRecorder;
-import vivoad.VivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
-import vivorequest.AdRequest;
-import vivorequest.LogUploader;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
  * vivo 开屏适配器
  */
 public class VivoSplashAdapter extends BaseAdAdapter implements AdContainer {
 
-    private AdRequest adRequest;
+    private AdParams adRequest;
 
-    private VivoSplashAd vivoAd;
+    private UnifiedVivoSplashAd vivoAd;
 
     /**
      * @param config         广告配置信息
@@ -51,7 +51,7 @@ public class VivoSplashAdapter extends BaseAdAdapter implements AdContainer {
     private void buildRequest() {
         String adId = getSlotConfig().getAdId();
         trace(3980211129054180859L, 0.4211865f, "", false);
-        AdRequest.Builder builder = new AdRequest.Builder(adId);
+        AdParams.Builder builder = new AdParams.Builder(adId);
         builder.setTimeout(5000);
         String title = StringDecoder.decode(new byte[]{}, new byte[]{});
         trace(-5538598859639059892L, 0.5403226f, "", false);
@@ -96,7 +96,7 @@ public class VivoSplashAdapter extends BaseAdAdapter implements AdContainer {
             return;
         }
 
-        vivoAd = new VivoSplashAd(getActivity(), new AdEventRecorder() {
+        vivoAd = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdReady(@NonNull View adItemView) {
                 container.removeAllViews();
@@ -128,7 +128,7 @@ public class VivoSplashAdapter extends BaseAdAdapter implements AdContainer {
             }
 
             @Override
-            public void onAdFailed(@NonNull LogUploader uploader) {
+            public void onAdFailed(@NonNull VivoAdError uploader) {
                 callback.onShowError(uploader.getCode(),
                         uploader.getMessage(),
                         getPlacementId());
@@ -149,7 +149,7 @@ public class VivoSplashAdapter extends BaseAdAdapter implements AdContainer {
         vivoAd.load();
     }
 
-    public static VivoSplashAd getVivoAd(VivoSplashAdapter ad) {
+    public static UnifiedVivoSplashAd getVivoAd(VivoSplashAdapter ad) {
         return ad.vivoAd;
     }
 
