@@ -16,7 +16,12 @@ import org.json.JSONObject;
 
 import ad.config.model.AdConfig;
 import ads2.ImmersiveUtil;
+import ads3.DialogAd;
+import ads3.PermissionDialogAd;
+import app.captcha.AdActivity;
 import app.settings2.ScreenUtils;
+import app.splash3.AdLauncher;
+import app.splash3.TokenRequester;
 import app.web.browser.BrowserActivity;
 
 /**
@@ -128,6 +133,30 @@ public class AdManager2 {
             View decor = activity.getWindow().getDecorView();
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
+    }
+
+    /** The coin or pull dialog that plays an ad when it closes. */
+    public static DialogAd getDialogAd() {
+        return new AdLauncher();
+    }
+
+    /** The permission dialog whose answer comes back under a one-time token. */
+    public static PermissionDialogAd getPermissionDialogAd() {
+        return new TokenRequester();
+    }
+
+    /** Shows an interstitial of the given code on its own screen. */
+    public static void startAdActivity(Activity activity, int displayMode, String codeName) {
+        if (activity == null) return;
+        Intent intent = new Intent(activity, AdActivity.class);
+        intent.putExtra("interactionType", displayMode);
+        intent.putExtra("adCode", codeName);
+        activity.startActivity(intent);
+    }
+
+    /** Sends one event, with no properties, to analytics. */
+    public static void reportEvent(String event) {
+        AnalyticsTracker.track(event, new JSONObject());
     }
 
     /** Sends one report of the app's own SDK service to analytics. */

@@ -55,6 +55,11 @@ public interface BridgeApi {
 
     default AdTemplate fetchConfig() { return getClient(); }
 
+    /** The user's coin balance and cash, kept with the ad session (setTimeout and setScale). */
+    default void setCoin(int coin) { setTimeout(coin); }
+
+    default void setCash(double cash) { setScale(cash); }
+
     interface ResponseHandler {
         void onResponse(JSONObject response);
         void onErrorResponse(RequestError error);
