@@ -289,8 +289,8 @@ public class MainActivity extends HomeBaseActivity {
     }
 
     @Override
-    public void onTabsReady(int defPageIndex) {
-        super.onTabsReady(defPageIndex);
+    public void onHomeReady() {
+        super.onHomeReady();
         reportGameProgress("开屏广告结束,进入首页");
         tabPager.setOnTabSelectedListener(this::onTabSelected2);
         BottomTabManager.getInstance().observer(tag -> handleTabMessage(tag));
