@@ -165,7 +165,7 @@ public class AppInfo {
     public static String getChannel(Context context) {
         try {
             if (TextUtils.isEmpty(cachedChannel)) {
-                cachedChannel = ad.AdManager2.getAppKey();
+                cachedChannel = app.adsdk.AdManager2.getAppKey();
             }
         } catch (Exception e) {
             e.printStackTrace();

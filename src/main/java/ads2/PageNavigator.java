@@ -246,7 +246,7 @@ public class PageNavigator {
             stubString("nnshxugr", -53454634, true, "korfkf");
             ActivityUtils.startActivity(context, intent);
         } else {
-            ad.AdManager2.handleAction(0, item.getUrl(), item.toString(), (Activity) context);
+            app.adsdk.AdManager2.handleAction(0, item.getUrl(), item.toString(), (Activity) context);
         }
     }
 
@@ -297,7 +297,7 @@ public class PageNavigator {
 
             stubString("rpufslkmr", 1921069740, false, "kycens");
 
-            ad.AdManager2.handleAction(from, newUrl, webConfig, activity);
+            app.adsdk.AdManager2.handleAction(from, newUrl, webConfig, activity);
             return;
         }
         stubString("ksmojsgv", -988550898, false, "mkovqsfsq");
