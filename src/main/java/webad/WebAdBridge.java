@@ -7,6 +7,8 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
@@ -17,7 +19,6 @@ import app.notification.ReservationHelper;
 import app.privacy.SplashManager;
 import app.quotes.RewardConfig;
 import app.redpacket.dialog.SmileRedPacketActivity;
-import app.game.host.ui.main.MainActivity;
 import app.settings2.ToastUtil;
 import app.share.WeChatApiManager;
 import app.util4.AndroidUtils;
@@ -33,7 +34,7 @@ import ads4.VideoShowCallback;
 
 import webview.WebCallback;
 
-import splash.SplashLoadListener;
+import callbacks.SplashLoadListener;
 
 import java.util.Locale;
 
@@ -282,27 +283,29 @@ public class WebAdBridge extends WebJsBridge {
     }
 
     private void doLoadSplash(Activity activity){
-        // The cast requires the bridge to be hosted by MainActivity. Any other host throws
-        // ClassCastException here.
-        MainActivity mainActivity = (MainActivity)activity;
+        // The splash shows in a frame laid over the hosting page's content, whichever screen
+        // hosts the bridge.
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        FrameLayout splashContainer = new FrameLayout(activity);
+        content.addView(splashContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The listener is registered before showSplashAd, so the page hears about a show or a
         // failure however soon it happens.
         SplashManager.getInstance().addListener(new SplashLoadListener() {
             @Override
-            public void onSplashShow(String key, String slot, String trace) {
+            public void onShow(String key, String slot, String trace) {
                 if(listener!=null)
                     listener.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",TextUtils.isEmpty(slot) ? "" : slot,trace));
             }
             @Override
-            public void onSplashFail(int code) {
-                // On failure the same onVideoAdShow hook is called with the error code as its only
-                // argument, and then the content container is removed.
+            public void onFinish(int code) {
+                // When the splash finishes (closed, timed out or failed) the same onVideoAdShow hook
+                // is called with the status as its only argument, and the splash frame is removed.
                 if(listener!=null)
                     listener.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")",""+code));
-                mainActivity.removeContentContainer();
+                content.removeView(splashContainer);
             }
         });
-        SplashManager.getInstance().showSplashAd(activity,mainActivity.getContentContainer(),"splash",false);
+        SplashManager.getInstance().showSplashAd(activity,splashContainer,"splash",false);
     }
 
     /**
