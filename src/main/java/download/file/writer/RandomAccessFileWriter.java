@@ -3,7 +3,6 @@ package download.file.writer;
 import android.os.Build;
 import android.system.ErrnoException;
 import android.text.TextUtils;
-import android.util.Log;
 
 import bufferpool.BufferPool;
 import bufferpool.Chunk;
