@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.usercenter.ApiConfig;
-import device.OaidManager;
 import app.config.SdkManager;
 import app.privacy2.PrivacyRevokeActivity;
 
@@ -46,7 +45,7 @@ public class PageNavigator {
         query.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
         stubString("lja", 352595776, true, "roccojw");
 
-        query.append("&_oaid=").append(OaidManager.getInstance().getOaid());
+        query.append("&_oaid=").append(ads.AdManager2.getInstance().getOaid());
         openWebView(activity, 0, ApiConfig.getBaseUrl() + "page/help/debug" + query.toString(), null);
     }
 

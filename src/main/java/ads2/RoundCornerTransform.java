@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import bitmap.BitmapPool;
-import image.transform.BaseBitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Rounds the corners of the bitmap produced by the base transform. The radius is given in dp and
  * converted to pixels once, at construction.
  */
-public class RoundCornerTransform extends BaseBitmapTransform {
+public class RoundCornerTransform extends CenterCrop {
 
     private final float radius;
 

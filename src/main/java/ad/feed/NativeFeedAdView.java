@@ -19,8 +19,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.common.R;
-import app.common.BaseApplication;
-import app.ads.facade.FeedAdLoader;
+import framework.common.core.BaseApplication;
+import app.ads.facade.AdManager2;
 
 import app.util4.ScreenUtil;
 
@@ -234,7 +234,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         // The wrapper reads listener when each callback fires, so a later setListener still
         // receives the events.
-        FeedAdLoader.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new AbstractFeedCallback() {
+        AdManager2.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new AbstractFeedCallback() {
             @Override
             public void onAdError(int code, String message) {
 
@@ -255,9 +255,9 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void clearFeed() {
+            public void onFeedClose() {
                 if (listener != null) {
-                    listener.clearFeed();
+                    listener.onFeedClose();
                 }
             }
         });

@@ -28,9 +28,8 @@ import org.json.JSONObject;
 
 import Lookup.StringDecoder;
 
-import runtime.ContextProvider;
 
-import adsdk.AdManager;
+import app.adsdk.AdManager2;
 import app.adsdk.AnalyticsTracker;
 
 import ads3.AdSdk;
@@ -167,7 +166,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
             int adLayoutWidth = screenWidth - margin;
             AdRequestParams adRequest = new AdRequestParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adLayoutWidth, 0)
-                    .userId(AdManager.getChannelId()).build();
+                    .userId(AdManager2.getChannelId()).build();
             BannerAdLoader bannerAd = AdSdk.getLoader().loadBanner(adRequest, this);
             if (bannerAd != null) {
                 bannerAd.showBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAdLoader.BannerEvents() {
@@ -232,7 +231,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
             if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
-                startModeSeven(ContextProvider.getInstance().getContext());
+                startModeSeven(activity.getApplicationContext());
             }
         }
     }
@@ -306,7 +305,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
     }
 
     private void openFeedback(View v) {
-        AdManager.handleAction(0, SecureConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdManager2.handleAction(0, SecureConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     public static int mixSeed(long mixLong1, int mixInt, long mixLong2, long mixLong3) {
