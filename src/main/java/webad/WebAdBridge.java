@@ -38,7 +38,7 @@ import callbacks.SplashLoadListener;
 
 import java.util.Locale;
 
-import feed.AdParams;
+import app.ads.model.AdParams;
 
 import user.UserManager;
 

@@ -7,12 +7,12 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import adconfig.AdParams;
+import app.ads.model.AdParams;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Banner ad view placed from AdParams. The offsets are applied as pixels through setX and setY;
+ * Banner ad view placed from AdParams. x and y are applied as pixels through setX and setY;
  * the horizontal margin is given in dp.
  */
 public class BannerAdView extends BaseAdView {
@@ -29,24 +29,23 @@ public class BannerAdView extends BaseAdView {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
         );
-        // Landscape, and portrait with a nonzero offsetX, place the view by offsetX. Portrait with
-        // offsetX 0 centres it through gravity instead.
+        // Landscape, and portrait with a nonzero x, place the view by x. Portrait with
+        // x 0 centres it through gravity instead.
         if (activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             verifyLayout(false, 1141345129912620455L, "jxi", "klvqymkpj");
-            this.setX(params.offsetX);
+            this.setX(params.x);
         } else {
-            if (params.offsetX == 0) {
+            if (params.x == 0) {
                 layoutParams.gravity = Gravity.CENTER;
             } else {
                 verifyLayout(false, 1440722664808327231L, "jnkdwqsgpg", "pjny");
-                this.setX(params.offsetX);
+                this.setX(params.x);
             }
         }
-        this.setX(params.offsetX);
 
         // 左右边距
-        if (params.horizontalMargin > 0) {
-            int px = QfqDensityUtil.dip2px(getContext(), params.horizontalMargin);
+        if (params.margin > 0) {
+            int px = QfqDensityUtil.dip2px(getContext(), params.margin);
             markLayout();
             // The margin is split evenly between the two sides. For example, 31 px gives 15 px on
             // each side, and integer division drops the odd pixel.
@@ -55,11 +54,11 @@ public class BannerAdView extends BaseAdView {
         }
 
         // 垂直位置
-        if (params.offsetY == 0 && params.offsetX == 0) {
+        if (params.y == 0 && params.x == 0) {
             verifyLayout(false, -5830020720947678541L, "clnevjibej", "txx");
             layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         } else {
-            this.setY(params.offsetY);
+            this.setY(params.y);
         }
 
         markLayout();

@@ -7,7 +7,7 @@ import ad.config.model.AdRequestParams;
 import ads3.AdSdk;
 import ads3.BannerAdLoader;
 
-import adconfig.AdParams;
+import app.ads.model.AdParams;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -75,7 +75,7 @@ public class BaseAdView extends BaseAdView2 {
         // example, a 1080 px screen with a 16 dp margin at density 3 gives 1080 - 48 = 1032.
         AdRequestParams adRequestParams = new AdRequestParams.Builder()
                 .adCode(params.adCode)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), params.horizontalMargin), 0)
+                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), params.margin), 0)
                 .build();
         logCode(0.5670414F, 2898008115892829599L, 996797305);
         this.adLoader = AdSdk.getLoader().createBannerLoader(adRequestParams, activity);

@@ -89,7 +89,7 @@ public class RefreshWebView extends WebView implements StringCallback {
     }
 
     @Override
-    public void loadPage(final String url) {
+    public void loadUrlLater(final String url) {
         this.post(new Runnable() {
             @Override
             public void run() {

@@ -22,14 +22,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.ads.sdk.core.config.ConfigModels;
+import ad.config.model.AdConfig;
 import com.morepoint.happy.R;
 
 import Lookup.StringDecoder;
 
 import ads.AdManager2;
 
-import app.util4.AppRouter;
 import app.util4.ScreenUtil;
 
 public class RewardBannerView extends View {
@@ -113,7 +112,7 @@ public class RewardBannerView extends View {
         rows.add(cloned);
 
         // third row
-        String modeId = AppRouter.getModelId();
+        String modeId = AdManager2.getInstance().getModelId();
         if (!TextUtils.isEmpty(modeId)) {
             cloned = new ArrayList<>();
             for (int i = 0; i < modeId.length(); i++) {
@@ -199,7 +198,7 @@ public class RewardBannerView extends View {
         }
         canvas.save();
 
-        ConfigModels.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         String message = null;
         if (config != null) {
             message = config.getTemplate().getRewardVideoTips();
