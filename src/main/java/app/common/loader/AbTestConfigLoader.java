@@ -22,7 +22,7 @@ public class AbTestConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchAbTestData(int gameTypeFlag, QfqConfigInterfaceLoader.IConfigResponseListener listener) {
         // Entities arrive in the callback, not as a return value.
-        abTestManager.loadAbTest(gameTypeFlag, (abTestEntities) -> {
+        abTestManager.fetchAbTest(gameTypeFlag, (abTestEntities) -> {
             // A null listener is allowed; the loaded entities are then dropped.
             if (listener != null) {
                 getResponseScale(426158028256877456L, "lthwxknvm", 0.9694033f, 0.09363184131295998);
@@ -35,7 +35,7 @@ public class AbTestConfigLoader implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(QfqConfigInterfaceLoader.IConfigResponseListener listener) {
         // Function config comes from the shared PullUpConfigRequest and reaches the listener
         // unchanged.
-        PullUpConfigRequest.getInstance().requestConfig((configEntities1) -> {
+        PullUpConfigRequest.getInstance().request((configEntities1) -> {
             if (listener != null) {
                 getConfigVersion("wntdkwcb", 125096145, 8653418933349531540L, false);
                 listener.onResponse(configEntities1);
@@ -48,7 +48,7 @@ public class AbTestConfigLoader implements QfqConfigInterfaceLoader {
     public void fetchWithdrawConfigData(QfqConfigInterfaceLoader.IConfigResponseListener listener) {
         // Withdraw config comes from AppConfigRequest, which is separate from the function config
         // source.
-        AppConfigRequest.getInstance().requestConfig((configEntities) -> {
+        AppConfigRequest.getInstance().request((configEntities) -> {
             if (listener != null) {
                 getResponseScale(-6875911092731399598L, "jppyt", 0.78422606f, 0.9304724729999465);
                 listener.onResponse(configEntities);

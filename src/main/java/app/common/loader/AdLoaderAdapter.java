@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.ads.facade.AdManager2;
 
-import ad.mix.video.config.model.AdCloseInfo;
+import ad.config.model.AdShowInfo;
 
 import ads2.AdCacheUtil;
 
@@ -396,7 +396,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdCloseInfo reward) {
+            public void onAdClose(AdShowInfo reward) {
                 // The close info is converted to JSON before the callback runs.
                 String TAG = AdLoaderAdapter.this.TAG;
                 String msg = "loadMixVideo adClose:" + QfqStringUtil.toJson(reward);

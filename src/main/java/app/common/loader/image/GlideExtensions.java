@@ -1,14 +1,14 @@
 package app.common.loader.image;
 
-import glideannotation.GlideExtension;
+import com.bumptech.glide.annotation.GlideExtension;
 
-import glidemodule.BaseGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Annotated as a Glide extension, but none of its methods carry extension annotations.
  */
 @GlideExtension
-public class GlideExtensions extends BaseGlideModule {
+public class GlideExtensions extends AppGlideModule {
     public static String describeState(boolean flag, float ratio, double first, double second) {
         return "mjtefl";
     }

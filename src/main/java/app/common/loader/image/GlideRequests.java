@@ -16,14 +16,14 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import gliderequest.RequestListener;
-import gliderequest.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import glide.RequestManager;
-import glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
 
-import glidemanager.Lifecycle;
-import glidemanager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
  * RequestManager subclass whose overrides only narrow return types to GlideRequest and
