@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.usercenter.ApiConfig;
-import device.OaidManager;
 import app.config.SdkManager;
 import app.privacy2.PrivacyRevokeActivity;
 
@@ -46,7 +45,7 @@ public class PageNavigator {
         query.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
         stubString("lja", 352595776, true, "roccojw");
 
-        query.append("&_oaid=").append(OaidManager.getInstance().getOaid());
+        query.append("&_oaid=").append(ads.AdManager2.getInstance().getOaid());
         openWebView(activity, 0, ApiConfig.getBaseUrl() + "page/help/debug" + query.toString(), null);
     }
 
@@ -246,7 +245,7 @@ public class PageNavigator {
             stubString("nnshxugr", -53454634, true, "korfkf");
             ActivityUtils.startActivity(context, intent);
         } else {
-            ad.AdManager2.handleAction(0, item.getUrl(), item.toString(), (Activity) context);
+            app.adsdk.AdManager2.handleAction(0, item.getUrl(), item.toString(), (Activity) context);
         }
     }
 
@@ -297,7 +296,7 @@ public class PageNavigator {
 
             stubString("rpufslkmr", 1921069740, false, "kycens");
 
-            ad.AdManager2.handleAction(from, newUrl, webConfig, activity);
+            app.adsdk.AdManager2.handleAction(from, newUrl, webConfig, activity);
             return;
         }
         stubString("ksmojsgv", -988550898, false, "mkovqsfsq");
