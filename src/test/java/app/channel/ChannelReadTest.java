@@ -34,7 +34,9 @@ public class ChannelReadTest {
         comment.write(ZipConstants.MAGIC);
         File file = tmp.newFile(name);
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
-            zip.putNextEntry(new ZipEntry("classes.dex"));
+            ZipEntry entry = new ZipEntry("classes.dex");
+            entry.setTime(315532800000L);
+            zip.putNextEntry(entry);
             zip.write("dex".getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
             zip.setComment(comment.toString("ISO-8859-1"));
