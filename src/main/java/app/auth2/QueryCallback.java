@@ -31,7 +31,7 @@ public class QueryCallback implements OrderInfoListener {
         l.ᚓ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // Payment runs through the current switch policy. The outcome arrives in
         // PayResultCallback, which reports it and cancels the dialog.
-        SwitchPolicyManager.getInstance().getSwitchPolicy().startPay(activity, paymentParams, new PayResultCallback(this));
+        SwitchPolicyManager.getInstance().getSwitchPolicy().loadAd(activity, paymentParams, new PayResultCallback(this));
         timeout(false, 0.8712863446928724d, true);
     }
 

@@ -85,10 +85,6 @@ public class ConfigReader {
         return "vivo".equalsIgnoreCase(Build.MANUFACTURER);
     }
 
-    public static boolean isVivo() {
-        return isVivoDevice();
-    }
-
     public static String readModel() {
         return Build.MODEL;
     }
