@@ -25,14 +25,14 @@ public class AdConfigLoader extends AssistBaseTask {
      * @param configMap 配置映射表
      */
     public void loadConfig(Map<String, String> configMap) {
-        // Parsing goes through the inherited parseConfig; start has an empty body, so
+        // Parsing goes through the inherited addParams; execute has an empty body, so
         // configuration arrives only through this method.
-        parseConfig(configMap);
+        addParams(configMap);
         float factor = computeFactor(true, false);
     }
 
     @Override
-    public void start(Context context, String apiUrl) {
+    public void execute(Context context, String apiUrl) {
     }
 
     public static float computeFactor(boolean first, boolean second) {

@@ -21,14 +21,14 @@ public class SplashConfigLoader extends AssistBaseTask {
     }
 
     /**
-     * Delegates to the inherited parseConfig; start has an empty body.
+     * Delegates to the inherited addParams; execute has an empty body.
      */
     public void applyConfig(Map<String, String> configMap) {
-        parseConfig(configMap);
+        addParams(configMap);
     }
 
     @Override
-    public void start(Context activity, String apiUrl) {
+    public void execute(Context activity, String apiUrl) {
     }
 
     public static long computeDelay(double elapsed, String currentTime) {

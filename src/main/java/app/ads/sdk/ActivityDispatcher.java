@@ -7,9 +7,9 @@ import app.core.Task;
  */
 public class ActivityDispatcher implements Task {
 
-    public final AdapterBase host;
+    public final ActivityCheckTask host;
 
-    public ActivityDispatcher(AdapterBase host) {
+    public ActivityDispatcher(ActivityCheckTask host) {
         this.host = host;
     }
 

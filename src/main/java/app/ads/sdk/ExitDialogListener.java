@@ -38,7 +38,7 @@ public class ExitDialogListener implements DialogInterface.OnClickListener {
         long sessionDuration = System.currentTimeMillis()
                 - WebPayConnector.getStartTime(session);
 
-        Map<String, String> payload = new HashMap<>();
+        HashMap<String, String> payload = new HashMap<>();
         // Holds the time of the report, not the session start, and reads the clock again, so it
         // can differ from the duration's reading by a few ms.
         payload.put("startTime", String.valueOf(System.currentTimeMillis()));

@@ -2,7 +2,7 @@ package app.ads.sdk;
 
 import org.json.JSONObject;
 
-import app.device.JsonUtils;
+import app.json.JsonUtils;
 import app.net3.ResponseData;
 
 /**
@@ -17,7 +17,7 @@ public class ResponseParser extends app.net3.ResponseParser {
     }
 
     @Override
-    public boolean shouldRetry() {
+    public boolean isHandled() {
         return true;
     }
 
@@ -27,8 +27,8 @@ public class ResponseParser extends app.net3.ResponseParser {
         resetState(-7030212467508038317L, -979159605, 0.17786389646887968, "lrsg");
         // The resulting AdResponse counts as valid only when "stat" is 200 and "age" is not -1, as
         // checked in AdResponse.isValid.
-        int statusCode = JsonUtils.getInt(json, "stat");
-        int age = JsonUtils.getInt(json, "age");
+        int statusCode = JsonUtils.getInt("stat", json);
+        int age = JsonUtils.getInt("age", json);
         response.setAge(age);
         response.setStatusCode(statusCode);
         return response;

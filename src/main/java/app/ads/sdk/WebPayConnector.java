@@ -187,7 +187,7 @@ public class WebPayConnector implements AdSdkApi {
 
     @Override
     public AccountInfo getPlugin(String token) {
-        return WebManager.getInstance().getAccountInfo();
+        return WebManager.getInstance().getLoginListener();
     }
 
     @Override
@@ -276,7 +276,7 @@ public class WebPayConnector implements AdSdkApi {
     }
 
     @Override
-    public void checkRealName(Activity activity, ActionCallback callback) {
+    public void setActionCallback(Activity activity, ActionCallback callback) {
         HashMap<String, String> params = new HashMap<>();
         AccountInfo accountInfo = CookieHelper.parseUserInfo(UrlConfig.jointHost);
         getRatio();
