@@ -19,7 +19,7 @@ import app.notification.ReservationHelper;
 import app.privacy.SplashManager;
 import app.quotes.RewardConfig;
 import app.redpacket.dialog.SmileRedPacketActivity;
-import app.settings2.ToastUtil;
+import app.util4.ToastUtil;
 import app.share.WeChatApiManager;
 import app.util4.AndroidUtils;
 import app.webbridge.WebJsBridge;
@@ -40,7 +40,6 @@ import java.util.Locale;
 
 import app.ads.model.AdParams;
 
-import user.UserManager;
 
 import wechat.MiniProgramHelper;
 
@@ -220,7 +219,7 @@ public class WebAdBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getUserId(){
-        return UserManager.getInstance().getModelId();
+        return ads.AdManager2.getInstance().getModelId();
     }
 
     @JavascriptInterface
@@ -317,7 +316,7 @@ public class WebAdBridge extends WebJsBridge {
         if(listener!=null)
             listener.onBindStart(null);
         if(WeChatApiManager.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null){
-            ToastUtil.show("未安装微信");
+            ToastUtil.showToast(activity, "未安装微信");
             return;
         }
         bindAuthPlatform(activity,"xcx",null);
