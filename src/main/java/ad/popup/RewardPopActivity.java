@@ -119,6 +119,8 @@ public class RewardPopActivity extends AdDialogActivity implements View.OnClickL
         multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
         extraText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
         topButtonLayout.setOnClickListener(this);
+        adContainer.setOnClickListener(this);
+        adImageView.setOnClickListener(this);
 
         this.lightAnimator = ObjectAnimator.ofFloat(skipView, Lookup.decode(new byte[]{}, new byte[]{}), 0f, 359f);
         lightAnimator.setRepeatCount(ObjectAnimator.INFINITE);
