@@ -21,6 +21,8 @@ import com.huawei.openalliance.ad.inter.HiAd;
 import com.huawei.openalliance.ad.inter.IHiAd;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.SdkConfig;
+
+import app.adapter.ks.KsCustomControllerImpl;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
@@ -586,7 +588,8 @@ public class AdManager2 {
         String kuaishouId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!JsonUtils.isBlank(kuaishouId)) {
             KsAdSDK.init(this.application.getApplicationContext(),
-                    new SdkConfig.Builder().appId(kuaishouId).showNotification(true).build());
+                    new SdkConfig.Builder().appId(kuaishouId).showNotification(true)
+                            .customController(new KsCustomControllerImpl()).build());
         }
     }
 

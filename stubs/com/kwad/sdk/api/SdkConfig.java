@@ -11,6 +11,10 @@ public class SdkConfig {
             return this;
         }
 
+        public Builder customController(KsCustomController controller) {
+            return this;
+        }
+
         public SdkConfig build() {
             return new SdkConfig();
         }
