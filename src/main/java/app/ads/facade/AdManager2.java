@@ -541,10 +541,10 @@ public class AdManager2 {
 
         final PermissionDialogAd dialogAd;
 
-        // A stored loader is reused only when one exists under exactly this tag. Otherwise a new
-        // one is obtained from app.adsdk.AdManager2.
-        if (!TextUtils.isEmpty(tag) && popWindowLoaders.containsKey(tag)) {
-            dialogAd = popWindowLoaders.get(tag);
+        // A loader stored for this activity class and tag is reused. Otherwise a new one is
+        // obtained from app.adsdk.AdManager2.
+        if (!TextUtils.isEmpty(tag) && popWindowLoaders.containsKey(context.getClass().getName() + tag)) {
+            dialogAd = popWindowLoaders.get(context.getClass().getName() + tag);
         } else {
             dialogAd = app.adsdk.AdManager2.getPermissionDialogAd();
         }
