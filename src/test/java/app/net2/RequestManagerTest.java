@@ -3,8 +3,7 @@ package app.net2;
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,43 +15,28 @@ import app.usercenter.ApiConfig;
 import request.error.NetworkFailure;
 import request.error.RequestError;
 import request.error.ServerError;
-import server.BackendServer;
+import server.LocalBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestManagerTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BackendServer.fromFiles().start(0);
-        System.setProperty(ApiConfig.BASE_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiConfig.BASE_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public LocalBackend backend = new LocalBackend();
 
     /** Waits for a callback that the dispatchers deliver on the main thread. */
     static <T> T await(AtomicReference<T> ref) throws InterruptedException {
-        for (int i = 0; i < 500 && ref.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        LocalBackend.await(() -> ref.get() != null);
         return ref.get();
     }
 
     /** ApiConfig's base is the string resource unless the system property names another. */
     @Test
     public void baseComesFromTheResourceUnlessThePropertyOverridesIt() {
-        assertEquals(server.getBaseUrl(), ApiConfig.getBaseUrl());
+        assertEquals(backend.server.getBaseUrl(), ApiConfig.getBaseUrl());
         System.clearProperty(ApiConfig.BASE_PROPERTY);
         assertEquals("http://127.0.0.1:8085/", ApiConfig.getBaseUrl());
         assertEquals(ApiConfig.getBaseUrl(), ApiConfig.getIndex());
@@ -142,9 +126,9 @@ public class RequestManagerTest {
     /** The sync calls answer on the calling thread with the body text. */
     @Test
     public void syncCallsReturnTheBody() throws Exception {
-        String page = RequestManager.getInstance().fetchSync(server.getBaseUrl() + "food/index?pn=1");
+        String page = RequestManager.getInstance().fetchSync(backend.server.getBaseUrl() + "food/index?pn=1");
         assertEquals(5, new JSONObject(page).getJSONObject("model").getJSONArray("list").length());
-        String user = RequestManager.getInstance().postSync(server.getBaseUrl(), "{}");
+        String user = RequestManager.getInstance().postSync(backend.server.getBaseUrl(), "{}");
         assertEquals(0, new JSONObject(user).getInt("status"));
     }
 }

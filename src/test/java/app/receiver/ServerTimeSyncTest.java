@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.ads3.ServerTimeSync;
 import app.usercenter.ApiConfig;
 import server.BackendServer;
+import server.LocalBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,10 +37,7 @@ public class ServerTimeSyncTest {
     }
 
     static void waitFor(AtomicInteger count, int value) throws InterruptedException {
-        for (int i = 0; i < 500 && count.get() < value; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        LocalBackend.await(() -> count.get() >= value);
     }
 
     /**

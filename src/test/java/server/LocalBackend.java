@@ -1,0 +1,40 @@
+package server;
+
+import android.os.Looper;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.function.BooleanSupplier;
+
+import app.usercenter.ApiConfig;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the backend stand-in on a free loopback port and points ApiConfig's setting at it for
+ * one test.
+ */
+public class LocalBackend extends ExternalResource {
+    public BackendServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = BackendServer.fromFiles().start(0);
+        System.setProperty(ApiConfig.BASE_PROPERTY, server.getBaseUrl());
+    }
+
+    @Override
+    protected void after() {
+        System.clearProperty(ApiConfig.BASE_PROPERTY);
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds or five seconds pass. */
+    public static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return condition.getAsBoolean();
+    }
+}
