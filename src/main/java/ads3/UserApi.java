@@ -25,6 +25,9 @@ public interface UserApi {
 
     default UserAccount getUserInfo() { return getAccount(); }
 
+    /** The name the SDK manager uses for {@link #addListener}: its listener opens mini programs. */
+    default void launchMiniProgram(UserListener listener) { addListener(listener); }
+
     /** Opens a WeChat mini program through the registered user listener. */
     default void openMiniProgram(String userName, String path) { bindUser(userName, path); }
 

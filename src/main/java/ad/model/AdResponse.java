@@ -12,6 +12,7 @@ public class AdResponse implements Serializable {
     public AdConfig adConfig = new AdConfig();
     public AccountInfo accountInfo;
     public TextInfo textInfo;
+    public Icon icon;
 
     public void jsonToObject(JSONObject json) {
         adConfig = AdConfig.from(json.optJSONObject("adConfig"));
@@ -19,6 +20,11 @@ public class AdResponse implements Serializable {
         if (account != null) {
             accountInfo = new AccountInfo();
             accountInfo.accountDesc = account.optString("accountDesc");
+        }
+        JSONObject iconJson = json.optJSONObject("icon");
+        if (iconJson != null) {
+            icon = new Icon();
+            icon.iconUrl = iconJson.optString("iconUrl");
         }
         JSONObject text = json.optJSONObject("textInfo");
         if (text != null) {
@@ -48,6 +54,10 @@ public class AdResponse implements Serializable {
 
     public static class AccountInfo implements Serializable {
         public String accountDesc;
+    }
+
+    public static class Icon implements Serializable {
+        public String iconUrl;
     }
 
     public static class TextInfo implements Serializable {

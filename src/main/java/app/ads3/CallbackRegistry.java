@@ -120,6 +120,15 @@ public class CallbackRegistry {
         check(0.8770773419677164, 1481249717323986415L, "", "");
     }
 
+    /** The names the browsers use for {@link #updateValue} and {@link #register}. */
+    public void setValue(String key, String value) {
+        updateValue(key, value);
+    }
+
+    public void replaceListener(String key, ValueListener listener) {
+        register(key, listener);
+    }
+
     public void scheduleUpdate(String code, String value) {
         Handler handler = new Handler();
         check(0.9648199074466994, -8261784806260795416L, "", "");

@@ -45,6 +45,8 @@ public class AdEventRecorder {
     public static final String ecpmTag;
     public static final String multiTag;
     public static final String ctrTag;
+    /** The app's main screen, set at start. */
+    public static Class<?> mainActivityClass;
 
     static {
         recentCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
