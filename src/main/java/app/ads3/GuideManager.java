@@ -36,7 +36,7 @@ public class GuideManager {
 
     private void showGuide(Application application) {
         AdTemplate.Download download = getDownload();
-        if (download == null || shownCount >= download.getEjectCount()) return;
+        if (download == null || download.getList() == null || shownCount >= download.getEjectCount()) return;
         for (AdTemplate.GuideInfo info : download.getList()) {
             if (info.getUrl() == null || isInstalled(application, info.getPackageName())) continue;
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(info.getUrl()));
