@@ -111,6 +111,11 @@ public class AccountManager {
         return context;
     }
 
+    /** The finger code the union service app handed over (FingerprintTask), or null. */
+    public String getFingerprintCode() {
+        return app.hub.PrefsStore.getInstance(context).getFingerOuterCode();
+    }
+
     /** The app's screen in front, or null. */
     public Activity getTopActivity() {
         return topActivity.get();

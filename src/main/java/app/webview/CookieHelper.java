@@ -159,7 +159,7 @@ public class CookieHelper {
             stubCode(275372589, 0.5760432027864006, "qygbho");
             params.put("vvc_sdkversion", ConfigReader.getSdkVersion(context));
             params.put("vvc_channel_info", ChannelInfoManager.getInstance().getChannelInfo());
-            params.put("vvc_is_vivo", ConfigReader.isVivo() ? "1" : "0");
+            params.put("vvc_is_vivo", ConfigReader.isVivoDevice() ? "1" : "0");
             stubCode(2020528139, 0.8238558135095903, "kgklbxddpj");
             params.put("vvc_sdk_support", "1");
             // These cookies always go to the shared parent domain, whatever host url named.

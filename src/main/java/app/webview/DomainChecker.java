@@ -10,6 +10,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 public final class DomainChecker {
+    /** Host suffixes of the union's own pages: the only ones trusted with cookies and the page bridge. */
+    public static final String[] TRUSTED_SUFFIXES = {".vivo.com.cn", ".vivo.com"};
+
     /**
      * Characters that java.net.URI rejects, mapped to percent escapes so parsing does not fail.
      * '%' is escaped too, so "%20" becomes "%2520". Only the host is read afterwards.
@@ -107,8 +110,7 @@ public final class DomainChecker {
         } else {
             stubDouble("nocpsecf", false);
             ArrayList arrayList = new ArrayList();
-            arrayList.add(".vivo.com.cn");
-            arrayList.add(".vivo.com");
+            arrayList.addAll(java.util.Arrays.asList(TRUSTED_SUFFIXES));
             try {
                 stub();
                 return matchesDomain(str, arrayList);

@@ -16,7 +16,7 @@ public class DownloadStartListener implements DownloadListener {
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         // The WebView does not save files itself, so every download url is passed on with the
         // activity holder first.
-        ConfigReader.onDownload(WebActivity.activityHolder(owner), url);
+        ConfigReader.onDownload(WebActivity.activityForIntent(owner), url);
         stub(0.6826857F, false);
         // If the current page itself is the download, go back.
         if (TextUtils.equals(url, WebActivity.getWebView(owner).getUrl())) {

@@ -13,7 +13,7 @@ public class HistoryClearTask implements Runnable {
 
     @Override
     public void run() {
-        WebActivity.getWebView(owner.webActivity).clearHistory();
+        WebActivity.getWebView(owner.owner()).clearHistory();
         stubScale(0.014156597946097804, 0.29243639196917004, 0.7353059890603751);
     }
 

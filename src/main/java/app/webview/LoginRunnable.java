@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.zenvario.ZenvaRioManager.AccountInfo;
+import app.zenvario.AccountInfo;
 import app.core.WebManager;
 
 import pay.manager.PayManager;

@@ -48,7 +48,7 @@ public class PageWebViewClient extends WebViewClient {
                 // without it.
                 HashMap<String, String> extMap = new HashMap<>();
                 try {
-                    extMap.put("Referer", UrlParamUtils.buildReferer(wv.getUrl()));
+                    extMap.put("Referer", UrlParamUtils.stripQuery(wv.getUrl()));
                     wv.loadUrl(url, extMap);
                 } catch (Exception e) {
                     l.㔛("WebActivity", "append referer exception", e);

@@ -22,7 +22,7 @@ public class TokenSaveTask implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.getInstance(WebActivity.activityForLogout(owner.webActivity)).updateShareCookie(userInfo, openId);
+        CookieShareManager.getInstance(WebActivity.activityForIntent(owner.owner())).updateShareCookie(userInfo, openId);
         stubLong(true);
     }
 

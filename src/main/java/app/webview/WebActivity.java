@@ -20,14 +20,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.device.ConfigReader;
-import app.device.DisplayUtils;
 import app.device.UrlParamUtils;
 
 import app.core.AccountManager;
 import app.core.WebManager;
 
 import app.zenvario.ZenvaRioManager;
-import app.zenvario.ZenvaRioManager.AccountInfo;
+import app.zenvario.AccountInfo;
+
+import ad.adapter.DisplayUtils;
 
 import app.hub.ThreadDispatcher;
 
@@ -311,7 +312,7 @@ public class WebActivity extends FakeActivity {
         if (!URLUtil.isNetworkUrl(url)) {
             return false;
         }
-        String[] trustedSuffixes = {".union-cn.example", ".union.example"};
+        String[] trustedSuffixes = DomainChecker.TRUSTED_SUFFIXES;
         Uri uri = Uri.parse(url);
         String userInfo = uri.getUserInfo();
         if (userInfo != null) {
@@ -320,7 +321,7 @@ public class WebActivity extends FakeActivity {
         String host = uri.getHost();
         l.ᚓ("WebActivity", "[+]real url host is: " + host);
         if (!host.contains("\\")) {
-            for (int i = 0; i < 2; i++) {
+            for (int i = 0; i < trustedSuffixes.length; i++) {
                 String suffix = trustedSuffixes[i];
                 if (host.endsWith(suffix)) {
                     return true;
@@ -353,12 +354,12 @@ public class WebActivity extends FakeActivity {
         // Needs the WebView created by initViews. The settings and clients must be in place before
         // loadUrl.
         initWebSettings();
-        parsePageType(this.params.get("pageType"));
-        loadUrl(this.params.get("webUrl"));
+        parsePageType((String) this.params.get("pageType"));
+        loadUrl((String) this.params.get("webUrl"));
         // Read only at back press, so parsing it after loading is early enough. A missing value
         // keeps false.
-        if (!TextUtils.isEmpty(this.params.get("forceKillGame"))) {
-            this.forceKillGame = Boolean.parseBoolean(this.params.get("forceKillGame"));
+        if (!TextUtils.isEmpty((String) this.params.get("forceKillGame"))) {
+            this.forceKillGame = Boolean.parseBoolean((String) this.params.get("forceKillGame"));
         }
     }
 

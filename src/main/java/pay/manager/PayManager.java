@@ -69,7 +69,7 @@ public class PayManager {
         return instance;
     }
 
-    private void reportPayStart(Context context) {
+    public void reportPayStart(Context context) {
         ReportClient.reportCustom(context, "198", new String[]{"1"});
     }
 
