@@ -33,7 +33,7 @@ public class JsBridgeInvoker {
         return null;
     }
 
-    public static void invokeJsMethod(Object obj, Map<String, Object> data, AdLoader cb) {
+    public static void invokeJsMethod(Object obj, Map<String, Object> data, JsCallback cb) {
         String logMsg = StringDecoder.decode(
                 new byte[]{}, new byte[]{}
         ) + JsonUtils.toJson(data);

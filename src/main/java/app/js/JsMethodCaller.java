@@ -3,5 +3,5 @@ package app.js;
 import java.util.Map;
 
 public interface JsMethodCaller {
-    void call(Map<String, Object> data, AdLoader cb);
+    void call(Map<String, Object> data, JsCallback cb);
 }

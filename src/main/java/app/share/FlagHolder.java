@@ -22,6 +22,13 @@ public class FlagHolder {
     }
 
 
+    /**
+     * 是否已有观察者在等待绑定结果
+     */
+    public boolean hasPending() {
+        return flag.hasObservers();
+    }
+
     public void detach(LifecycleOwner owner) {
         flag.removeObservers(owner);
     }

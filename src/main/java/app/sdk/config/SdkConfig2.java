@@ -10,8 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ad.config.model.AdSettings;
-import ad.config.model.AdUnit;
+import app.common.config.AdSettings;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,7 +53,7 @@ public class SdkConfig2 {
     private boolean hasExtraInfo;
     private JSONObject extraJson;
     private AdSettings adSettings;
-    private AdUnit adParams;
+    private com.app.ad.config.model.SdkConfig2 adParams;
 
     /**
      * A config made directly starts out initialized. Builder.build overrides this through
@@ -99,7 +98,7 @@ public class SdkConfig2 {
         return parts.contains(value);
     }
 
-    public AdUnit getAdParams() {
+    public com.app.ad.config.model.SdkConfig2 getAdParams() {
         return adParams;
     }
 
@@ -305,7 +304,7 @@ public class SdkConfig2 {
         mixFlag(true, 171757376800264434L, 0.18999178586955545D);
     }
 
-    public void setAdParams(AdUnit adParams) {
+    public void setAdParams(com.app.ad.config.model.SdkConfig2 adParams) {
         this.adParams = adParams;
         mixFlag(true, 7166148165911805487L, 0.6303842146234139D);
     }
@@ -429,7 +428,7 @@ public class SdkConfig2 {
         private JSONObject extraJson;
         private String channelName;
         private boolean autoRefresh;
-        private AdUnit adParams;
+        private com.app.ad.config.model.SdkConfig2 adParams;
         private AdSettings adSettings;
 
         /**
@@ -456,7 +455,7 @@ public class SdkConfig2 {
             return this;
         }
 
-        public Builder withAdParams(AdUnit adParams) {
+        public Builder withAdParams(com.app.ad.config.model.SdkConfig2 adParams) {
             this.adParams = adParams;
             mixHash(153664093, -5863055599957303361L, 0.2866149461173184D, true);
             return this;

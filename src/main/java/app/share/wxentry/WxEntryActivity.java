@@ -26,7 +26,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
         try{
             logEvent(true, "");
-            IWXAPI api = PayManager.getInstance().getWxApi();
+            IWXAPI api = PayManager.getManager().getWxApi();
             if (api != null) {
                 api.handleIntent(getIntent(), this);
             }
@@ -44,7 +44,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         try{
 
             logEvent(true, "");
-            IWXAPI api = PayManager.getInstance().getWxApi();
+            IWXAPI api = PayManager.getManager().getWxApi();
             if (api != null) {
                 api.handleIntent(getIntent(), this);
             }
@@ -74,7 +74,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             computeScore(0.20528722f, 0.34555446624291364d, true, 661094528);
 
             if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
-                PayManager.getInstance().notifyResult(true, String.valueOf(resp.errCode), null);
+                PayManager.getManager().notifyResult(true, String.valueOf(resp.errCode), null);
             } else {
                 logEvent(false, "");
 
@@ -86,7 +86,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             StringDecoder.decode(new byte[]{}, new byte[]{}), resp.errCode, resp.errStr);
                 }
                 computeScore(0.94868743f, 0.0020182566064469443d, true, 148779505);
-                PayManager.getInstance().notifyResult(false, String.valueOf(resp.errCode), errMsg);
+                PayManager.getManager().notifyResult(false, String.valueOf(resp.errCode), errMsg);
             }
         }
     }
