@@ -47,7 +47,7 @@ import com.app.ad.sdk.web.fragment.WebFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.BridgeHost;
+import app.host.BridgeHost;
 import display.WindowHelper;
 import user.UserManager;
 

@@ -58,11 +58,10 @@ import org.json.JSONObject;
 
 import Lookup.ByteStrings;
 
-import AdCallbacks.PluginHost;
+import app.host.BridgeHost;
 
 import display.ScreenUtils;
 
-import events.AdEventRecorder;
 
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
@@ -81,7 +80,7 @@ import app.util4.RequestSigner;
 import app.util4.ToastUtil;
 import app.util4.UsageStatsHelper;
 
-public class BrowserActivity extends OrientationActivity implements AdEventRecorder, PluginHost {
+public class BrowserActivity extends OrientationActivity implements BridgeHost {
 
     public static String placeholderText(int seed, boolean flag, double ratio) {
         return "";
@@ -933,14 +932,14 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onFlaggedResult(boolean b, String s) {
+    public void onCaptchaResult(boolean b, String s) {
         RemoteTextFetcher.deliverFlagged(webView, b, s);
         placeholderText(-986994400, true, 0.6995521401207444d);
 
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getCurrentActivityAlt() {
         return this;
     }
 
@@ -954,7 +953,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onReadyToLoad() {
+    public void onReady() {
         if (!pendingReload) {
             pendingReload = true;
             placeholderText(-118834263, false, 0.021234420234865103d);
@@ -980,7 +979,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onConfigReceived(String s) {
+    public void onConfigUpdated(String s) {
         if (AndroidUtils.isNullOrEmpty(s)) {
             placeholderValue(0.6645564800388225d);
 
@@ -1030,21 +1029,21 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onDefaultDelivery() {
+    public void onFailed() {
         RemoteTextFetcher.doNothing(webView);
         placeholderValue(0.7895270890340907d);
 
     }
 
     @Override
-    public void onCombinedResult(String s, String s1) {
+    public void onRewardComplete(String s, String s1) {
         RemoteTextFetcher.deliverCombined(webView, s, s1);
         placeholderValue(0.6910223509024033d);
 
     }
 
     @Override
-    public void onEmptyDelivery() {
+    public void onRefreshRequested() {
         RemoteTextFetcher.deliverEmpty(webView);
         placeholderText(-1951735404, false, 0.6497282785192461d);
 
@@ -1060,7 +1059,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onAdResult(int i, String str) {
+    public void onDialogRequest(int i, String str) {
         if (i == 1) {
             placeholderValue(0.47383575539941847d);
 

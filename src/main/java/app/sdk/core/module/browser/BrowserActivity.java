@@ -56,11 +56,10 @@ import org.json.JSONObject;
 
 import Lookup.StringDecoder;
 
-import plugin.PluginHost;
+import app.host.BridgeHost;
 
 import drawable.FetchResult;
 
-import event.AdEventRecorder;
 
 import app.util4.AndroidUtils;
 import app.util4.JsonUtils;
@@ -79,7 +78,7 @@ import manager.AdManager2;
 
 import screen.ScreenUtils;
 
-public class BrowserActivity extends OrientationActivity implements AdEventRecorder, PluginHost {
+public class BrowserActivity extends OrientationActivity implements BridgeHost {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private ErrorWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -636,12 +635,12 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onLoginResult(boolean success, String userId) {
+    public void onCaptchaResult(boolean success, String userId) {
         RemoteTextFetcher.deliverFlagged(this.webView, success, userId);
     }
 
     @Override
-    public void onPageLoadRequested() {
+    public void onReady() {
         if(!this.needsReload) {
             this.needsReload = true;
             this.runOnUiThread(new Runnable() {
@@ -654,7 +653,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onConfigReceived(String configJson) {
+    public void onConfigUpdated(String configJson) {
         if(AndroidUtils.isNullOrEmpty(configJson)) return;
         this.pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         this.runOnUiThread(new Runnable() {
@@ -666,7 +665,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onJsCallback(int callbackType, String data) {
+    public void onDialogRequest(int callbackType, String data) {
         if(callbackType == 1) {
             if(!AndroidUtils.isNullOrEmpty(data)) {
                 try {
@@ -839,7 +838,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onShareRequested() {
+    public void onFailed() {
         RemoteTextFetcher.deliverDefault(this.webView);
     }
 
@@ -849,7 +848,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onNativeEvent(String key, String value) {
+    public void onRewardComplete(String key, String value) {
         RemoteTextFetcher.deliverCombined(this.webView, key, value);
     }
 
@@ -867,7 +866,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void evaluateScript(String name, int value) {
+    public void onUrlParamUpdate(String name, int value) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.runOnUiThread(new Runnable() {
             @Override
@@ -878,7 +877,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -888,7 +887,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public Fragment getCurrentFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 }

@@ -59,11 +59,10 @@ import org.json.JSONObject;
 
 import Lookup.StringDecoder;
 
-import host.PluginHost;
+import app.host.BridgeHost;
 
 import drawable.LoadingDrawable;
 
-import page.PageCallback;
 
 import ads3.AdSdk;
 import ads3.UserApi;
@@ -89,7 +88,7 @@ import screen.ScreenUtils;
  * webview加载《qfq_fragment_broswer.xml》布局，页面的内容，类或继承自com.tencent.smtt.sdk.WebView的TbsWebView加载内容
  */
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements PageCallback, PluginHost {
+public class WebViewFragment extends Fragment implements BridgeHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private static final String URL_CACHE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -245,17 +244,17 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
     }
 
     @Override
-    public void onJsResult(boolean param, String result) {
+    public void onCaptchaResult(boolean param, String result) {
         RemoteTextFetcher.deliverFlagged(webView, param, result);
     }
 
     @Override
-    public Activity getCurrentActivity2() {
+    public Activity getHostActivity() {
         return activity;
     }
 
     @Override
-    public void onPageFinishedHook() {
+    public void onReady() {
         if (!pageReady) {
             pageReady = true;
             if (visibleCount > 0) {
@@ -269,33 +268,32 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
         }
     }
 
-    @Override
     public void onHostCall(String methodName) {
 
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getCurrentActivityAlt() {
+        return activity;
+    }
+
+    @Override
+    public Fragment getHostFragment() {
         return null;
     }
 
     @Override
-    public Fragment getFragment() {
-        return null;
-    }
-
-    @Override
-    public void onLoadStart() {
+    public void onFailed() {
         RemoteTextFetcher.deliverDefault(webView);
     }
 
     @Override
-    public void onNavigate(String key, String value) {
+    public void onRewardComplete(String key, String value) {
         RemoteTextFetcher.deliverCombined(webView, key, value);
     }
 
     @Override
-    public void onLoadFinish() {
+    public void onRefreshRequested() {
         RemoteTextFetcher.deliverEmpty(webView);
     }
 
@@ -358,7 +356,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
     }
 
     @Override
-    public void loadJsUrl(String funcName, int adCode) {
+    public void onUrlParamUpdate(String funcName, int adCode) {
         final String fixUrl;
         fixUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + funcName + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -390,7 +388,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
     }
 
     @Override
-    public void showAdDialog(int type, String data) {
+    public void onDialogRequest(int type, String data) {
         if (type == 1) {
             if (!AndroidUtils.isNullOrEmpty(data)) {
                 try {
@@ -400,7 +398,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
                     if (!AndroidUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                        intent.setClass(getActivity(), PullDialogActivity.class);
+                        intent.setClass(getActivity(), CoinDialogActivity.class);
                         startActivity(intent);
                     }
                     // 弹窗展示后延迟播放视频广告
@@ -424,7 +422,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
                 if (!AndroidUtils.isNullOrEmpty(data)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                    intent.setClass(getActivity(), CoinDialogActivity.class);
+                    intent.setClass(getActivity(), PullDialogActivity.class);
                     startActivity(intent);
                 }
                 mainThreadHandler.postDelayed(new Runnable() {
@@ -697,6 +695,20 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
         filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareResultReceiver, filter);
+    }
+
+    @Override
+    public void onConfigUpdated(String configJson) {
+        if (AndroidUtils.isNullOrEmpty(configJson)) {
+            return;
+        }
+        pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                applyPageConfig(pageConfig);
+            }
+        });
     }
 
     public void applyPageConfig(PageConfig config) {
