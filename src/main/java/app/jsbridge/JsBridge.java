@@ -42,7 +42,7 @@ import ads3.FullscreenAd;
 import ads3.InterstitialAd;
 import ads3.SplashAd;
 
-import com.app.ad.sdk.web.fragment.WebFragment;
+import app.sdk.core.feature.ui.web.WebViewFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -55,7 +55,7 @@ import user.UserManager;
  * H5 与原生的通信桥接
  */
 public class JsBridge {
-    private WeakReference<WebFragment> fragmentRef;
+    private WeakReference<WebViewFragment> fragmentRef;
     private WeakReference<BridgeHost> hostRef;
 
     public JsBridge(BridgeHost hostActivity) {
@@ -368,11 +368,11 @@ public class JsBridge {
         }
 
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebFragment) {
+        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebFragment fragment = fragmentRef.get();
+                    WebViewFragment fragment = fragmentRef.get();
                     if (fragmentRef.get().getSwipeRefreshLayout() != null) {
                         fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -786,11 +786,11 @@ public class JsBridge {
     }
 
 
-    private WebFragment getFragment() {
+    private WebViewFragment getFragment() {
         if (hostRef != null) {
 
-            if (hostRef.get() instanceof WebFragment) {
-                return (WebFragment) hostRef.get();
+            if (hostRef.get() instanceof WebViewFragment) {
+                return (WebViewFragment) hostRef.get();
             }
 
         }
@@ -804,7 +804,7 @@ public class JsBridge {
         return null;
     }
 
-    public void setFragment(WebFragment fragment) {
+    public void setFragment(WebViewFragment fragment) {
         fragmentRef = new WeakReference<>(fragment);
     }
 

@@ -18,7 +18,6 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 
 import app.web.browser.BrowserActivity;
-import app.web.browser.BrowserActivityAlt;
 import app.web.browser.PageAdActivity;
 
 import ad.config.model.AdEventReport;
@@ -215,7 +214,7 @@ public class JsBridge2 {
         if (getActivity() instanceof BrowserActivity) {
             ((BrowserActivity) getActivity()).attachRequest(info);
         } else {
-            boolean isAltBrowser = getActivity() instanceof BrowserActivityAlt;
+            boolean isAltBrowser = getActivity() instanceof app.sdk.core.module.browser.BrowserActivity;
         }
     }
 

@@ -14,8 +14,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import app.config.SdkManager;
 
 import app.ads.ui.ErrorWebView;
-import lib.common.sdk.ui.fragment.web.BaseWebFragment;
-import lib.common.sdk.ui.model.PageConfig;
+import app.sdk.core.feature.ui.web.WebViewFragment;
+import com.app.ad.config.model.PageConfig;
 
 import ads2.ScreenStatusUtil;
 
@@ -24,7 +24,7 @@ import app.sdk.config.SdkConfig2;
 import bridge.JsonParser;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class QfqCommonWebFragment extends BaseWebFragment {
+public class QfqCommonWebFragment extends WebViewFragment {
 
     private static final String TAG = QfqCommonWebFragment.class.getSimpleName();
 

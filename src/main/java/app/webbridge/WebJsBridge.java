@@ -15,7 +15,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.facade.AdLoader;
-import app.ads.model.AdEventRecorder;
 import app.ads.model.AdParams;
 import app.adsdk.AdManager;
 import app.auth.AuthSdkRouter;
@@ -23,13 +22,13 @@ import app.config.SdkManager;
 import app.debug.DebugInfoActivity;
 import app.launch.SdkLauncher;
 import app.pay.core.PayHolder;
+import app.privacy2.BaseWebActivity;
 import app.sdk.config.SdkConfig2;
 import app.settings.PermissionActivity;
 import app.settings2.ChannelHelper;
 import app.settings2.ToastUtil;
 import app.share.WeChatApiManager;
 import app.usercenter.UserCenter;
-import app.webbridge.base.JsBridgeBase;
 import app.webbridge.callback.BridgeCallback;
 import ad.config.model.AdConfigs;
 import ads.AdManager2;
@@ -48,7 +47,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 与 JS 交互的 H5 调用入口
  */
-public abstract class WebJsBridge extends JsBridgeBase {
+public abstract class WebJsBridge extends WebLauncher {
 
     public final String platformAlipay = "alipay";
     public final String platformWechat = "wechat";
@@ -147,7 +146,7 @@ public abstract class WebJsBridge extends JsBridgeBase {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String config) {
-        openWebPage(url, config, AdEventRecorder.SOURCE_WEB);
+        openWebPage(url, config, BaseWebActivity.class);
     }
 
     @Override
@@ -157,7 +156,7 @@ public abstract class WebJsBridge extends JsBridgeBase {
             return;
         }
         if (i == 0) {
-            openWebPage(configUrl, redirectUrl, AdEventRecorder.SOURCE_WEB);
+            openWebPage(configUrl, redirectUrl, BaseWebActivity.class);
         } else {
             runOnActivity(activity -> openWebModule(i, configUrl, redirectUrl, activity));
         }
@@ -189,11 +188,11 @@ public abstract class WebJsBridge extends JsBridgeBase {
     @JavascriptInterface
     public void bindAuthPlatform(Activity activity, String platform, String userId) {
         if (TextUtils.isEmpty(platform)) {
-            callback.evaluateJavascript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            callback.onJsCall("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (this.callback != null) {
-            this.callback.setBindData(userId);
+            this.callback.onBindWechat(userId);
         }
         switch (platform) {
             case platformWechat:
@@ -310,12 +309,12 @@ public abstract class WebJsBridge extends JsBridgeBase {
         String shell = success + "   " + message;
         updateBindStatus(success);
         String rt = String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(message)));
-        callback.evaluateJavascript(rt);
+        callback.onJsCall(rt);
     }
 
     private void finishOnBack(Activity activity) {
         if (callback != null) {
-            callback.finish();
+            callback.onPageReady();
         }
     }
 
@@ -334,7 +333,7 @@ public abstract class WebJsBridge extends JsBridgeBase {
     }
 
     private void showAdvert(final AdParams model, final Activity activity) {
-        callback.showAdvert(model);
+        callback.onShowAd(model);
     }
 
     private void bindWechatWithPlatform(String data, Activity activity) {
@@ -382,7 +381,7 @@ public abstract class WebJsBridge extends JsBridgeBase {
 
     private void notifyBackPressed(Activity activity) {
         if (callback != null) {
-            callback.registerBackPress();
+            callback.onRefresh();
         }
     }
 
@@ -396,7 +395,7 @@ public abstract class WebJsBridge extends JsBridgeBase {
             model.adCode = codeId;
         }
         model.fromWebView = true;
-        callback.showAdvert(model);
+        callback.onShowAd(model);
     }
 
     private void dispatchTab(String name, Activity activity) {

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import app.adsdk.AdManager;
 import app.privacy2.BaseWebActivity;
 
-public class WebLauncher {
+public abstract class WebLauncher {
 
     public final WeakReference<Activity> activityRef;
     public final WeakReference<Fragment> fragmentRef;
@@ -40,6 +40,9 @@ public class WebLauncher {
             this.runOnActivity(activity -> AdManager.handleAction(type, url, config, activity));
         }
     }
+
+    /** Opens a tab, a screen or a debug page by the name the page gives. */
+    public abstract void switchTab(String name);
 
     public void runOnActivity(ActivityCallback callback) {
         final Activity activity = activityRef.get();

@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.morepoint.happy.R;
-import app.sdk.core.module.model.PageConfig;
+import com.app.ad.config.model.PageConfig;
 import ad.config.model.WebPageConfig;
 import ad.model.AdResponse;
 import ad.model.InstallCallbackInfo;

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.ad.base.OrientationActivity;
 import app.core.sdk.ad.ui.ExtWebView;
-import app.core.sdk.ad.model.ExtWebConfig;
+import com.app.ad.config.model.PageConfig;
 import com.morepoint.happy.R;
 
 import Lookup.StringDecoder;
@@ -41,7 +41,7 @@ import app.util4.AndroidUtils;
 public class ExtWebActivity extends OrientationActivity {
 
     private Context context=this;
-    private ExtWebConfig config ;
+    private PageConfig config ;
     private String url;
     private String referer;
 
@@ -214,7 +214,7 @@ public class ExtWebActivity extends OrientationActivity {
             url=getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AndroidUtils.isNullOrEmpty(releaseConfig)) {
-            config = new Gson().fromJson(releaseConfig, ExtWebConfig.class);
+            config = new Gson().fromJson(releaseConfig, PageConfig.class);
         }
 
         applyConfig(config);
@@ -225,7 +225,7 @@ public class ExtWebActivity extends OrientationActivity {
     /**
      * 应用配置样式
      */
-    public void applyConfig(ExtWebConfig config){
+    public void applyConfig(PageConfig config){
         try{
             if(config!=null){
                     if (config.getStatusbar() != null) {

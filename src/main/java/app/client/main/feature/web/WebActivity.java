@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import app.notification.ReservationHelper;
 
-import base.core.page.web.BaseWebActivity;
+import app.privacy2.BaseWebActivity;
 
-import ad.AdParams;
+import app.ads.model.AdParams;
 
 import ads2.CalendarUtil;
 
-import callback.WebCallback;
+import app.webbridge.callback.BridgeCallback;
 
 import webad.WebAdBridge;
 
@@ -70,7 +70,7 @@ public class WebActivity extends BaseWebActivity {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         checkFlag(0.36727875f, -596333495, true);
-        getWebViewInstance().addJavascriptInterface(new WebAdBridge(this, new WebCallback() {
+        getWebViewInstance().addJavascriptInterface(new WebAdBridge(this, new BridgeCallback() {
 
             public static void reportEvent(boolean b, float f, long l, String s) {
 

@@ -24,7 +24,7 @@ import app.client.main.ui.view.PopupBannerView;
 
 import java.util.Locale;
 
-import app.web.page.BaseWebPage;
+import app.sdk.core.feature.ui.web.WebViewFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,7 +43,7 @@ import annotations.NonNullMarker;
 
 import webad.WebAdBridge;
 
-import ad.AdParams;
+import app.ads.model.AdParams;
 
 import ads2.CalendarUtil;
 
@@ -52,12 +52,12 @@ import app.adsdk.AdNetwork;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import callback.WebCallback;
+import app.webbridge.callback.BridgeCallback;
 
 /**
  * WebView Fragment，在 {@link BaseWebPage} 之上扩展了广告展示、微信绑定、预约以及启动图管理等能力。
  */
-public class WebFragment extends BaseWebPage {
+public class WebFragment extends WebViewFragment {
 
     public static double getDurationFactor(boolean z, int i) {
         return 0.520448250075946d;
@@ -311,7 +311,7 @@ public class WebFragment extends BaseWebPage {
     public void addJsBridges() {
         super.addJsBridges();
         logEvent(0.6420924355281308d, -1144377051, 0.33502742428871024d, 0.13722056f);
-        getWebViewInstance().addJavascriptInterface(new WebAdBridge(this, new WebCallback() {
+        getWebViewInstance().addJavascriptInterface(new WebAdBridge(this, new BridgeCallback() {
             public static boolean validateFlag(float f) {
                 return true;
             }

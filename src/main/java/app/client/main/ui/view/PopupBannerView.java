@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import adconfig.AdParams;
+import app.ads.model.AdParams;
 
 import app.ad.overlay.BaseAdView;
 

@@ -27,7 +27,7 @@ import app.common.HomeBaseActivity;
 import app.config.SdkManager;
 import ad.feed.TabbedPagerLayout;
 import com.app.ad.config.model.AdTemplate;
-import app.web.page.BaseWebPage;
+import app.sdk.core.feature.ui.web.WebViewFragment;
 import ads3.AdSdk;
 import annotation.FetchResult;
 import annotation.Restored;
@@ -346,8 +346,8 @@ public class MainActivity extends HomeBaseActivity {
         // otherwise this returns false and the caller's default back handling runs.
         IQfqModule currentModule = tabPager != null ? tabPager.getPage(tabPager.getCurPageIndex()) : null;
         if (currentModule != null && currentModule.getFragment() != null) {
-            if (currentModule.getFragment() instanceof BaseWebPage) {
-                WebView mWebView = ((BaseWebPage) currentModule.getFragment()).getWebView();
+            if (currentModule.getFragment() instanceof WebViewFragment) {
+                WebView mWebView = ((WebViewFragment) currentModule.getFragment()).getWebViewInstance();
                 if (mWebView != null && mWebView.canGoBack()) {
                     mWebView.goBack(); //游戏回退
                     return true;

@@ -43,7 +43,7 @@ import app.sdk.core.R;
 import app.ad.base.OrientationActivity;
 import app.captcha.CoinDialogActivity;
 import app.captcha.PullDialogActivity;
-import app.sdk.core.module.model.PageConfig;
+import com.app.ad.config.model.PageConfig;
 import ad.config.model.WebPageConfig;
 import ad.model.AdResponse;
 import ad.model.InstallCallbackInfo;

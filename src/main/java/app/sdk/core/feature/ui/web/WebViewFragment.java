@@ -48,7 +48,7 @@ import app.sdk.core.R;
 import app.captcha.CoinDialogActivity;
 import app.captcha.PullDialogActivity;
 import app.ads.ui.ErrorWebView;
-import app.sdk.core.feature.model.PageConfig;
+import com.app.ad.config.model.PageConfig;
 import com.app.ad.config.model.UserAccount;
 import ad.model.AdResponse;
 import ad.model.InstallCallbackInfo;
@@ -151,7 +151,7 @@ public class WebViewFragment extends Fragment implements BridgeHost {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceSt) {
         jsBridge2 = new JsBridge2(this);
         jsBridge = new JsBridge(this);
-        jsBridge.attach(this);
+        jsBridge.setFragment(this);
         mainThreadHandler = new MainThreadHandler();
 
         // 绑定布局文件，开始初始化
