@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.base.OrientationActivity;
-import app.core.sdk.ad.ui.ExtWebView;
+import app.sdk.core.module.widget.BrowserWebView;
 import com.app.ad.config.model.PageConfig;
 import com.morepoint.happy.R;
 
@@ -50,7 +50,7 @@ public class ExtWebActivity extends OrientationActivity {
     private TextView titleView;
     private ImageView refreshIv ;
     private ProgressBar progressBar;
-    private ExtWebView webView;
+    private BrowserWebView webView;
     private RelativeLayout toolbar;
 
 
