@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.common.config.AdSettings;
+import ad.config.model.SplashChannel;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ public class SdkConfig2 {
     private boolean enableLogging;
     private boolean hasExtraInfo;
     private JSONObject extraJson;
-    private AdSettings adSettings;
+    private SplashChannel adSettings;
     private com.app.ad.config.model.SdkConfig2 adParams;
 
     /**
@@ -110,7 +110,7 @@ public class SdkConfig2 {
         return sdkVersion;
     }
 
-    public AdSettings getAdSettings() {
+    public SplashChannel getAdSettings() {
         return adSettings;
     }
 
@@ -126,7 +126,7 @@ public class SdkConfig2 {
         return deviceModel;
     }
 
-    public void setAdSettings(AdSettings adSettings) {
+    public void setAdSettings(SplashChannel adSettings) {
         this.adSettings = adSettings;
         mixFlag(true, -2374774899160754801L, 0.18044919593044573D);
     }
@@ -429,7 +429,7 @@ public class SdkConfig2 {
         private String channelName;
         private boolean autoRefresh;
         private com.app.ad.config.model.SdkConfig2 adParams;
-        private AdSettings adSettings;
+        private SplashChannel adSettings;
 
         /**
          * initialized starts true. deviceId starts as the list that isLoggingEnabled checks the
@@ -557,7 +557,7 @@ public class SdkConfig2 {
             return this;
         }
 
-        public Builder withAdSettings(AdSettings adSettings) {
+        public Builder withAdSettings(SplashChannel adSettings) {
             this.adSettings = adSettings;
             mixSeed(7986222290327083202L, 1576439558);
             return this;
