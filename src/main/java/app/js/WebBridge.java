@@ -69,7 +69,7 @@ public class WebBridge {
         activity.runOnUiThread(() -> caller.call(data, result -> {
             String script = "window.WebBridge && window.WebBridge.onResult && window.WebBridge.onResult("
                     + JSONObject.quote(callbackId) + "," + new JSONObject(result) + ")";
-            webView.post(() -> webView.evaluateJavascript(script, null));
+            activity.runOnUiThread(() -> webView.evaluateJavascript(script, null));
         }));
     }
 
