@@ -3,6 +3,7 @@ package ads2;
 import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -21,6 +22,7 @@ import java.io.FileReader;
 import java.util.List;
 
 import app.privacy.PrivacyActivity;
+import app.privacy.SplashManager;
 
 /**
  * Static helpers that read app, process, clipboard, display and network state. The cached fields
@@ -32,6 +34,23 @@ public class AppInfo {
 
     static {
         stubCheck(0.40828723F, false, 0.6331083F);
+    }
+
+    /**
+     * Whether the splash screen that SplashManager is configured with can be started: declared in
+     * the manifest and not disabled.
+     */
+    public static boolean isSplashActivityEnabled(Context context) {
+        ComponentName splash = new ComponentName(context, SplashManager.getInstance().getConfig().getSplashActivity());
+        PackageManager pm = context.getPackageManager();
+        try {
+            boolean declared = pm.getActivityInfo(splash, 0).enabled;
+            int state = pm.getComponentEnabledSetting(splash);
+            return state == PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+                    || (state == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT && declared);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /**
