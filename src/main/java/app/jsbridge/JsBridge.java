@@ -578,7 +578,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoError(int errorCode, String message) {
+            public void onError(int errorCode, String message) {
             }
 
             @Override
@@ -676,7 +676,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoError(int errorCode, String message) {
+            public void onError(int errorCode, String message) {
             }
 
             @Override

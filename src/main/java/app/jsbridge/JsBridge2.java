@@ -50,6 +50,8 @@ public class JsBridge2 {
     private WeakReference<BridgeHost> activityRef;
     public String shareType;
     public String shareTitle;
+    /** The link of the last share, reported back with its result (WebShareHandler). */
+    public String shareLink;
     public String shareContent;
 
     public JsBridge2(BridgeHost activity) {
@@ -93,6 +95,7 @@ public class JsBridge2 {
     public void share(String shareType2, String shareUrl, String shareId, String shareDesc) {
         this.shareContent = shareId;
         this.shareTitle = shareDesc;
+        this.shareLink = shareUrl;
         this.shareType = shareType2;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareType)) {
             try {

@@ -15,7 +15,7 @@ import app.sdk.config.SdkConfig2;
 
 import app.web.browser.BrowserActivity;
 
-import bridge.JsonParser;
+import app.webbridge.WebLauncher;
 
 /**
  * Browser screen that fixes web text zoom and exposes a JsonParser to page scripts.
@@ -59,7 +59,7 @@ public class BaseWebActivity extends BrowserActivity {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         // Page scripts reach the parser under the global name DRQFQ.
-        getWebViewInstance().addJavascriptInterface(new JsonParser(this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new WebLauncher(this), "DRQFQ");
         dummyLabel("pjeavti");
     }
 

@@ -21,7 +21,7 @@ import ads2.ScreenStatusUtil;
 
 import app.sdk.config.SdkConfig2;
 
-import bridge.JsonParser;
+import app.webbridge.WebLauncher;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class QfqCommonWebFragment extends WebViewFragment {
@@ -140,7 +140,7 @@ public class QfqCommonWebFragment extends WebViewFragment {
         super.addJsBridges();
         dummyFlag();
         getWebViewInstance().addJavascriptInterface(
-                new JsonParser(getActivity(), this), "DRQFQ");
+                new WebLauncher(getActivity(), this), "DRQFQ");
     }
 
     public static boolean dummyFlag() {

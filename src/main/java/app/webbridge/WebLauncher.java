@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import app.adsdk.AdManager;
 import app.privacy2.BaseWebActivity;
 
-public abstract class WebLauncher {
+public class WebLauncher {
 
     public final WeakReference<Activity> activityRef;
     public final WeakReference<Fragment> fragmentRef;
@@ -41,8 +41,9 @@ public abstract class WebLauncher {
         }
     }
 
-    /** Opens a tab, a screen or a debug page by the name the page gives. */
-    public abstract void switchTab(String name);
+    /** Opens a tab, a screen or a debug page by the name the page gives: the DRQFQ bridges do. */
+    public void switchTab(String name) {
+    }
 
     public void runOnActivity(ActivityCallback callback) {
         final Activity activity = activityRef.get();

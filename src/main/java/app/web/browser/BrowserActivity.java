@@ -78,6 +78,10 @@ import app.util4.AndroidUtils;
 import app.util4.JsonUtils;
 import app.util4.RequestSigner;
 import app.util4.ToastUtil;
+
+import app.ads.model.AdParams;
+import app.client.main.ui.view.PopupBannerView;
+import app.share.FlagHolder;
 import app.util4.UsageStatsHelper;
 
 public class BrowserActivity extends OrientationActivity implements BridgeHost {
@@ -112,6 +116,8 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost {
     private InstallCallbackInfo pendingRequest;
     private WebShareHandler.WxShareResultReceiver wxShareResultReceiver;
     private boolean exitHandled;
+    private boolean pageHandlesBack;
+    private View feedAdView;
 
     private String cacheKey;
     private String currentUrl;
@@ -776,6 +782,9 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost {
 
     @Override
     public void onBackPressed() {
+        if (pageHandlesBack) {
+            return;
+        }
         exitPage();
         placeholderValue(0.7436779705145088d);
     }
@@ -1326,5 +1335,58 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost {
         placeholderValue(0.5778719073085091d);
 
         UsageStatsHelper.reportAppUsage(installCompleteRequest, this);
+    }
+    /** Runs a script (a javascript: URL) in the page, on the UI thread. */
+    public void callJs(String script) {
+        runOnUiThread(() -> webView.loadUrl(script));
+    }
+
+    /** The page handles the back key itself until it reports back as done (goBack2). */
+    public void allowBack() {
+        pageHandlesBack = true;
+    }
+
+    /** The page is done with back: step back in its history, or leave the screen. */
+    public void goBack2() {
+        runOnUiThread(() -> {
+            pageHandlesBack = false;
+            if (webView.canGoBack()) {
+                webView.goBack();
+            } else {
+                exitPage();
+            }
+        });
+    }
+
+    /** Reloads the page so that it shows the new state. */
+    public void refreshState() {
+        runOnUiThread(() -> webView.reload());
+    }
+
+    /** Waits for the WeChat bind result and hands it to the page (bindWechatResult(1 or 0)). */
+    public void bindWechat(String callbackName) {
+        runOnUiThread(() -> {
+            FlagHolder.getInstance().detach(this);
+            FlagHolder.getInstance().observeFlag(this, bound -> {
+                FlagHolder.getInstance().detach(this);
+                callJs(String.format(java.util.Locale.ENGLISH, "javascript:%s(%d)",
+                        TextUtils.isEmpty(callbackName) ? "bindWechatResult" : callbackName, bound != null && bound ? 1 : 0));
+            });
+        });
+    }
+
+    /** Shows the page's feed ad over the page, or removes it when the page hides it. */
+    public void showFeedAd(AdParams adParams) {
+        runOnUiThread(() -> {
+            ViewGroup root = findViewById(android.R.id.content);
+            if (feedAdView != null) {
+                root.removeView(feedAdView);
+                feedAdView = null;
+            }
+            if ("feed".equals(adParams.type) && !adParams.hidden) {
+                feedAdView = new PopupBannerView(this, adParams);
+                root.addView(feedAdView);
+            }
+        });
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.web.browser.ad.model.AdInfo;
+import com.app.ad.config.model.AdInfo;
 import ad.config.model.AdRequestParams;
 import app.ad.base.OrientationActivity;
 import app.splash3.FeedAdLoader;

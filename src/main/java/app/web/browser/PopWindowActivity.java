@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.morepoint.happy.R;
 import app.ad.base.AdDialogActivity;
 import ad.config.model.AdRequestParams;
-import app.sdk.popup.lib.ad.model.AdInfo;
+import ad.model.AdInfo;
 import app.ads.ui.RewardNumberView;
 
 import Lookup.StringDecoder;

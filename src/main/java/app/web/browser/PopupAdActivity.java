@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.web.browser.ad.model.AdInfo;
+import com.app.ad.config.model.AdInfo;
 import ad.config.model.AdRequestParams;
 import com.morepoint.happy.R;
 

@@ -17,7 +17,7 @@ import app.debug.DebugInfoActivity;
 
 import app.usercenter.SettingItem;
 
-import weblink.WebLinkItem;
+import web.WebLinkItem;
 
 import ads2.PageNavigator;
 

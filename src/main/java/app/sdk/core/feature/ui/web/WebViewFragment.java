@@ -60,6 +60,7 @@ import org.json.JSONObject;
 import Lookup.StringDecoder;
 
 import app.host.BridgeHost;
+import app.ads.model.AdParams;
 
 import drawable.LoadingDrawable;
 
@@ -818,4 +819,36 @@ public class WebViewFragment extends Fragment implements BridgeHost {
         }
     }
 
+    /** Guards the feed ad view that a subclass adds and removes (showFeedAd). */
+    protected final Object lock = new Object();
+    /** Set once the page has said it handles the back key itself. */
+    protected boolean pageHandlesBack;
+
+    /** Runs a script (a javascript: URL) in the page, on the UI thread. */
+    public void callJs(String script) {
+        activity.runOnUiThread(() -> webView.loadUrl(script));
+    }
+
+    /** The page handles the back key itself from now on. */
+    public void allowBack() {
+        pageHandlesBack = true;
+    }
+
+    /** The page is done with its own back handling: the host may take back presses again. */
+    public void refreshSplash() {
+        pageHandlesBack = false;
+    }
+
+    /** Reloads the page so that it shows the new state. */
+    public void refreshState() {
+        activity.runOnUiThread(() -> webView.reload());
+    }
+
+    /** A WeChat bind from the page: a tab that binds (WebFragment) waits for its result. */
+    public void bindWechat(String callbackName) {
+    }
+
+    /** A feed ad from the page: a tab that shows ads (WebFragment) places it. */
+    public void showFeedAd(AdParams adParams) {
+    }
 }
