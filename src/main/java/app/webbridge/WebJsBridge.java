@@ -14,7 +14,6 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.facade.AdLoader;
 import app.ads.model.AdParams;
 import app.adsdk.AdManager;
 import app.auth.AuthSdkRouter;
@@ -25,7 +24,6 @@ import app.pay.core.PayHolder;
 import app.privacy2.BaseWebActivity;
 import app.sdk.config.SdkConfig2;
 import app.settings.PermissionActivity;
-import app.settings2.ChannelHelper;
 import app.settings2.ToastUtil;
 import app.share.WeChatApiManager;
 import app.usercenter.UserCenter;
@@ -129,7 +127,7 @@ public abstract class WebJsBridge extends WebLauncher {
         if (isHostInvalid()) {
             return;
         }
-        AdLoader.loadInteractionAdSimple(getActivity(), Integer.valueOf(i), adCode, Boolean.valueOf(bg));
+        app.ads.facade.AdManager2.loadInteractionAdDefault(getActivity(), Integer.valueOf(i), adCode, Boolean.valueOf(bg));
     }
 
     @JavascriptInterface
@@ -217,7 +215,7 @@ public abstract class WebJsBridge extends WebLauncher {
         if (isHostInvalid()) {
             return;
         }
-        AdLoader.preloadAd(getActivity(), style, true);
+        app.ads.facade.AdManager2.preloadAd(getActivity(), style, true);
     }
 
     public void startActivity(Intent intent) {
@@ -269,14 +267,14 @@ public abstract class WebJsBridge extends WebLauncher {
         map.put("isNotch", AdManager.isFullScreen(activityRef.get()));
 
         map.put("debug", SdkManager.getInstance().getSdkConfig().isPrivacyAccepted());
-        map.put("channel", SdkManager.getInstance().getSdkConfig().getChannelTag());
+        map.put("channel", SdkManager.getInstance().getSdkConfig().getChannel());
 
         map.put("reallyChannel", AdManager.getAccessKey());
 
 
-        map.put("umengChannel", ChannelHelper.getChannel(getContext()));
+        map.put("umengChannel", AppInfo.getChannel(getContext()));
 
-        map.put("checkedPrivacyChannel", SdkManager.getInstance().getSdkConfig().getTrackingState());
+        map.put("checkedPrivacyChannel", SdkManager.getInstance().getSdkConfig().isTrackingEnabled());
 
         return cachedDeviceInfo = QfqStringUtil.toJson(map);
     }

@@ -60,15 +60,15 @@ import Lookup.ByteStrings;
 
 import app.host.BridgeHost;
 
-import display.ScreenUtils;
+import app.settings2.ScreenUtils;
 
 
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
-import manager.AdManager2;
+import ads.AdManager2;
 
-import media.FetchResult;
+import drawable.LoadingDrawable;
 
 import app.ads3.CallbackRegistry;
 import app.ads3.MainThreadHandler;
@@ -105,7 +105,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost {
     private TextView titleTv;
     private ImageView refreshIv;
     private ImageView loadingIv;
-    private FetchResult loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
 
     private WebShareHandler.DownloadReceiver downloadReceiver;
@@ -796,7 +796,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost {
 
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new FetchResult(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 placeholderText(649432342, false, 0.2616620275204352d);
 
@@ -1039,7 +1039,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost {
 
     @Override
     public void onFailed() {
-        RemoteTextFetcher.doNothing(webView);
+        RemoteTextFetcher.deliverDefault(webView);
         placeholderValue(0.7895270890340907d);
 
     }
@@ -1245,7 +1245,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost {
                             placeholderValue(0.8284410549616553d);
 
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            layoutParams.topMargin = ScreenUtils.isFullScreen(this) ? ScreenUtils.getWindowHeight(this) : ScreenUtils.getWindowInsetTop(this);
+                            layoutParams.topMargin = ScreenUtils.isNotch(this) ? ScreenUtils.getNotchHeight(this) : ScreenUtils.getTopInset(this);
                             toolbarRl.setLayoutParams(layoutParams);
                             placeholderText(-650481300, false, 0.36324683222651943d);
 

@@ -58,7 +58,7 @@ import Lookup.StringDecoder;
 
 import app.host.BridgeHost;
 
-import drawable.FetchResult;
+import drawable.LoadingDrawable;
 
 
 import app.util4.AndroidUtils;
@@ -74,9 +74,9 @@ import app.ads3.CallbackRegistry;
 import app.ads3.MainThreadHandler;
 import app.ads3.RemoteTextFetcher;
 
-import manager.AdManager2;
+import ads.AdManager2;
 
-import screen.ScreenUtils;
+import app.settings2.ScreenUtils;
 
 public class BrowserActivity extends OrientationActivity implements BridgeHost {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
@@ -96,7 +96,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost {
     private PageConfig pageConfig;
     private String url;
     private String downloadKey;
-    private FetchResult loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private String userAgent;
     private WebShareHandler.DownloadReceiver downloadReceiver;
     private WebShareHandler.WxShareResultReceiver wxShareResultReceiver;
@@ -480,7 +480,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost {
             this.loadingView.setVisibility(status);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new FetchResult(this.getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -778,7 +778,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost {
                     if(info.getStatusbar().isPenetrable()) {
                         util.StatusBarUtil.setStatusBar(this, true, null, info.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                        int statusbarTop = ScreenUtils.isFullScreen(this) ? ScreenUtils.getWindowHeight(this) : ScreenUtils.getWindowInsetTop(this);
+                        int statusbarTop = ScreenUtils.isNotch(this) ? ScreenUtils.getNotchHeight(this) : ScreenUtils.getTopInset(this);
                         layoutParams.topMargin = statusbarTop;
                         this.toolbarLayout.setLayoutParams(layoutParams);
                     }

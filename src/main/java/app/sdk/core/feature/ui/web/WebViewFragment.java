@@ -81,9 +81,9 @@ import app.ads3.CallbackRegistry;
 import app.ads3.MainThreadHandler;
 import app.ads3.RemoteTextFetcher;
 
-import config.AdManager2;
+import ads.AdManager2;
 
-import screen.ScreenUtils;
+import app.settings2.ScreenUtils;
 
 /**
  * webview加载《qfq_fragment_broswer.xml》布局，页面的内容，类或继承自com.tencent.smtt.sdk.WebView的TbsWebView加载内容
@@ -176,8 +176,8 @@ public class WebViewFragment extends Fragment implements BridgeHost {
     }
 
     private void requestConfig() {
-        if (AdSdk.getInstance().getAccount() == null) {
-            AdSdk.getInstance().requestInfo(new UserApi.UserCallback() {
+        if (AdSdk.getUserApi().getAccount() == null) {
+            AdSdk.getUserApi().requestInfo(new UserApi.UserCallback() {
                 @Override
                 public void onUserData(UserAccount info, String data) {
                     loadContent();
@@ -723,10 +723,10 @@ public class WebViewFragment extends Fragment implements BridgeHost {
             ViewGroup.LayoutParams params = toolbarLayout.getLayoutParams();
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) params;
 
-            if (ScreenUtils.isFullScreen(activity)) {
-                layoutParams.topMargin = ScreenUtils.getWindowHeight(activity);
+            if (ScreenUtils.isNotch(activity)) {
+                layoutParams.topMargin = ScreenUtils.getNotchHeight(activity);
             } else {
-                layoutParams.topMargin = ScreenUtils.getWindowInsetTop(activity);
+                layoutParams.topMargin = ScreenUtils.getTopInset(activity);
             }
             toolbarLayout.setLayoutParams(layoutParams);
 
