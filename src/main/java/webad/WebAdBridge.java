@@ -66,7 +66,7 @@ public class WebAdBridge extends WebJsBridge {
         if (milliseconds <= 0) {
             return;
         }
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             if (vibrator == null) {
                 return;
@@ -91,7 +91,7 @@ public class WebAdBridge extends WebJsBridge {
         }
         // 振幅不在 1~255 范围内时使用默认振幅
         int finalAmplitude = (amplitude < 1 || amplitude > 255) ? 50 : amplitude;
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             if (vibrator == null) {
                 return;
@@ -111,23 +111,23 @@ public class WebAdBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void registerOnBackPressedListen() {
-        runWithActivity(activity -> doRegisterBackPressed(activity));
+        runOnActivity(activity -> doRegisterBackPressed(activity));
     }
 
     @Override
     @JavascriptInterface
     public void onBackPressedFinished() {
-        runWithActivity(activity -> doBackPressedFinished(activity));
+        runOnActivity(activity -> doBackPressedFinished(activity));
     }
 
     @JavascriptInterface
     public void makeAnAppointment() {
-        runWithActivity(activity -> doMakeAnAppointment(activity));
+        runOnActivity(activity -> doMakeAnAppointment(activity));
     }
 
     @JavascriptInterface
     public void loadSplash() {
-        runWithActivity(activity->doLoadSplash(activity));
+        runOnActivity(activity->doLoadSplash(activity));
     }
 
 
@@ -138,7 +138,7 @@ public class WebAdBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void loadFeed(String slot_id) {
-        runWithActivity(activity->doLoadFeedByTag(slot_id,activity));
+        runOnActivity(activity->doLoadFeedByTag(slot_id,activity));
     }
 
     /**
@@ -146,7 +146,7 @@ public class WebAdBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void loadFeed() {
-        runWithActivity(activity->doLoadFeed(activity));
+        runOnActivity(activity->doLoadFeed(activity));
     }
     @JavascriptInterface
     public void exitApp() {
@@ -156,7 +156,7 @@ public class WebAdBridge extends WebJsBridge {
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
         // This runs on the calling thread and returns synchronously to the page, so it reads
-        // activityRef directly instead of going through runWithActivity.
+        // activityRef directly instead of going through runOnActivity.
         return ReservationHelper.toggleReservation(activityRef.get());
     }
 
@@ -167,12 +167,12 @@ public class WebAdBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showFullscreenVideo(String pos, String arg) {
-        runWithActivity(activity->playFullscreenVideo(pos,activity));
+        runOnActivity(activity->playFullscreenVideo(pos,activity));
     }
 
     @JavascriptInterface
     public void showRewardVideo(String pos, String arg) {
-        runWithActivity(activity->doShowRewardVideo(pos,activity));
+        runOnActivity(activity->doShowRewardVideo(pos,activity));
     }
 
     @JavascriptInterface
@@ -194,17 +194,17 @@ public class WebAdBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void jumpToTask(int type) {
-        runWithActivity(activity->doJumpToTask(type,activity));
+        runOnActivity(activity->doJumpToTask(type,activity));
     }
 
     @JavascriptInterface
     public void closeSplashActivity(){
-        runWithActivity(activity->doCloseSplashActivity(activity));
+        runOnActivity(activity->doCloseSplashActivity(activity));
     }
 
     @JavascriptInterface
     public void getCacheRewardEcpm() {
-        runWithActivity(activity->doGetCacheRewardEcpm(activity));
+        runOnActivity(activity->doGetCacheRewardEcpm(activity));
     }
 
     @JavascriptInterface
@@ -224,7 +224,7 @@ public class WebAdBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void bindWechatApplets(){
-        runWithActivity(activity->doBindWechatApplets(activity));
+        runOnActivity(activity->doBindWechatApplets(activity));
     }
 
     private void doRegisterBackPressed(Activity activity) {
@@ -410,7 +410,7 @@ public class WebAdBridge extends WebJsBridge {
         // Results are dropped when no listener is set. Otherwise they are delivered on the host
         // activity through runWithActivity.
         if (listener != null) {
-            runWithActivity(activity -> runVideoClose(allowRewards, sceneId, slotId, activity));
+            runOnActivity(activity -> runVideoClose(allowRewards, sceneId, slotId, activity));
         }
     }
 
