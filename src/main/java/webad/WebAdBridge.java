@@ -408,7 +408,7 @@ public class WebAdBridge extends WebJsBridge {
      */
     private void reportVideoClose(boolean allowRewards, String sceneId, String slotId) {
         // Results are dropped when no listener is set. Otherwise they are delivered on the host
-        // activity through runWithActivity.
+        // activity through runOnActivity.
         if (listener != null) {
             runOnActivity(activity -> runVideoClose(allowRewards, sceneId, slotId, activity));
         }
