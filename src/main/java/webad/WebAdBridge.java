@@ -32,7 +32,7 @@ import ads3.AdSdk;
 import ads4.AdNoopHelper;
 import ads4.VideoShowCallback;
 
-import webview.WebCallback;
+import callback.WebCallback;
 
 import callbacks.SplashLoadListener;
 
@@ -229,19 +229,19 @@ public class WebAdBridge extends WebJsBridge {
 
     private void doRegisterBackPressed(Activity activity) {
         if (listener != null) {
-            listener.registerBackPressed();
+            listener.onRefresh();
         }
     }
 
     private void doMakeAnAppointment(Activity activity) {
         if (listener != null) {
-            listener.makeAppointment();
+            listener.onRequestPermission();
         }
     }
 
     private void doBackPressedFinished(Activity activity) {
         if (listener != null) {
-            listener.onBackPressedFinished();
+            listener.onPageReady();
         }
     }
 
@@ -258,7 +258,7 @@ public class WebAdBridge extends WebJsBridge {
         params.count = "1";
         params.ratio = 0;
         params.timeout = 30f;
-        listener.loadFeedAd(params);
+        listener.onShowAd(params);
     }
 
     private void doLoadFeed(Activity activity) {
@@ -268,7 +268,7 @@ public class WebAdBridge extends WebJsBridge {
         params.count = "1";
         params.ratio = 0;
         params.timeout = 30f;
-        listener.loadFeedAd(params);
+        listener.onShowAd(params);
     }
 
     private void doJumpToTask(int type, Activity activity) {
@@ -278,7 +278,7 @@ public class WebAdBridge extends WebJsBridge {
     }
 
     private void doCloseSplashActivity(Activity activity){
-        listener.closeSplash();
+        listener.onHideSplash();
     }
 
     private void doLoadSplash(Activity activity){
@@ -293,14 +293,14 @@ public class WebAdBridge extends WebJsBridge {
             @Override
             public void onShow(String key, String slot, String trace) {
                 if(listener!=null)
-                    listener.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",TextUtils.isEmpty(slot) ? "" : slot,trace));
+                    listener.onJsCall(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",TextUtils.isEmpty(slot) ? "" : slot,trace));
             }
             @Override
             public void onFinish(int code) {
                 // When the splash finishes (closed, timed out or failed) the same onVideoAdShow hook
                 // is called with the status as its only argument, and the splash frame is removed.
                 if(listener!=null)
-                    listener.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")",""+code));
+                    listener.onJsCall(String.format("javascript:QFQ.onVideoAdShow(\"%s\")",""+code));
                 content.removeView(splashContainer);
             }
         });
@@ -311,10 +311,10 @@ public class WebAdBridge extends WebJsBridge {
      * 绑定微信小程序
      */
     private void doBindWechatApplets(Activity activity){
-        // onBindStart fires before the WeChat check. The page gets it even when the check fails
+        // onBindWechat fires before the WeChat check. The page gets it even when the check fails
         // and the flow stops at the toast.
         if(listener!=null)
-            listener.onBindStart(null);
+            listener.onBindWechat(null);
         if(WeChatApiManager.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null){
             ToastUtil.showToast(activity, "未安装微信");
             return;
@@ -388,16 +388,16 @@ public class WebAdBridge extends WebJsBridge {
         listeners.addAdLoadListener("game_common_reward", new AdListeners.AdLoadListener() {
             @Override
             public void onError(int code, String message) {
-                listener.evaluateScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false,"game_common_reward",""));
+                listener.onJsCall(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false,"game_common_reward",""));
             }
 
             @Override
             public void onSuccess() {
                 AdEcpmResult ecpmResult = listeners.fetchEcpm(4, "");
                 if(ecpmResult.getInfo()!=null){
-                    listener.evaluateScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true,"game_common_reward",ecpmResult.getInfo().getPreEcpm()));
+                    listener.onJsCall(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true,"game_common_reward",ecpmResult.getInfo().getPreEcpm()));
                 }else{
-                    listener.evaluateScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false,"game_common_reward",""));
+                    listener.onJsCall(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false,"game_common_reward",""));
                 }
             }
         });
@@ -416,11 +416,11 @@ public class WebAdBridge extends WebJsBridge {
 
     private void runVideoClose(boolean allowRewards, String sceneId, String slotId, Activity activity) {
         // A rewarded close goes to the page through onVideoAdClose, with a null or empty scene id
-        // sent as "". An unrewarded close goes straight to listener.onVideoClose.
+        // sent as "". An unrewarded close goes straight to listener.onStateChanged.
         if (allowRewards) {
-            listener.evaluateScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(sceneId) ? "" : sceneId, slotId));
+            listener.onJsCall(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(sceneId) ? "" : sceneId, slotId));
         } else {
-            listener.onVideoClose();
+            listener.onStateChanged();
         }
     }
 
