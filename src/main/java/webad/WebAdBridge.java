@@ -32,7 +32,7 @@ import ads3.AdSdk;
 import ads4.AdNoopHelper;
 import ads4.VideoShowCallback;
 
-import callback.WebCallback;
+import app.webbridge.callback.BridgeCallback;
 
 import callbacks.SplashLoadListener;
 
@@ -47,14 +47,14 @@ public class WebAdBridge extends WebJsBridge {
 
     private final String key = "oqsgqgk8";
 
-    private WebCallback listener;
+    private BridgeCallback listener;
 
-    public WebAdBridge(Activity activity, WebCallback listener) {
+    public WebAdBridge(Activity activity, BridgeCallback listener) {
         super(activity, listener);
         this.listener = listener;
     }
 
-    public WebAdBridge(Fragment fragment, WebCallback listener) {
+    public WebAdBridge(Fragment fragment, BridgeCallback listener) {
         super(fragment, listener);
         this.listener = listener;
     }

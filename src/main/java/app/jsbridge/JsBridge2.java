@@ -18,7 +18,6 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 
 import app.web.browser.BrowserActivity;
-import app.web.browser.BrowserActivityAlt;
 import app.web.browser.PageAdActivity;
 
 import ad.config.model.AdEventReport;
@@ -51,6 +50,8 @@ public class JsBridge2 {
     private WeakReference<BridgeHost> activityRef;
     public String shareType;
     public String shareTitle;
+    /** The link of the last share, reported back with its result (WebShareHandler). */
+    public String shareLink;
     public String shareContent;
 
     public JsBridge2(BridgeHost activity) {
@@ -94,6 +95,7 @@ public class JsBridge2 {
     public void share(String shareType2, String shareUrl, String shareId, String shareDesc) {
         this.shareContent = shareId;
         this.shareTitle = shareDesc;
+        this.shareLink = shareUrl;
         this.shareType = shareType2;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareType)) {
             try {
@@ -215,7 +217,7 @@ public class JsBridge2 {
         if (getActivity() instanceof BrowserActivity) {
             ((BrowserActivity) getActivity()).attachRequest(info);
         } else {
-            boolean isAltBrowser = getActivity() instanceof BrowserActivityAlt;
+            boolean isAltBrowser = getActivity() instanceof app.sdk.core.module.browser.BrowserActivity;
         }
     }
 

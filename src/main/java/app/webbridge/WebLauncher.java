@@ -41,6 +41,10 @@ public class WebLauncher {
         }
     }
 
+    /** Opens a tab, a screen or a debug page by the name the page gives: the DRQFQ bridges do. */
+    public void switchTab(String name) {
+    }
+
     public void runOnActivity(ActivityCallback callback) {
         final Activity activity = activityRef.get();
 

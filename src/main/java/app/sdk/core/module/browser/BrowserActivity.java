@@ -43,7 +43,7 @@ import app.sdk.core.R;
 import app.ad.base.OrientationActivity;
 import app.captcha.CoinDialogActivity;
 import app.captcha.PullDialogActivity;
-import app.sdk.core.module.model.PageConfig;
+import com.app.ad.config.model.PageConfig;
 import ad.config.model.WebPageConfig;
 import ad.model.AdResponse;
 import ad.model.InstallCallbackInfo;
@@ -56,11 +56,10 @@ import org.json.JSONObject;
 
 import Lookup.StringDecoder;
 
-import plugin.PluginHost;
+import app.host.BridgeHost;
 
-import drawable.FetchResult;
+import drawable.LoadingDrawable;
 
-import event.AdEventRecorder;
 
 import app.util4.AndroidUtils;
 import app.util4.JsonUtils;
@@ -75,11 +74,11 @@ import app.ads3.CallbackRegistry;
 import app.ads3.MainThreadHandler;
 import app.ads3.RemoteTextFetcher;
 
-import manager.AdManager2;
+import ads.AdManager2;
 
-import screen.ScreenUtils;
+import app.settings2.ScreenUtils;
 
-public class BrowserActivity extends OrientationActivity implements AdEventRecorder, PluginHost {
+public class BrowserActivity extends OrientationActivity implements BridgeHost {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private ErrorWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -97,7 +96,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     private PageConfig pageConfig;
     private String url;
     private String downloadKey;
-    private FetchResult loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private String userAgent;
     private WebShareHandler.DownloadReceiver downloadReceiver;
     private WebShareHandler.WxShareResultReceiver wxShareResultReceiver;
@@ -481,7 +480,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
             this.loadingView.setVisibility(status);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new FetchResult(this.getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -636,12 +635,12 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onLoginResult(boolean success, String userId) {
+    public void onCaptchaResult(boolean success, String userId) {
         RemoteTextFetcher.deliverFlagged(this.webView, success, userId);
     }
 
     @Override
-    public void onPageLoadRequested() {
+    public void onReady() {
         if(!this.needsReload) {
             this.needsReload = true;
             this.runOnUiThread(new Runnable() {
@@ -654,7 +653,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onConfigReceived(String configJson) {
+    public void onConfigUpdated(String configJson) {
         if(AndroidUtils.isNullOrEmpty(configJson)) return;
         this.pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         this.runOnUiThread(new Runnable() {
@@ -666,7 +665,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onJsCallback(int callbackType, String data) {
+    public void onDialogRequest(int callbackType, String data) {
         if(callbackType == 1) {
             if(!AndroidUtils.isNullOrEmpty(data)) {
                 try {
@@ -779,7 +778,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
                     if(info.getStatusbar().isPenetrable()) {
                         util.StatusBarUtil.setStatusBar(this, true, null, info.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                        int statusbarTop = ScreenUtils.isFullScreen(this) ? ScreenUtils.getWindowHeight(this) : ScreenUtils.getWindowInsetTop(this);
+                        int statusbarTop = ScreenUtils.isNotch(this) ? ScreenUtils.getNotchHeight(this) : ScreenUtils.getTopInset(this);
                         layoutParams.topMargin = statusbarTop;
                         this.toolbarLayout.setLayoutParams(layoutParams);
                     }
@@ -839,7 +838,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onShareRequested() {
+    public void onFailed() {
         RemoteTextFetcher.deliverDefault(this.webView);
     }
 
@@ -849,7 +848,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onNativeEvent(String key, String value) {
+    public void onRewardComplete(String key, String value) {
         RemoteTextFetcher.deliverCombined(this.webView, key, value);
     }
 
@@ -867,7 +866,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void evaluateScript(String name, int value) {
+    public void onUrlParamUpdate(String name, int value) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.runOnUiThread(new Runnable() {
             @Override
@@ -878,7 +877,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -888,7 +887,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public Fragment getCurrentFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 }
