@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import app.sdk.core.R;
-import app.sdk.core.web.model.AdConfig;
+import ad.config.model.AdConfig;
 
 import org.json.JSONObject;
 
