@@ -1,5 +1,8 @@
 package app.activity;
 
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 /**
@@ -10,6 +13,7 @@ public class ActivityHolder {
     private static final ActivityHolder INSTANCE = new ActivityHolder();
     private final String sessionId = UUID.randomUUID().toString();
     private volatile boolean supplierReady;
+    private volatile WeakReference<Activity> activityRef;
 
     public static ActivityHolder getInstance() {
         return INSTANCE;
@@ -25,5 +29,10 @@ public class ActivityHolder {
 
     public void setSupplierReady(boolean supplierReady) {
         this.supplierReady = supplierReady;
+    }
+
+    /** The scene's page that is showing, or null. */
+    public WeakReference<Activity> getActivityRef() {
+        return activityRef;
     }
 }

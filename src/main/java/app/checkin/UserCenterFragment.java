@@ -22,10 +22,10 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.AdActionHelper;
+import app.adsdk.AdActionHelper;
 import app.adsdk.AdNetwork;
 import com.morepoint.happy.R;
-import app.ads.AdManager2;
+import app.ads.facade.AdManager2;
 import app.reward.holder.InfoViewHolder;
 import app.coinreward.model.NavItem;
 import app.common.net.ApiRequest;
@@ -33,7 +33,7 @@ import app.settings.PermissionActivity;
 import app.settings.SettingsActivity;
 import app.pay.core.PayHolder;
 import app.usercenter.ApiConfig;
-import app.usercenter.ImageLoader;
+import app.util4.ImageLoader;
 import app.usercenter.SettingItem;
 import app.usercenter.UserCenter;
 
@@ -104,10 +104,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     // A filter that returns true takes over the click, and the default action is
                     // skipped.
                     UserCenter.ItemFilter itemFilter = userCenter.getItemFilter();
-                    if (itemFilter != null && itemFilter.filter(position, settingItem)) {
+                    if (itemFilter != null && itemFilter.accept(position, settingItem)) {
                         return;
                     }
-                    switch (settingItem.action) {
+                    switch (settingItem.key) {
                         // Both actions open the same cashout list.
                         case "withdraw":
                         case "beanDetail":
@@ -133,7 +133,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // seven quick taps open the debug page
                             if (System.currentTimeMillis() - lastVersionTapTime > 800) {
                                 versionTapCount = 1;
-                                PayHolder.getInstance().showDialog(getActivity(), true);
+                                PayHolder.getInstance().setProcessing(getActivity(), true);
                             } else {
                                 versionTapCount++;
                                 if (versionTapCount == 7) {
@@ -149,7 +149,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             break;
                         // Subclasses handle any action not listed here.
                         default:
-                            onUnknownAction(settingItem.action);
+                            onUnknownAction(settingItem.key);
                     }
 
                 });
@@ -165,7 +165,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         // otherwise items come from LiveData, tied to the view lifecycle.
         ArrayList<SettingItem> cacheItems = loadCachedItems();
         if (cacheItems == null || cacheItems.isEmpty()) {
-            userCenter.getMenuLiveData().observe(getViewLifecycleOwner(), this::onItemsLoaded);
+            userCenter.getMenuItemsLive().observe(getViewLifecycleOwner(), this::onItemsLoaded);
         } else {
             items = cacheItems;
             adapter.notifyDataSetChanged();
@@ -303,7 +303,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
             // The dialog ad also needs isVisible; the flag is cleared before loading so repeated
             // calls cannot stack dialogs, and only onDismiss or onError re-arm it.
-            if (!isVisible || !canShowDialogAd) {
+            if (!isVisible() || !canShowDialogAd) {
                 return;
             }
             canShowDialogAd = false;
@@ -435,7 +435,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 // Download entries (action 4) get the download label; all others
                                 // get the view label.
                                 moreTv.setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadImage(getActivity(), navItem.icon, navItemView.findViewById(R.id.imageIv));
+                                ImageLoader.loadInto(getActivity(), navItemView.findViewById(R.id.imageIv), navItem.icon);
                                 navItemView.setOnClickListener(v -> {
                                     // Without actionSetting a click does nothing and is not
                                     // reported.

@@ -80,6 +80,24 @@ public class ReservationHelper {
         checkpoint(0.5241591323287287, 1297876952, "qruhflol", 0.9386301F);
     }
 
+    /**
+     * Turns the reservation on and starts the reminder; callers hold calendar permission.
+     */
+    public static void reserve(Context context) {
+        if (context == null) {
+            return;
+        }
+        QfqPreferencesUtil.putBoolean(context, RESERVATION_KEY, true);
+        startReminder(context);
+    }
+
+    /**
+     * Makes sure today's reminder is in the calendar while the reservation is on.
+     */
+    public static void ensureReservation(Context context) {
+        startReminder(context);
+    }
+
     public static boolean toggleReservation(Context context) {
         if(context == null) {
             checkpoint(0.010177824402840652, -1556337516, "dcepf", 0.37992936F);

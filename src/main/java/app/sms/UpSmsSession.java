@@ -8,12 +8,11 @@ import com.nirvana.tools.core.ExecutorManager;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import activity.ActivityHolder;
-import auth.AuthCallback;
+import app.activity.ActivityHolder;
 
 public class UpSmsSession {
 
-    private AuthCallback listener;
+    private SessionListener listener;
     private static String sessionId;
     private static final ConcurrentHashMap<String, UpSmsSession> sessions = new ConcurrentHashMap<>(5);
 
@@ -46,11 +45,11 @@ public class UpSmsSession {
         });
     }
 
-    public void setListener(AuthCallback listener) {
+    public void setListener(SessionListener listener) {
         this.listener = listener;
     }
 
-    public AuthCallback getListener() {
+    public SessionListener getListener() {
         return this.listener;
     }
 

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.adsdk.AdNetwork;
 import app.checkin.CheckInActivity;
-import app.sdk.coinreward.checkin.RewardActivity;
+import app.main.reward.checkin.NewcomerRewardActivity;
 import app.common.net.ApiRequest;
 import app.coinreward.model.CheckinConfig;
 
@@ -80,7 +80,7 @@ public class FeedLauncher {
             if (MMKV.defaultMMKV().decodeBool(KEY_CACHE_NEWCOMER, true)) {
                 showNewcomerFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool(KEY_CACHE_CHECKIN, true)) {
-                CheckInActivity.showCheckinFeed(activity);
+                CheckInActivity.preloadCheckinFeed(activity);
             }
         }
     }
@@ -91,7 +91,7 @@ public class FeedLauncher {
         if (checkinConfig.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000) {
             showNewcomerFeed(activity);
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-            CheckInActivity.showCheckinFeed(activity);
+            CheckInActivity.preloadCheckinFeed(activity);
         }
     }
 
@@ -142,7 +142,7 @@ public class FeedLauncher {
                                         showNewcomerFeed(activity);
                                         if (System.currentTimeMillis() - lastShownTime > 600000) {
                                             hadNewcomerFeed = true;
-                                            Intent intent = new Intent(activity, newcomerActivity == null ? RewardActivity.class : newcomerActivity);
+                                            Intent intent = new Intent(activity, newcomerActivity == null ? NewcomerRewardActivity.class : newcomerActivity);
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             // The timestamp is taken after the launch, which
@@ -158,7 +158,7 @@ public class FeedLauncher {
                                     // but the checkin flag is still saved from this response.
                                     if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                         if (!hadNewcomerFeed) {
-                                            CheckInActivity.showCheckinFeed(activity);
+                                            CheckInActivity.preloadCheckinFeed(activity);
                                         }
                                         MMKV.defaultMMKV().encode(KEY_CACHE_CHECKIN, true);
                                     } else {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.common.BaseApplication;
+import framework.common.core.BaseApplication;
 
 import app.notification.ReservationHelper;
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.facade.AdManager2;
-import app.common.BaseApplication;
+import framework.common.core.BaseApplication;
 import app.quotes.TaskBean;
 import app.quotes.TaskBean.TaskItem;
 import ads2.ToastUtil;
@@ -56,7 +56,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public TaskAdapter(TaskBean taskBean, OnTaskClickListener clickListener) {
         this.taskBean = taskBean;
-        this.items = taskBean.tasks;
+        this.items = taskBean.items;
         visibleItems = new ArrayList<>();
         this.clickListener = clickListener;
     }
@@ -88,9 +88,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         visibleItems.clear();
         for (TaskItem taskItem : items) {
             if (taskItem.date.equals(today)) {
-                taskItem.visible = true;
+                taskItem.enabled = true;
             }
-            if (taskItem.visible) {
+            if (taskItem.enabled) {
                 visibleItems.add(taskItem);
             }
         }
@@ -105,7 +105,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (holder instanceof DayViewHolder) {
             String day = "";
             // Only days 1 to 6 have a label; any other value leaves the header text empty.
-            switch (item.day) {
+            switch (item.type) {
                 case 1:
                     day = "第一天";
                     break;
@@ -126,39 +126,39 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     break;
             }
             ((DayViewHolder) holder).dayText.setText(day);
-            ((DayViewHolder) holder).lockIcon.setVisibility(item.locked ? View.VISIBLE : View.INVISIBLE);
+            ((DayViewHolder) holder).lockIcon.setVisibility(item.expired ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             ((TaskViewHolder) holder).contentText.setText(item.title);
             ((TaskViewHolder) holder).moneyText.setText("+" + item.reward + "元");
-            ((TaskViewHolder) holder).progressText.setText(item.progress + "/" + item.target);
-            ((TaskViewHolder) holder).progressBar.setMax(item.target);
+            ((TaskViewHolder) holder).progressText.setText(item.progress + "/" + item.count);
+            ((TaskViewHolder) holder).progressBar.setMax(item.count);
             ((TaskViewHolder) holder).progressBar.setProgress(item.progress);
             // Integer division, so this holds while progress is at least target but below twice
             // target (3/3 = 1, 2/3 = 0, 6/3 = 2). A target of 0 throws ArithmeticException.
-            if (item.state == 1 && item.progress / item.target == 1) {
-                item.state = 2;
+            if (item.mode == 1 && item.progress / item.count == 1) {
+                item.mode = 2;
                 String taskBeanStr = QfqStringUtil.toJson(taskBean);
                 MMKV.defaultMMKV().encode("taskBean", taskBeanStr);
             }
             // States: 0 not started, 1 watch an ad, 2 claimable, 3 and 4 claimed. Type 0 tasks end
             // in 3 and type 1 tasks end in 4, but both show the same faded finished look.
-            if (item.state == 0) {
+            if (item.mode == 0) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));
-                ((TaskViewHolder) holder).actionText.setText(item.type == 0 ? "去完成" : "玩游戏");
+                ((TaskViewHolder) holder).actionText.setText(item.rewardType == 0 ? "去完成" : "玩游戏");
                 ((TaskViewHolder) holder).actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (item.state == 1) {
+            } else if (item.mode == 1) {
                 //去看广告
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setText("看广告");
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));
                 ((TaskViewHolder) holder).actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (item.state == 2) {
+            } else if (item.mode == 2) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setText("领取");
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.WHITE);
                 ((TaskViewHolder) holder).actionText.setBackgroundResource(R.mipmap.task_btn2);
-            } else if (item.state == 3) {
+            } else if (item.mode == 3) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.mipmap.ic_finish);
                 ((TaskViewHolder) holder).actionText.setText("已完成");
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#D27D79"));
@@ -173,10 +173,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             // "start" hides the line below the dot and "end" hides the line above it along with
             // the dot. A missing or other marker leaves the views as they are.
-            if (!TextUtils.isEmpty(item.marker)) {
-                if (item.marker.equals("start")) {
+            if (!TextUtils.isEmpty(item.anchor)) {
+                if (item.anchor.equals("start")) {
                     ((TaskViewHolder) holder).bottomLine.setVisibility(View.INVISIBLE);
-                } else if (item.marker.equals("end")) {
+                } else if (item.anchor.equals("end")) {
                     ((TaskViewHolder) holder).topLine.setVisibility(View.INVISIBLE);
                     ((TaskViewHolder) holder).dotView.setVisibility(View.INVISIBLE);
                 }
@@ -184,34 +184,34 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // The listener keeps the item and position from this bind.
             QfqFunctionUtil.setClickEvent(((TaskViewHolder) holder).actionText, () -> {
                 // Locked items only show a toast, whatever their type or state.
-                if (item.locked) {
+                if (item.expired) {
                     ToastUtil.showShortToast(BaseApplication.instance, "还未到任务时间");
                     return;
                 }
-                if (item.type == 0) {
+                if (item.rewardType == 0) {
                     // Type 0 tasks skip state 1: one tap adds one to progress and makes the task
                     // claimable at once.
-                    if (item.state == 0) {
-                        item.state = 2;
+                    if (item.mode == 0) {
+                        item.mode = 2;
                         item.progress++;
                         notifyItemChanged(position);
                         String taskBeanStr = QfqStringUtil.toJson(taskBean);
                         MMKV.defaultMMKV().encode("taskBean", taskBeanStr);
-                    } else if (item.state == 2) {
+                    } else if (item.mode == 2) {
                         //领取奖励
-                        item.state = 3;
+                        item.mode = 3;
                         notifyItemChanged(position);
                         clickListener.onClick(item.reward);
                     }
-                } else if (item.type == 1) {//玩游戏
+                } else if (item.rewardType == 1) {//玩游戏
                     // Loading the ad needs the row's context to be an Activity. The forwarder gets
                     // this adapter and the item so the result can be applied to that item.
-                    if (item.state == 1) {
+                    if (item.mode == 1) {
                         //加载广告
                         AdManager2.loadRewardedVideoSimple((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new ResponseForwarder(TaskAdapter.this, item));
-                    } else if (item.state == 2) {
+                    } else if (item.mode == 2) {
                         //领取奖励
-                        item.state = 4;
+                        item.mode = 4;
                         notifyItemChanged(position);
                         clickListener.onClick(item.reward);
                     }
@@ -291,7 +291,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             for (int i = 0; i < items.size(); i++) {
                 TaskItem taskItem = items.get(i);
-                if (taskItem.day == item.day && taskItem.type == 1 && taskItem.progress < taskItem.target) {
+                if (taskItem.type == item.type && taskItem.rewardType == 1 && taskItem.progress < taskItem.count) {
                     taskItem.progress++;
                     notifyItemChanged(i);
                     String taskBeanStr = QfqStringUtil.toJson(taskBean);
