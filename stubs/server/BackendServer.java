@@ -163,6 +163,7 @@ public class BackendServer {
         route("POST", "account-event/union/game-login", call -> unionRecord(call, "login:" + call.param("openid")));
         route("POST", "account-event/union/game-echo", call -> unionRecord(call, "echo:" + call.param("openid")));
         route("POST", "realNameAuth/isAuthed", this::isAuthed);
+        new RewardRoutes(this);
     }
 
     /** Adds or replaces the route for a method and a path (without the leading "/"). */

@@ -1,0 +1,124 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Routes of the backend stand-in for the user centre's rewards: the check-in setting and the
+ * check-in itself (GET Home/GetCheckinSetting, POST Home/Checkin), the doubling after a reward
+ * video (POST Charge/MultipleDo) and the shake red packet (POST hongbao-group/award). Each
+ * caller's check-in state is kept here and every coin granted goes to the caller's wallet, which
+ * the envelope's "ext" reports back. BackendServer takes them with {@code new RewardRoutes(this)}.
+ */
+public class RewardRoutes {
+    /** The coins of the seven days of the check-in week. */
+    static final int[] WEEK_COINS = {100, 200, 300, 400, 500, 600, 1000};
+    static final int CHECKINS_PER_DAY = 1;
+    static final long CHECKIN_GAP_MS = 10 * 60 * 1000L;
+    static final int MULTIPLE = 2;
+    /** Coins of a red packet opened without a video; a video adds its eCPM in coins. */
+    static final int PACKET_BASE_COINS = 10;
+
+    /** One caller's check-in state. */
+    static class Checkin {
+        int times;
+        int today;
+        long day = -1;
+        long nextAt;
+    }
+
+    private final BackendServer server;
+    private final Map<String, Checkin> checkins = new HashMap<>();
+    /** Doubling codes not yet used, with the coins each one doubles. */
+    private final Map<String, Integer> multiples = new HashMap<>();
+
+    public RewardRoutes(BackendServer server) {
+        this.server = server;
+        server.route("GET", "Home/GetCheckinSetting", call -> server.envelope(call, setting(call)));
+        server.route("POST", "Home/Checkin", this::checkin);
+        server.route("POST", "Charge/MultipleDo", this::multiple);
+        server.route("POST", "hongbao-group/award", this::award);
+    }
+
+    private synchronized Checkin state(BackendServer.Call call) {
+        Checkin state = checkins.computeIfAbsent(call.user().userId, id -> new Checkin());
+        long day = System.currentTimeMillis() / (24 * 3600 * 1000L);
+        if (state.day != day) {
+            state.day = day;
+            state.today = 0;
+        }
+        return state;
+    }
+
+    private synchronized JsonObject setting(BackendServer.Call call) {
+        Checkin state = state(call);
+        long wait = Math.max(0, state.nextAt - System.currentTimeMillis());
+        JsonObject model = new JsonObject();
+        model.addProperty("checkinTimes", state.times);
+        model.addProperty("ischeckin", state.today > 0);
+        model.addProperty("checkinIsOpen", true);
+        model.addProperty("checkinRemain", CHECKINS_PER_DAY - state.today);
+        model.addProperty("checkinCountdown", (wait + 999) / 1000);
+        JsonArray coins = new JsonArray();
+        for (int coin : WEEK_COINS) {
+            coins.add(coin);
+        }
+        model.add("checkinCoinList", coins);
+        return model;
+    }
+
+    private synchronized Object checkin(BackendServer.Call call) {
+        Checkin state = state(call);
+        if (state.today >= CHECKINS_PER_DAY) {
+            return server.failure(call, 1, "今日已签到");
+        }
+        if (state.nextAt > System.currentTimeMillis()) {
+            return server.failure(call, 2, "签到时间未到");
+        }
+        int coin = WEEK_COINS[state.times % WEEK_COINS.length];
+        state.times++;
+        state.today++;
+        state.nextAt = System.currentTimeMillis() + CHECKIN_GAP_MS;
+        call.user().coin += coin;
+        String code = UUID.randomUUID().toString();
+        multiples.put(code, coin);
+        JsonObject mutiple = new JsonObject();
+        mutiple.addProperty("mutiple", MULTIPLE);
+        mutiple.addProperty("key", code);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coin);
+        model.addProperty("checkinType", call.param("checkinType"));
+        model.add("mutiple", mutiple);
+        return server.envelope(call, model);
+    }
+
+    private synchronized Object multiple(BackendServer.Call call) {
+        Integer coin = multiples.remove(String.valueOf(call.param("code")));
+        if (coin == null) {
+            return server.failure(call, 1, "翻倍已领取");
+        }
+        int extra = coin * (MULTIPLE - 1);
+        call.user().coin += extra;
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", extra);
+        return server.envelope(call, model);
+    }
+
+    private synchronized Object award(BackendServer.Call call) {
+        double ecpm;
+        try {
+            ecpm = Double.parseDouble(String.valueOf(call.param("ecpm")));
+        } catch (NumberFormatException e) {
+            ecpm = 0;
+        }
+        int coin = PACKET_BASE_COINS + (int) Math.round(Math.max(0, ecpm));
+        call.user().coin += coin;
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coin);
+        return server.envelope(call, model);
+    }
+}
