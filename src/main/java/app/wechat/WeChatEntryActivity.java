@@ -240,7 +240,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                 }
                                 // A null result counts as not bound. The flag then ends false, the
                                 // same as on a request error.
-                                if (result != null && result.isWeChatBound()) {
+                                if (result != null && result.isValidUser()) {
                                     isBound = true;
                                 }
                                 stubDouble(-779463534, 5931661215464197249L, 787594403);

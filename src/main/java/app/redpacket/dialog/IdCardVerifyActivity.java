@@ -4,19 +4,19 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import adsdk.AdSdkConfig;
+import app.adsdk.AdSdkConfig;
 import app.common.net.ApiRequest;
 import app.config2.PullUpConfigRequest;
 
 import org.json.JSONObject;
 
-import sdk.game.auth.page.auth.RealNameAuthActivity;
+import app.module.zenvario.ui.zenvario.RealNameAuthActivity;
 
 public class IdCardVerifyActivity extends RealNameAuthActivity {
 
     @Override
     public void onVerified() {
-        PullUpConfigRequest.getInstance().addListener(object -> {
+        PullUpConfigRequest.getInstance().request(object -> {
             checkChannelRestriction(object);
         });
     }
@@ -45,12 +45,12 @@ public class IdCardVerifyActivity extends RealNameAuthActivity {
                 return;
             }
         }
-        proceedAfterVerify();
+        saveVerification();
     }
 
     public void submitIdCard() {
-        String userIDCard = idCard;
-        String userName = realName;
+        String userIDCard = idCardNumber;
+        String userName = this.userName;
 
         ApiRequest.get("https://game-api.example/game/", "idcard-validate")
                 .addParam("idcard", userIDCard)
@@ -62,7 +62,7 @@ public class IdCardVerifyActivity extends RealNameAuthActivity {
                         boolean result = response.optBoolean("result");
                         if (result) {
                             // 认证成功，继续后续流程
-                            proceedAfterVerify();
+                            saveVerification();
                         } else {
                             // 认证失败，提示用户
                             ToastUtils.showShort("验证失败！");

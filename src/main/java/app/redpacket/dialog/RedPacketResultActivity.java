@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import ads4.AbstractAdListener;
 
-import lib.core.common.ads.AdManager2;
+import app.ads.facade.AdManager2;
 
 import clib.core.common.base_abstract.BaseActivity;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import ads4.AbstractAdListener;
 import ads4.VideoShowCallback;
 
-import lib.core.common.ads.AdManager2;
+import app.ads.facade.AdManager2;
 import app.common.net.ApiRequest;
 import app.usercenter.ApiConfig;
 
@@ -73,6 +73,11 @@ public class RedPacketRewardActivity extends BaseActivity {
             @Override
             public void onVideoShow(String id) {
                 videoPayload = id;
+            }
+
+            @Override
+            public void onVideoSkip() {
+                // A skipped video earns no award.
             }
 
             @Override

@@ -70,6 +70,7 @@ public class SmileRedPacketActivity extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        switchView = findViewById(R.id.iv_switch);
 
         // The bar's max of 2000 matches the 2000.0 divisor used for the percentage here and in
         // addProgress, so change them together.
