@@ -11,16 +11,16 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import java.lang.ref.WeakReference;
 
 import Lookup.StringDecoder;
-import AdCallbacks.AdCallback;
+import ads3.AdCallbacks.AdCallback;
 
-import com.app.ad.sdk.model.AdConfig;
+import ad.config.model.AdConfig;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequestParams;
 import ad.model.AdInfo;
 
 import ad.popup.RewardPopActivity;
 
-import analytics.AdManager2;
+import app.adsdk.AdManager2;
 import app.adsdk.AnalyticsTracker;
 
 import app.captcha.AdActivity;
@@ -48,8 +48,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.host.BridgeHost;
-import display.WindowHelper;
-import user.UserManager;
+import app.settings2.ScreenUtils;
 
 /**
  * H5 与原生的通信桥接
@@ -93,10 +92,10 @@ public class JsBridge {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (WindowHelper.getInstance().hasNotch(getActivity3().getWindow())) {
-            return WindowHelper.getInstance().getNotchHeight(getActivity3().getWindow());
+        if (ScreenUtils.isNotch(getActivity3())) {
+            return ScreenUtils.getNotchHeight(getActivity3());
         }
-        return WindowHelper.getInstance().getStatusBarHeight(getActivity3().getWindow());
+        return ScreenUtils.getStatusBarHeight(getActivity3());
     }
 
     @JavascriptInterface
@@ -368,7 +367,7 @@ public class JsBridge {
         }
 
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -496,7 +495,7 @@ public class JsBridge {
         AdRequestParams placementRequest = new AdRequestParams.Builder()
                 .adCode(slotId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getModelId())
+                .userId(ads.AdManager2.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -558,7 +557,7 @@ public class JsBridge {
         AdRequestParams placementRequest = new AdRequestParams.Builder()
                 .adCode(slotId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getModelId())
+                .userId(ads.AdManager2.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -743,7 +742,7 @@ public class JsBridge {
             properties = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            AdConfig.AdConfigModel configModel = UserManager.getInstance().getAdConfig();
+            AdConfig.AdConfigModel configModel = ads.AdManager2.getInstance().getAdConfig();
             if (configModel == null || configModel.getTurn() <= 0) {
                 return;
             }
