@@ -66,8 +66,8 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 holder.bindTitle(item.title, item.iconRes);
                 // An empty hint shows the arrow with blank text. A non-empty hint hides the arrow
                 // and shows the hint.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.hint) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.hint) ? "" : item.hint);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 // 特殊处理：版本号连续点击7次
                 if ("version".equals(item.key)) {
                     // On the version row, seven clicks within the 800 ms interval open the debug
