@@ -173,7 +173,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Nullable
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (contentView != null) {
             return contentView.findViewById(id);
         }
