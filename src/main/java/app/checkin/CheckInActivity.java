@@ -33,7 +33,7 @@ import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import com.morepoint.happy.R;
-import app.sdk.common.ads.AdManager2;
+import app.ads.facade.AdManager2;
 import app.coinreward.model.CheckinConfig;
 import app.common.net.ApiRequest;
 import app.ui.reward.RewardDialogActivity;
@@ -248,7 +248,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView dayLottieView = dayLottieViews[i];
                 dayLottieView.setVisibility(View.VISIBLE);
-                dayLottieView.ᦇ();
+                dayLottieView.playAnimation();
                 // A repeat count of -1 makes the Lottie animation loop forever.
                 dayLottieView.setRepeatCount(-1);
             } else {
@@ -616,6 +616,12 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onVideoShow() {
                         AdCacheUtil.loadFeed(activityRef.get(), adCode);
                     }
+
+                    @Override
+                    public void onVideoSkip() {
+                        // A skipped video earns no doubling: the dialog closes as on a failure.
+                        finish();
+                    }
                 });
     }
 
@@ -775,6 +781,12 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.loadFeed(activityRef.get(), feedKey);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                // A skipped video earns no red packet: the dialog closes as on a failure.
+                finish();
             }
         });
     }
