@@ -32,7 +32,7 @@ import ads3.AdSdk;
 import ads4.AdNoopHelper;
 import ads4.VideoShowCallback;
 
-import webview.WebCallback;
+import app.webbridge.callback.BridgeCallback;
 
 import callbacks.SplashLoadListener;
 
@@ -47,14 +47,14 @@ public class WebAdBridge extends WebJsBridge {
 
     private final String key = "oqsgqgk8";
 
-    private WebCallback listener;
+    private BridgeCallback listener;
 
-    public WebAdBridge(Activity activity, WebCallback listener) {
+    public WebAdBridge(Activity activity, BridgeCallback listener) {
         super(activity, listener);
         this.listener = listener;
     }
 
-    public WebAdBridge(Fragment fragment, WebCallback listener) {
+    public WebAdBridge(Fragment fragment, BridgeCallback listener) {
         super(fragment, listener);
         this.listener = listener;
     }
@@ -66,7 +66,7 @@ public class WebAdBridge extends WebJsBridge {
         if (milliseconds <= 0) {
             return;
         }
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             if (vibrator == null) {
                 return;
@@ -91,7 +91,7 @@ public class WebAdBridge extends WebJsBridge {
         }
         // 振幅不在 1~255 范围内时使用默认振幅
         int finalAmplitude = (amplitude < 1 || amplitude > 255) ? 50 : amplitude;
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             if (vibrator == null) {
                 return;
@@ -111,23 +111,23 @@ public class WebAdBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void registerOnBackPressedListen() {
-        runWithActivity(activity -> doRegisterBackPressed(activity));
+        runOnActivity(activity -> doRegisterBackPressed(activity));
     }
 
     @Override
     @JavascriptInterface
     public void onBackPressedFinished() {
-        runWithActivity(activity -> doBackPressedFinished(activity));
+        runOnActivity(activity -> doBackPressedFinished(activity));
     }
 
     @JavascriptInterface
     public void makeAnAppointment() {
-        runWithActivity(activity -> doMakeAnAppointment(activity));
+        runOnActivity(activity -> doMakeAnAppointment(activity));
     }
 
     @JavascriptInterface
     public void loadSplash() {
-        runWithActivity(activity->doLoadSplash(activity));
+        runOnActivity(activity->doLoadSplash(activity));
     }
 
 
@@ -138,7 +138,7 @@ public class WebAdBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void loadFeed(String slot_id) {
-        runWithActivity(activity->doLoadFeedByTag(slot_id,activity));
+        runOnActivity(activity->doLoadFeedByTag(slot_id,activity));
     }
 
     /**
@@ -146,7 +146,7 @@ public class WebAdBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void loadFeed() {
-        runWithActivity(activity->doLoadFeed(activity));
+        runOnActivity(activity->doLoadFeed(activity));
     }
     @JavascriptInterface
     public void exitApp() {
@@ -156,7 +156,7 @@ public class WebAdBridge extends WebJsBridge {
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
         // This runs on the calling thread and returns synchronously to the page, so it reads
-        // activityRef directly instead of going through runWithActivity.
+        // activityRef directly instead of going through runOnActivity.
         return ReservationHelper.toggleReservation(activityRef.get());
     }
 
@@ -167,12 +167,12 @@ public class WebAdBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showFullscreenVideo(String pos, String arg) {
-        runWithActivity(activity->playFullscreenVideo(pos,activity));
+        runOnActivity(activity->playFullscreenVideo(pos,activity));
     }
 
     @JavascriptInterface
     public void showRewardVideo(String pos, String arg) {
-        runWithActivity(activity->doShowRewardVideo(pos,activity));
+        runOnActivity(activity->doShowRewardVideo(pos,activity));
     }
 
     @JavascriptInterface
@@ -194,17 +194,17 @@ public class WebAdBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void jumpToTask(int type) {
-        runWithActivity(activity->doJumpToTask(type,activity));
+        runOnActivity(activity->doJumpToTask(type,activity));
     }
 
     @JavascriptInterface
     public void closeSplashActivity(){
-        runWithActivity(activity->doCloseSplashActivity(activity));
+        runOnActivity(activity->doCloseSplashActivity(activity));
     }
 
     @JavascriptInterface
     public void getCacheRewardEcpm() {
-        runWithActivity(activity->doGetCacheRewardEcpm(activity));
+        runOnActivity(activity->doGetCacheRewardEcpm(activity));
     }
 
     @JavascriptInterface
@@ -224,24 +224,24 @@ public class WebAdBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void bindWechatApplets(){
-        runWithActivity(activity->doBindWechatApplets(activity));
+        runOnActivity(activity->doBindWechatApplets(activity));
     }
 
     private void doRegisterBackPressed(Activity activity) {
         if (listener != null) {
-            listener.registerBackPressed();
+            listener.onRefresh();
         }
     }
 
     private void doMakeAnAppointment(Activity activity) {
         if (listener != null) {
-            listener.makeAppointment();
+            listener.onRequestPermission();
         }
     }
 
     private void doBackPressedFinished(Activity activity) {
         if (listener != null) {
-            listener.onBackPressedFinished();
+            listener.onPageReady();
         }
     }
 
@@ -258,7 +258,7 @@ public class WebAdBridge extends WebJsBridge {
         params.count = "1";
         params.ratio = 0;
         params.timeout = 30f;
-        listener.loadFeedAd(params);
+        listener.onShowAd(params);
     }
 
     private void doLoadFeed(Activity activity) {
@@ -268,7 +268,7 @@ public class WebAdBridge extends WebJsBridge {
         params.count = "1";
         params.ratio = 0;
         params.timeout = 30f;
-        listener.loadFeedAd(params);
+        listener.onShowAd(params);
     }
 
     private void doJumpToTask(int type, Activity activity) {
@@ -278,7 +278,7 @@ public class WebAdBridge extends WebJsBridge {
     }
 
     private void doCloseSplashActivity(Activity activity){
-        listener.closeSplash();
+        listener.onHideSplash();
     }
 
     private void doLoadSplash(Activity activity){
@@ -293,14 +293,14 @@ public class WebAdBridge extends WebJsBridge {
             @Override
             public void onShow(String key, String slot, String trace) {
                 if(listener!=null)
-                    listener.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",TextUtils.isEmpty(slot) ? "" : slot,trace));
+                    listener.onJsCall(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",TextUtils.isEmpty(slot) ? "" : slot,trace));
             }
             @Override
             public void onFinish(int code) {
                 // When the splash finishes (closed, timed out or failed) the same onVideoAdShow hook
                 // is called with the status as its only argument, and the splash frame is removed.
                 if(listener!=null)
-                    listener.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")",""+code));
+                    listener.onJsCall(String.format("javascript:QFQ.onVideoAdShow(\"%s\")",""+code));
                 content.removeView(splashContainer);
             }
         });
@@ -311,10 +311,10 @@ public class WebAdBridge extends WebJsBridge {
      * 绑定微信小程序
      */
     private void doBindWechatApplets(Activity activity){
-        // onBindStart fires before the WeChat check. The page gets it even when the check fails
+        // onBindWechat fires before the WeChat check. The page gets it even when the check fails
         // and the flow stops at the toast.
         if(listener!=null)
-            listener.onBindStart(null);
+            listener.onBindWechat(null);
         if(WeChatApiManager.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null){
             ToastUtil.showToast(activity, "未安装微信");
             return;
@@ -388,16 +388,16 @@ public class WebAdBridge extends WebJsBridge {
         listeners.addAdLoadListener("game_common_reward", new AdListeners.AdLoadListener() {
             @Override
             public void onError(int code, String message) {
-                listener.evaluateScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false,"game_common_reward",""));
+                listener.onJsCall(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false,"game_common_reward",""));
             }
 
             @Override
             public void onSuccess() {
                 AdEcpmResult ecpmResult = listeners.fetchEcpm(4, "");
                 if(ecpmResult.getInfo()!=null){
-                    listener.evaluateScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true,"game_common_reward",ecpmResult.getInfo().getPreEcpm()));
+                    listener.onJsCall(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true,"game_common_reward",ecpmResult.getInfo().getPreEcpm()));
                 }else{
-                    listener.evaluateScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false,"game_common_reward",""));
+                    listener.onJsCall(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false,"game_common_reward",""));
                 }
             }
         });
@@ -408,19 +408,19 @@ public class WebAdBridge extends WebJsBridge {
      */
     private void reportVideoClose(boolean allowRewards, String sceneId, String slotId) {
         // Results are dropped when no listener is set. Otherwise they are delivered on the host
-        // activity through runWithActivity.
+        // activity through runOnActivity.
         if (listener != null) {
-            runWithActivity(activity -> runVideoClose(allowRewards, sceneId, slotId, activity));
+            runOnActivity(activity -> runVideoClose(allowRewards, sceneId, slotId, activity));
         }
     }
 
     private void runVideoClose(boolean allowRewards, String sceneId, String slotId, Activity activity) {
         // A rewarded close goes to the page through onVideoAdClose, with a null or empty scene id
-        // sent as "". An unrewarded close goes straight to listener.onVideoClose.
+        // sent as "". An unrewarded close goes straight to listener.onStateChanged.
         if (allowRewards) {
-            listener.evaluateScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(sceneId) ? "" : sceneId, slotId));
+            listener.onJsCall(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(sceneId) ? "" : sceneId, slotId));
         } else {
-            listener.onVideoClose();
+            listener.onStateChanged();
         }
     }
 

@@ -14,17 +14,17 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import app.config.SdkManager;
 
 import app.ads.ui.ErrorWebView;
-import lib.common.sdk.ui.fragment.web.BaseWebFragment;
-import lib.common.sdk.ui.model.PageConfig;
+import app.sdk.core.feature.ui.web.WebViewFragment;
+import com.app.ad.config.model.PageConfig;
 
 import ads2.ScreenStatusUtil;
 
 import app.sdk.config.SdkConfig2;
 
-import bridge.JsonParser;
+import app.webbridge.WebLauncher;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class QfqCommonWebFragment extends BaseWebFragment {
+public class QfqCommonWebFragment extends WebViewFragment {
 
     private static final String TAG = QfqCommonWebFragment.class.getSimpleName();
 
@@ -140,7 +140,7 @@ public class QfqCommonWebFragment extends BaseWebFragment {
         super.addJsBridges();
         dummyFlag();
         getWebViewInstance().addJavascriptInterface(
-                new JsonParser(getActivity(), this), "DRQFQ");
+                new WebLauncher(getActivity(), this), "DRQFQ");
     }
 
     public static boolean dummyFlag() {

@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.morepoint.happy.R;
-import app.sdk.core.module.model.PageConfig;
+import com.app.ad.config.model.PageConfig;
 import ad.config.model.WebPageConfig;
 import ad.model.AdResponse;
 import ad.model.InstallCallbackInfo;
@@ -58,18 +58,17 @@ import org.json.JSONObject;
 
 import Lookup.ByteStrings;
 
-import AdCallbacks.PluginHost;
+import app.host.BridgeHost;
 
-import display.ScreenUtils;
+import app.settings2.ScreenUtils;
 
-import events.AdEventRecorder;
 
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
-import manager.AdManager2;
+import ads.AdManager2;
 
-import media.FetchResult;
+import drawable.LoadingDrawable;
 
 import app.ads3.CallbackRegistry;
 import app.ads3.MainThreadHandler;
@@ -79,9 +78,13 @@ import app.util4.AndroidUtils;
 import app.util4.JsonUtils;
 import app.util4.RequestSigner;
 import app.util4.ToastUtil;
+
+import app.ads.model.AdParams;
+import app.client.main.ui.view.PopupBannerView;
+import app.share.FlagHolder;
 import app.util4.UsageStatsHelper;
 
-public class BrowserActivity extends OrientationActivity implements AdEventRecorder, PluginHost {
+public class BrowserActivity extends OrientationActivity implements BridgeHost {
 
     public static String placeholderText(int seed, boolean flag, double ratio) {
         return "";
@@ -102,7 +105,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     private TextView titleTv;
     private ImageView refreshIv;
     private ImageView loadingIv;
-    private FetchResult loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
 
     private WebShareHandler.DownloadReceiver downloadReceiver;
@@ -113,6 +116,8 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     private InstallCallbackInfo pendingRequest;
     private WebShareHandler.WxShareResultReceiver wxShareResultReceiver;
     private boolean exitHandled;
+    private boolean pageHandlesBack;
+    private View feedAdView;
 
     private String cacheKey;
     private String currentUrl;
@@ -777,6 +782,9 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
 
     @Override
     public void onBackPressed() {
+        if (pageHandlesBack) {
+            return;
+        }
         exitPage();
         placeholderValue(0.7436779705145088d);
     }
@@ -788,7 +796,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
 
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new FetchResult(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 placeholderText(649432342, false, 0.2616620275204352d);
 
@@ -933,14 +941,14 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onFlaggedResult(boolean b, String s) {
+    public void onCaptchaResult(boolean b, String s) {
         RemoteTextFetcher.deliverFlagged(webView, b, s);
         placeholderText(-986994400, true, 0.6995521401207444d);
 
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getCurrentActivityAlt() {
         return this;
     }
 
@@ -954,7 +962,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onReadyToLoad() {
+    public void onReady() {
         if (!pendingReload) {
             pendingReload = true;
             placeholderText(-118834263, false, 0.021234420234865103d);
@@ -980,7 +988,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onConfigReceived(String s) {
+    public void onConfigUpdated(String s) {
         if (AndroidUtils.isNullOrEmpty(s)) {
             placeholderValue(0.6645564800388225d);
 
@@ -1030,21 +1038,21 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onDefaultDelivery() {
-        RemoteTextFetcher.doNothing(webView);
+    public void onFailed() {
+        RemoteTextFetcher.deliverDefault(webView);
         placeholderValue(0.7895270890340907d);
 
     }
 
     @Override
-    public void onCombinedResult(String s, String s1) {
+    public void onRewardComplete(String s, String s1) {
         RemoteTextFetcher.deliverCombined(webView, s, s1);
         placeholderValue(0.6910223509024033d);
 
     }
 
     @Override
-    public void onEmptyDelivery() {
+    public void onRefreshRequested() {
         RemoteTextFetcher.deliverEmpty(webView);
         placeholderText(-1951735404, false, 0.6497282785192461d);
 
@@ -1060,7 +1068,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
     }
 
     @Override
-    public void onAdResult(int i, String str) {
+    public void onDialogRequest(int i, String str) {
         if (i == 1) {
             placeholderValue(0.47383575539941847d);
 
@@ -1237,7 +1245,7 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
                             placeholderValue(0.8284410549616553d);
 
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            layoutParams.topMargin = ScreenUtils.isFullScreen(this) ? ScreenUtils.getWindowHeight(this) : ScreenUtils.getWindowInsetTop(this);
+                            layoutParams.topMargin = ScreenUtils.isNotch(this) ? ScreenUtils.getNotchHeight(this) : ScreenUtils.getTopInset(this);
                             toolbarRl.setLayoutParams(layoutParams);
                             placeholderText(-650481300, false, 0.36324683222651943d);
 
@@ -1327,5 +1335,58 @@ public class BrowserActivity extends OrientationActivity implements AdEventRecor
         placeholderValue(0.5778719073085091d);
 
         UsageStatsHelper.reportAppUsage(installCompleteRequest, this);
+    }
+    /** Runs a script (a javascript: URL) in the page, on the UI thread. */
+    public void callJs(String script) {
+        runOnUiThread(() -> webView.loadUrl(script));
+    }
+
+    /** The page handles the back key itself until it reports back as done (goBack2). */
+    public void allowBack() {
+        pageHandlesBack = true;
+    }
+
+    /** The page is done with back: step back in its history, or leave the screen. */
+    public void goBack2() {
+        runOnUiThread(() -> {
+            pageHandlesBack = false;
+            if (webView.canGoBack()) {
+                webView.goBack();
+            } else {
+                exitPage();
+            }
+        });
+    }
+
+    /** Reloads the page so that it shows the new state. */
+    public void refreshState() {
+        runOnUiThread(() -> webView.reload());
+    }
+
+    /** Waits for the WeChat bind result and hands it to the page (bindWechatResult(1 or 0)). */
+    public void bindWechat(String callbackName) {
+        runOnUiThread(() -> {
+            FlagHolder.getInstance().detach(this);
+            FlagHolder.getInstance().observeFlag(this, bound -> {
+                FlagHolder.getInstance().detach(this);
+                callJs(String.format(java.util.Locale.ENGLISH, "javascript:%s(%d)",
+                        TextUtils.isEmpty(callbackName) ? "bindWechatResult" : callbackName, bound != null && bound ? 1 : 0));
+            });
+        });
+    }
+
+    /** Shows the page's feed ad over the page, or removes it when the page hides it. */
+    public void showFeedAd(AdParams adParams) {
+        runOnUiThread(() -> {
+            ViewGroup root = findViewById(android.R.id.content);
+            if (feedAdView != null) {
+                root.removeView(feedAdView);
+                feedAdView = null;
+            }
+            if ("feed".equals(adParams.type) && !adParams.hidden) {
+                feedAdView = new PopupBannerView(this, adParams);
+                root.addView(feedAdView);
+            }
+        });
     }
 }

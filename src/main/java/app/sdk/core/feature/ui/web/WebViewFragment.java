@@ -48,7 +48,7 @@ import app.sdk.core.R;
 import app.captcha.CoinDialogActivity;
 import app.captcha.PullDialogActivity;
 import app.ads.ui.ErrorWebView;
-import app.sdk.core.feature.model.PageConfig;
+import com.app.ad.config.model.PageConfig;
 import com.app.ad.config.model.UserAccount;
 import ad.model.AdResponse;
 import ad.model.InstallCallbackInfo;
@@ -59,11 +59,11 @@ import org.json.JSONObject;
 
 import Lookup.StringDecoder;
 
-import host.PluginHost;
+import app.host.BridgeHost;
+import app.ads.model.AdParams;
 
 import drawable.LoadingDrawable;
 
-import page.PageCallback;
 
 import ads3.AdSdk;
 import ads3.UserApi;
@@ -81,15 +81,15 @@ import app.ads3.CallbackRegistry;
 import app.ads3.MainThreadHandler;
 import app.ads3.RemoteTextFetcher;
 
-import config.AdManager2;
+import ads.AdManager2;
 
-import screen.ScreenUtils;
+import app.settings2.ScreenUtils;
 
 /**
  * webview加载《qfq_fragment_broswer.xml》布局，页面的内容，类或继承自com.tencent.smtt.sdk.WebView的TbsWebView加载内容
  */
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements PageCallback, PluginHost {
+public class WebViewFragment extends Fragment implements BridgeHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private static final String URL_CACHE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -152,7 +152,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceSt) {
         jsBridge2 = new JsBridge2(this);
         jsBridge = new JsBridge(this);
-        jsBridge.attach(this);
+        jsBridge.setFragment(this);
         mainThreadHandler = new MainThreadHandler();
 
         // 绑定布局文件，开始初始化
@@ -176,8 +176,8 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
     }
 
     private void requestConfig() {
-        if (AdSdk.getInstance().getAccount() == null) {
-            AdSdk.getInstance().requestInfo(new UserApi.UserCallback() {
+        if (AdSdk.getUserApi().getAccount() == null) {
+            AdSdk.getUserApi().requestInfo(new UserApi.UserCallback() {
                 @Override
                 public void onUserData(UserAccount info, String data) {
                     loadContent();
@@ -245,17 +245,17 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
     }
 
     @Override
-    public void onJsResult(boolean param, String result) {
+    public void onCaptchaResult(boolean param, String result) {
         RemoteTextFetcher.deliverFlagged(webView, param, result);
     }
 
     @Override
-    public Activity getCurrentActivity2() {
+    public Activity getHostActivity() {
         return activity;
     }
 
     @Override
-    public void onPageFinishedHook() {
+    public void onReady() {
         if (!pageReady) {
             pageReady = true;
             if (visibleCount > 0) {
@@ -269,33 +269,32 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
         }
     }
 
-    @Override
     public void onHostCall(String methodName) {
 
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getCurrentActivityAlt() {
+        return activity;
+    }
+
+    @Override
+    public Fragment getHostFragment() {
         return null;
     }
 
     @Override
-    public Fragment getFragment() {
-        return null;
-    }
-
-    @Override
-    public void onLoadStart() {
+    public void onFailed() {
         RemoteTextFetcher.deliverDefault(webView);
     }
 
     @Override
-    public void onNavigate(String key, String value) {
+    public void onRewardComplete(String key, String value) {
         RemoteTextFetcher.deliverCombined(webView, key, value);
     }
 
     @Override
-    public void onLoadFinish() {
+    public void onRefreshRequested() {
         RemoteTextFetcher.deliverEmpty(webView);
     }
 
@@ -358,7 +357,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
     }
 
     @Override
-    public void loadJsUrl(String funcName, int adCode) {
+    public void onUrlParamUpdate(String funcName, int adCode) {
         final String fixUrl;
         fixUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + funcName + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -390,7 +389,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
     }
 
     @Override
-    public void showAdDialog(int type, String data) {
+    public void onDialogRequest(int type, String data) {
         if (type == 1) {
             if (!AndroidUtils.isNullOrEmpty(data)) {
                 try {
@@ -400,7 +399,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
                     if (!AndroidUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                        intent.setClass(getActivity(), PullDialogActivity.class);
+                        intent.setClass(getActivity(), CoinDialogActivity.class);
                         startActivity(intent);
                     }
                     // 弹窗展示后延迟播放视频广告
@@ -424,7 +423,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
                 if (!AndroidUtils.isNullOrEmpty(data)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                    intent.setClass(getActivity(), CoinDialogActivity.class);
+                    intent.setClass(getActivity(), PullDialogActivity.class);
                     startActivity(intent);
                 }
                 mainThreadHandler.postDelayed(new Runnable() {
@@ -699,6 +698,20 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareResultReceiver, filter);
     }
 
+    @Override
+    public void onConfigUpdated(String configJson) {
+        if (AndroidUtils.isNullOrEmpty(configJson)) {
+            return;
+        }
+        pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                applyPageConfig(pageConfig);
+            }
+        });
+    }
+
     public void applyPageConfig(PageConfig config) {
         try {
             if (config == null) {
@@ -710,10 +723,10 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
             ViewGroup.LayoutParams params = toolbarLayout.getLayoutParams();
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) params;
 
-            if (ScreenUtils.isFullScreen(activity)) {
-                layoutParams.topMargin = ScreenUtils.getWindowHeight(activity);
+            if (ScreenUtils.isNotch(activity)) {
+                layoutParams.topMargin = ScreenUtils.getNotchHeight(activity);
             } else {
-                layoutParams.topMargin = ScreenUtils.getWindowInsetTop(activity);
+                layoutParams.topMargin = ScreenUtils.getTopInset(activity);
             }
             toolbarLayout.setLayoutParams(layoutParams);
 
@@ -806,4 +819,36 @@ public class WebViewFragment extends Fragment implements PageCallback, PluginHos
         }
     }
 
+    /** Guards the feed ad view that a subclass adds and removes (showFeedAd). */
+    protected final Object lock = new Object();
+    /** Set once the page has said it handles the back key itself. */
+    protected boolean pageHandlesBack;
+
+    /** Runs a script (a javascript: URL) in the page, on the UI thread. */
+    public void callJs(String script) {
+        activity.runOnUiThread(() -> webView.loadUrl(script));
+    }
+
+    /** The page handles the back key itself from now on. */
+    public void allowBack() {
+        pageHandlesBack = true;
+    }
+
+    /** The page is done with its own back handling: the host may take back presses again. */
+    public void refreshSplash() {
+        pageHandlesBack = false;
+    }
+
+    /** Reloads the page so that it shows the new state. */
+    public void refreshState() {
+        activity.runOnUiThread(() -> webView.reload());
+    }
+
+    /** A WeChat bind from the page: a tab that binds (WebFragment) waits for its result. */
+    public void bindWechat(String callbackName) {
+    }
+
+    /** A feed ad from the page: a tab that shows ads (WebFragment) places it. */
+    public void showFeedAd(AdParams adParams) {
+    }
 }
