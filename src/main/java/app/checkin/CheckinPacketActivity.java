@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdSourceUtil;
+import adsource.AdSourceResolver;
 import ads2.AdCacheUtil;
 import ads2.ImmersiveUtil;
 import ads2.ToastUtil;
@@ -22,7 +22,7 @@ import ads4.AdNoopHelper;
 import ads4.AdPopupConfig;
 import ads4.VideoCallback;
 import app.base.main.R;
-import app.base.main.facade.AdManager2;
+import app.ads.facade.AdManager2;
 import app.coinreward.model.CheckinConfig;
 import app.common.net.ApiRequest;
 import app.usercenter.ApiConfig;
@@ -69,7 +69,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             request.addParam("adcode", codeId);
             constantDouble(0.83788717F, 1744626028742078117L, 0.028881907F, "ddqhfcf");
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdSourceUtil.resolveAdSource(4));
+            request.addParam("tadc", AdSourceResolver.resolveAdSource(4));
         }
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
