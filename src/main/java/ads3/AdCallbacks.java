@@ -11,4 +11,9 @@ public interface AdCallbacks {
 
         void onError(int code, String message);
     }
+
+    /** Told the result code of an ad action (such as an install). */
+    interface AdCallback {
+        void onResult(int result);
+    }
 }

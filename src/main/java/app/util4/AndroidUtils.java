@@ -225,4 +225,12 @@ public class AndroidUtils {
     public static void removeCachedValue(String key) {
         SharedPrefs.removeKey(AdManager2.getInstance().getContext(), key);
     }
+
+    /** Installs the downloaded APK again, and tells the callback 1 if the installer opened, else 0. */
+    public static void installApk(android.app.Activity activity, String apkPath, ads3.AdCallbacks.AdCallback callback) {
+        boolean started = activity != null && apkPath != null && ads2.ApkInstallUtil.installApk(activity, apkPath, 0);
+        if (callback != null) {
+            callback.onResult(started ? 1 : 0);
+        }
+    }
 }

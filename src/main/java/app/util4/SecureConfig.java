@@ -44,6 +44,11 @@ public class SecureConfig {
         return lookupConfig(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    /** The API host that request paths are appended to. */
+    public static String getBaseUrl() {
+        return getConfigValueTwo();
+    }
+
     public static String getConfigValueDirect() {
         return resolveValue(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }

@@ -29,7 +29,7 @@ import Lookup.StringDecoder;
 
 import ads3.AdSdk;
 
-import span.CoinSpan;
+import span.CoinImageSpan;
 
 import app.util4.AdSelector;
 import app.util4.AndroidUtils;
@@ -48,6 +48,8 @@ public class PopWindowActivity extends AdDialogActivity implements View.OnClickL
     private RelativeLayout topLayout;
 
     private ImageView topVideoIcon;
+    private ImageView closeIcon, lightImage, topIcon;
+    private TextView countText;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -195,7 +197,7 @@ public class PopWindowActivity extends AdDialogActivity implements View.OnClickL
         loadIcon();
         computeStamp(-304736571, 783459004, "");
         if (!AndroidUtils.isNullOrEmpty(adSetting.coinDesc)) {
-            CoinSpan span = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
+            CoinImageSpan span = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + adSetting.coinDesc);
             computeScale(true, 0.8611922F, true);
             spanString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -204,7 +206,7 @@ public class PopWindowActivity extends AdDialogActivity implements View.OnClickL
             computeStamp(-1062329425, 1925485734, "");
             if (AdSdk.getUserApi() != null && AdSdk.getUserApi().getUserInfo() != null) {
                 computeOffset(false, 0.40266252F);
-                CoinSpan span = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
+                CoinImageSpan span = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserApi().getUserInfo().getCoin());
                 spanString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(spanString);
@@ -355,7 +357,7 @@ public class PopWindowActivity extends AdDialogActivity implements View.OnClickL
     }
 
     private void openAfterDelay(final String data) {
-        if (!adReady) {
+        if (!adShown) {
             computeChecksum(-4326266515136002795L, -5870194284529010877L);
             // retry once the ad is ready
             new Handler().postDelayed(new Runnable() {
