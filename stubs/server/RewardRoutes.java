@@ -4,13 +4,17 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
  * Routes of the backend stand-in for the user centre's rewards: the check-in setting and the
  * check-in itself (GET Home/GetCheckinSetting, POST Home/Checkin), the doubling after a reward
- * video (POST Charge/MultipleDo) and the shake red packet (POST hongbao-group/award). Each
+ * video (POST Charge/MultipleDo), the shake red packet (POST hongbao-group/award), the wallet page
+ * (GET v2/Withdraw/WithdrawList), the wallet alone (GET v1/blank) and the member flags (POST
+ * Home/SetMemberFlag). Each
  * caller's check-in state is kept here and every coin granted goes to the caller's wallet, which
  * the envelope's "ext" reports back. BackendServer takes them with {@code new RewardRoutes(this)}.
  */
@@ -35,6 +39,8 @@ public class RewardRoutes {
     private final Map<String, Checkin> checkins = new HashMap<>();
     /** Doubling codes not yet used, with the coins each one doubles. */
     private final Map<String, Integer> multiples = new HashMap<>();
+    /** Member flags by user, "type:value" each. */
+    private final Map<String, Set<String>> memberFlags = new HashMap<>();
 
     public RewardRoutes(BackendServer server) {
         this.server = server;
@@ -42,6 +48,9 @@ public class RewardRoutes {
         server.route("POST", "Home/Checkin", this::checkin);
         server.route("POST", "Charge/MultipleDo", this::multiple);
         server.route("POST", "hongbao-group/award", this::award);
+        server.route("GET", "v2/Withdraw/WithdrawList", call -> server.envelope(call, walletPage(call)));
+        server.route("GET", "v1/blank", call -> server.envelope(call, new JsonObject()));
+        server.route("POST", "Home/SetMemberFlag", this::memberFlag);
     }
 
     private synchronized Checkin state(BackendServer.Call call) {
@@ -119,6 +128,34 @@ public class RewardRoutes {
         call.user().coin += coin;
         JsonObject model = new JsonObject();
         model.addProperty("coin", coin);
+        return server.envelope(call, model);
+    }
+
+    /** The wallet page: WeChat binding, the check-in status and the withdrawals (none here). */
+    private synchronized JsonObject walletPage(BackendServer.Call call) {
+        Checkin state = state(call);
+        JsonObject additional = new JsonObject();
+        additional.addProperty("ischeck", state.today > 0 ? 1 : 0);
+        additional.addProperty("loginday", state.times);
+        additional.addProperty("needlogindays", WEEK_COINS.length);
+        JsonObject model = new JsonObject();
+        model.addProperty("wechat", call.user().openId == null ? 0 : 1);
+        model.add("list", new JsonArray());
+        model.add("additional", additional);
+        return model;
+    }
+
+    /** Records a member flag once; "count" tells how many flags the user has. */
+    private synchronized Object memberFlag(BackendServer.Call call) {
+        String type = call.param("type");
+        String value = call.param("value");
+        if (type == null || value == null || value.isEmpty()) {
+            return server.failure(call, 1, "type and value are required");
+        }
+        Set<String> flags = memberFlags.computeIfAbsent(call.user().userId, id -> new HashSet<>());
+        flags.add(type + ":" + value);
+        JsonObject model = new JsonObject();
+        model.addProperty("count", flags.size());
         return server.envelope(call, model);
     }
 }
