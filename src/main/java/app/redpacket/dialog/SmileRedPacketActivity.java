@@ -337,7 +337,7 @@ public class SmileRedPacketActivity extends BaseActivity {
         dt32.expired = true;
         dt32.enabled = false;
         dt32.title = "在本页面看1个广告";
-        dt32.count = 50;
+        dt32.count = 1;
         dt32.anchor = "start";
         dt32.reward = 100;
         dt32.mode = 1;
