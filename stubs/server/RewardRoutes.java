@@ -24,8 +24,9 @@ public class RewardRoutes {
     static final int CHECKINS_PER_DAY = 1;
     static final long CHECKIN_GAP_MS = 10 * 60 * 1000L;
     static final int MULTIPLE = 2;
-    /** Coins of a red packet opened without a video; a video adds its eCPM in coins. */
+    /** Coins of a red packet refused (eCPM "0"); a watched video adds the bonus and its eCPM. */
     static final int PACKET_BASE_COINS = 10;
+    static final int VIDEO_BONUS_COINS = 50;
 
     /** One caller's check-in state. */
     static class Checkin {
@@ -118,13 +119,16 @@ public class RewardRoutes {
     }
 
     private synchronized Object award(BackendServer.Call call) {
-        double ecpm;
-        try {
-            ecpm = Double.parseDouble(String.valueOf(call.param("ecpm")));
-        } catch (NumberFormatException e) {
-            ecpm = 0;
+        String ecpm = call.param("ecpm");
+        int coin = PACKET_BASE_COINS;
+        if (ecpm != null && !ecpm.isEmpty() && !"0".equals(ecpm)) {
+            // A watched video: the bonus, plus its eCPM in coins when the payload is a number.
+            coin += VIDEO_BONUS_COINS;
+            try {
+                coin += (int) Math.round(Math.max(0, Double.parseDouble(ecpm)));
+            } catch (NumberFormatException ignored) {
+            }
         }
-        int coin = PACKET_BASE_COINS + (int) Math.round(Math.max(0, ecpm));
         call.user().coin += coin;
         JsonObject model = new JsonObject();
         model.addProperty("coin", coin);
