@@ -14,7 +14,8 @@ import java.util.UUID;
  * check-in itself (GET Home/GetCheckinSetting, POST Home/Checkin), the doubling after a reward
  * video (POST Charge/MultipleDo), the shake red packet (POST hongbao-group/award), the wallet page
  * (GET v2/Withdraw/WithdrawList), the wallet alone (GET v1/blank) and the member flags (POST
- * Home/SetMemberFlag). Each
+ * Home/SetMemberFlag), and WeChat's code exchange (GET WeiXin/GetUserInfo), which stands in for a
+ * sign-in service and answers not signed in. Each
  * caller's check-in state is kept here and every coin granted goes to the caller's wallet, which
  * the envelope's "ext" reports back. BackendServer takes them with {@code new RewardRoutes(this)}.
  */
@@ -52,6 +53,9 @@ public class RewardRoutes {
         server.route("GET", "v2/Withdraw/WithdrawList", call -> server.envelope(call, walletPage(call)));
         server.route("GET", "v1/blank", call -> server.envelope(call, new JsonObject()));
         server.route("POST", "Home/SetMemberFlag", this::memberFlag);
+        server.route("GET", "WeiXin/GetUserInfo", call -> call.param("code") == null
+                ? server.failure(call, 1, "code is required")
+                : server.failure(call, 2, "微信登录不可用"));
     }
 
     private synchronized Checkin state(BackendServer.Call call) {
