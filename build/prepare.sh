@@ -59,7 +59,8 @@ if [ ! -f "$T/resources.ap_" ] || [ -n "$(find src/main/AndroidManifest.xml src/
     extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
     assets=()
     [ -d src/main/assets ] && assets=(-A src/main/assets)
-    rm -rf "$T/generated-sources/r"
+    # New resource ids: the compiled tests hold the old ones inlined, so they compile again too.
+    rm -rf "$T/generated-sources/r" "$T/test-classes"
     mkdir -p "$T/generated-sources/r"
     aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" "${assets[@]}" \
         -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "$extra"
