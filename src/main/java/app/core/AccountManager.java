@@ -6,24 +6,47 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import app.assist.AssistBaseTask;
 import app.assist.AssistDispatcher;
 import app.device.ConfigReader;
 import app.hub.ActivityWhitelist;
+import app.payment.ActionCallback;
 import app.payment.CodeListener;
 import app.payment.ErrorCallback;
+import app.payment.ListCallback;
+import app.payment.OrderQueryParams;
 import app.payment.OrderResultCallback;
+import app.payment.PayCallback;
 import app.payment.PayInfo;
+import app.payment.PayRequest;
 import app.payment.PaymentParams;
+import app.payment.ProgressListener;
+import app.payment.RefundRequest;
+import app.payment.RequestConfig;
+import app.payment.ResultCallback;
+import app.payment.ResultCallback2;
+import app.payment.SignCallback;
 import app.payment.StateListener;
+import app.zenvario.AccountInfo;
+import app.zenvario.LogoutManager;
+import com.vivo.unionsdk.open.VivoConstants;
 import app.payment.callback.OrderInfoListener;
 import app.payment.callback.StatusListener;
 import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.utils.l;
 import java.io.File;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import sdk.payment.LoggedInSession;
+import sdk.payment.PaymentMode;
+import sdk.payment.SdkClientHost;
+import sdk.payment.SdkPayment;
+import sdk.payment.UserSession;
 
 /**
  * The union layer's account and pay state in APK mode: it sends queries to the union's service
@@ -55,6 +78,39 @@ public class AccountManager {
     private int secretaryUnread;
     private int toggleState;
     private String orderList;
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final AuthenticHelper authentic = new AuthenticHelper(this);
+    private final PaymentHolder paymentHolder = new PaymentHolder();
+    private final SessionHolder sessionHolder = new SessionHolder();
+    private final Features features = new Features();
+    private final Store store = new Store();
+    private final Connection connection = new Connection();
+    private final Map<String, OrderResultCallback> orderCallbacks = new HashMap<>();
+    private final Map<String, SignCallback> pendingCallbacks = new HashMap<>();
+    private final Map<String, Object> sessionCache = new HashMap<>();
+    private HashMap sessionMap;
+    private boolean debugMode;
+    private boolean acquired;
+    private int status = -1;
+    private int phase;
+    private int payType;
+    private Activity activity;
+    private PaymentParams lastParams;
+    private PaymentParams paymentParams;
+    private PayRequest request;
+    private ErrorCallback errorCallback;
+    private ActionCallback actionCallback;
+    private ResultCallback connectCallback;
+    private ResultCallback resultListener;
+    private CodeListener codeListener;
+    private ResultCallback2 policy;
+    private ProgressListener initListener;
+    private RefundRequest assistConfig;
+    private String channel;
+    private int orientation;
+    private int logLevel;
+    private List<String> testDevices = new ArrayList<>();
 
     public static AccountManager getInstance() {
         return INSTANCE;
@@ -271,6 +327,516 @@ public class AccountManager {
             context.startActivity(intent);
         } catch (RuntimeException e) {
             l.㔿(TAG, "installApk " + code + " failed", e);
+        }
+    }
+
+    // ----- The facade that app.ads.sdk.AdSdkApiImpl forwards to. Each job runs on the main thread.
+
+    /** Starts the union layer for the app's context, with no state listener. */
+    public void init() {
+        if (context != null) {
+            initSdk(context, null);
+        }
+    }
+
+    /** Signs in through the union service app: the licence chain runs first for the top screen. */
+    public void login(Context ctx, String account, boolean isForceLogin, RequestConfig config) {
+        Activity top = ctx instanceof Activity ? (Activity) ctx : getTopActivity();
+        if (top != null) {
+            activity = top;
+            mainHandler.post(new CheckLoginTask(this));
+        }
+    }
+
+    /** Hands the game's role to the service (its assistant shows it). */
+    public void submitRoleInfo(Activity act, String roleId, String balance, String levelId, String userId) {
+        HashMap<String, String> role = new HashMap<>();
+        role.put("roleId", roleId);
+        role.put("balance", balance);
+        role.put("levelId", levelId);
+        role.put("userId", userId);
+        AssistDispatcher.getInstance().dispatch(act.getPackageName(), new app.assist.AppJumpTask(act, 5, role));
+    }
+
+    public void setTestDevices(List<String> devices, boolean isChannel) {
+        testDevices = devices == null ? new ArrayList<>() : devices;
+    }
+
+    public void setChannel(String value) {
+        channel = value;
+    }
+
+    /** Hands the floating assistant's settings to the service. */
+    public void setConfig(RefundRequest config) {
+        assistConfig = config;
+        mainHandler.post(new ModuleLoadTask(this, config));
+    }
+
+    public void setOrientation(int value) {
+        orientation = value;
+    }
+
+    /** Checks that the service app can take the game's update check; the callback gets the answer. */
+    public void setActionCallback(Activity act, ActionCallback callback) {
+        mainHandler.post(new PluginCheckTask(this, callback, act));
+    }
+
+    /** Pays an order through the service: pay type 0. */
+    public void preloadAd(Activity act, PaymentParams params, OrderResultCallback callback) {
+        mainHandler.post(new PayRequestTask(this, params, act, callback, 0));
+    }
+
+    /** Pays an order through the service: pay type 1. */
+    public void loadAd(Activity act, PaymentParams params, OrderResultCallback callback) {
+        mainHandler.post(new PayRequestTask(this, params, act, callback, 1));
+    }
+
+    /** Pays an order through the service with the given pay type. */
+    public void showAd(Activity act, PaymentParams params, OrderResultCallback callback, int type) {
+        mainHandler.post(new PayRequestTask(this, params, act, callback, type));
+    }
+
+    /** Asks the service for an order's state; the callback gets it with the order's number. */
+    public void showBanner(Activity act, OrderQueryParams params, OrderResultCallback callback) {
+        if (!isAuthorized(this)) {
+            callback.onOrderResult(-1, null);
+            return;
+        }
+        orderCallbacks.put(String.valueOf(params.hashCode()), callback);
+        AssistDispatcher.getInstance().dispatch(act.getPackageName(), new app.assist.AppJumpTask(act, 41, params.toMap()));
+    }
+
+    /** Signs a pay agreement through the service. */
+    public void showNative(Activity act, PayRequest payRequest, ErrorCallback callback) {
+        mainHandler.post(new PayStartTask(this, payRequest, callback, act));
+    }
+
+    /** Restores a signed-in session that has not expired, else drops the policy. */
+    public void showConsent(Activity act, ResultCallback2 callback) {
+        mainHandler.post(new InitCheckTask(this, callback, act));
+    }
+
+    /** Keeps the callback for the screen's class until the screen is gone. */
+    public void showRewardVideo(Activity act, PayCallback callback) {
+        mainHandler.post(new RegisterActivityTask(this, act, callback));
+    }
+
+    /** A screen of the game came to the front: it is the one the next job uses. */
+    public void onResume(Activity act) {
+        topActivity = new WeakReference<>(act);
+    }
+
+    /** Applies the init settings and starts the union layer for the screen. */
+    public void requestPermission(Activity act, ProgressListener listener) {
+        mainHandler.post(new PostInitTask(this, listener, act));
+    }
+
+    public void setLogLevel(int level) {
+        logLevel = level;
+    }
+
+    /** The orders paid but not yet handed to the game, from the service. */
+    public void queryUpdate(Context ctx, ListCallback listCallback) {
+        new app.order.ReOrderHelper(ctx, listCallback).syncPendingOrders();
+    }
+
+    /** Opens a page of the service app. */
+    public void jumpTo(VivoConstants.JumpType type) {
+        Activity top = getTopActivity();
+        if (top != null) {
+            HashMap<String, String> params = new HashMap<>();
+            params.put("jumpType", String.valueOf(type));
+            AssistDispatcher.getInstance().dispatch(top.getPackageName(), new app.assist.AppJumpTask(top, 3, params));
+        }
+    }
+
+    /** Asks the service to sign an order: the callback gets the tokens, or "-1" on an old service. */
+    public void pay(Context ctx, String accessToken, String cpOrderNumber, SignCallback callback) {
+        mainHandler.post(new PluginVersionCheckTask(this, ctx, callback, accessToken, cpOrderNumber));
+    }
+
+    /** Sets the listener of the service's connection answers. */
+    public void setListener(ResultCallback listener) {
+        resultListener = listener;
+        mainHandler.post(new ConnectTask(this, listener));
+    }
+
+    /** Leaves the game: the exit page of the service app opens. */
+    public void exit(Activity act) {
+        AssistDispatcher.getInstance().dispatch(act.getPackageName(), new app.assist.AppJumpTask(act, 2, null));
+    }
+
+    /** Drops the session and the features read from the service. */
+    public void release() {
+        mainHandler.post(new SdkCleanupTask(this));
+    }
+
+    public String getSdkVersion() {
+        return ConfigReader.getSdkVersion(context);
+    }
+
+    // ----- State the tasks read and set.
+
+    public boolean isDebugMode() {
+        return debugMode;
+    }
+
+    public static boolean isDebugMode(AccountManager manager) {
+        return manager.debugMode;
+    }
+
+    /** The layer has started. */
+    public static boolean isReady(AccountManager manager) {
+        return manager.context != null;
+    }
+
+    /** An account is signed in on the service for this game. */
+    public static boolean isAuthorized(AccountManager manager) {
+        return manager.context != null && manager.loggedIn;
+    }
+
+    public boolean isSupported() {
+        return context != null && ConfigReader.isAvailable();
+    }
+
+    public boolean shouldHandle(boolean force) {
+        return force || isSupported();
+    }
+
+    /** Takes the one-time check, once. */
+    public static boolean tryAcquire(AccountManager manager, boolean force) {
+        if (manager.acquired && !force) {
+            return false;
+        }
+        manager.acquired = true;
+        return true;
+    }
+
+    public static Context getContext(AccountManager manager) {
+        return manager.context;
+    }
+
+    /** The game's package. */
+    public static String getAppContext(AccountManager manager) {
+        return manager.context.getPackageName();
+    }
+
+    public static Activity getActivity(AccountManager manager) {
+        return manager.activity != null ? manager.activity : manager.getTopActivity();
+    }
+
+    public static void setActivity(AccountManager manager, Activity act) {
+        manager.activity = act;
+    }
+
+    public static void setStatus(AccountManager manager, int value) {
+        manager.status = value;
+    }
+
+    public static void setPhase(AccountManager manager, int value) {
+        manager.phase = value;
+    }
+
+    public static void setPayType(AccountManager manager, int value) {
+        manager.payType = value;
+    }
+
+    public static void setLastParams(AccountManager manager, PaymentParams params) {
+        manager.lastParams = params;
+    }
+
+    public static void setPaymentParams(AccountManager manager, PaymentParams params) {
+        manager.paymentParams = params;
+    }
+
+    public static void setRequest(AccountManager manager, PayRequest payRequest) {
+        manager.request = payRequest;
+    }
+
+    public static void setErrorCallback(AccountManager manager, ErrorCallback callback) {
+        manager.errorCallback = callback;
+    }
+
+    public static ActionCallback getActionCallback(AccountManager manager) {
+        return manager.actionCallback;
+    }
+
+    public static void setActionCallback(AccountManager manager, ActionCallback callback) {
+        manager.actionCallback = callback;
+    }
+
+    public static ResultCallback getResultCallback(AccountManager manager) {
+        return manager.connectCallback;
+    }
+
+    public static void setConnectCallback(AccountManager manager, ResultCallback callback) {
+        manager.connectCallback = callback;
+    }
+
+    public static void setCodeListener(AccountManager manager, CodeListener listener) {
+        manager.codeListener = listener;
+    }
+
+    /** Hands a sign-in check's code to the listener waiting for it. */
+    public void reportCode(int code) {
+        CodeListener listener = codeListener;
+        codeListener = null;
+        if (listener != null) {
+            listener.onCode(code);
+        }
+    }
+
+    public static Map<String, OrderResultCallback> getOrderCallbacks(AccountManager manager) {
+        return manager.orderCallbacks;
+    }
+
+    public static Map<String, SignCallback> getPendingCallbacks(AccountManager manager) {
+        return manager.pendingCallbacks;
+    }
+
+    public static HashMap getSessionMap(AccountManager manager) {
+        return manager.sessionMap;
+    }
+
+    public static void setSessionMap(AccountManager manager, HashMap map) {
+        manager.sessionMap = map;
+    }
+
+    public static void clearSession(AccountManager manager) {
+        manager.clearSession();
+    }
+
+    /** The signed-in account's token for this game, or null. */
+    public static String getSessionToken(AccountManager manager) {
+        AccountInfo account = LogoutManager.getInstance().findAccount(getAppContext(manager));
+        return account == null ? null : account.getToken();
+    }
+
+    /** The order's fields with the signed-in account's. */
+    public static Map<String, String> buildParamMap(AccountManager manager, PaymentParams params) {
+        Map<String, String> map = params.toMap();
+        AccountInfo account = LogoutManager.getInstance().findAccount(getAppContext(manager));
+        if (account != null) {
+            map.put("openid", account.getOpenId());
+        }
+        return map;
+    }
+
+    public static AuthenticHelper getAuthenticManager(AccountManager manager) {
+        return manager.authentic;
+    }
+
+    public static PaymentHolder getPaymentHolder(AccountManager manager) {
+        return manager.paymentHolder;
+    }
+
+    public static Connection getConnection(AccountManager manager) {
+        return manager.connection;
+    }
+
+    public static Features getSettings(AccountManager manager) {
+        return manager.features;
+    }
+
+    public SessionHolder getSessionHolder() {
+        return sessionHolder;
+    }
+
+    public Map<String, Object> getSessionCache() {
+        return sessionCache;
+    }
+
+    public Features getFeatures() {
+        return features;
+    }
+
+    public Store getStore() {
+        return store;
+    }
+
+    public void bindPolicy(ResultCallback2 value) {
+        policy = value;
+    }
+
+    public void applyConfig(ProgressListener listener) {
+        initListener = listener;
+    }
+
+    /** Starts the layer for the screen; the callback hears whether the service app is there. */
+    public void startInit(Activity act, ActionCallback callback) {
+        initSdk(act, null);
+        activity = act;
+        callback.onStateChanged(ConfigReader.isAvailable(), ConfigReader.getVersionCode(act, ConfigReader.SERVICE_PACKAGE));
+    }
+
+    /**
+     * A job that waited for a signed-in account: the pay (status 2) or the agreement (status 5)
+     * runs again once one is signed in.
+     */
+    public static void markPending(AccountManager manager, Activity act) {
+        manager.activity = act;
+    }
+
+    public void performLogin(Activity act) {
+        activity = act;
+    }
+
+    public void setLoggedIn(boolean value) {
+        loggedIn = value;
+    }
+
+    /** Runs the job that waited for the sign-in. */
+    public void finishLogin(Activity act) {
+        int waiting = status;
+        status = -1;
+        if (waiting == 2 && lastParams != null) {
+            mainHandler.post(new PayRequestTask(this, lastParams, act, orderCallback, payType));
+        } else if (waiting == 5 && request != null) {
+            mainHandler.post(new PayStartTask(this, request, errorCallback, act));
+        }
+    }
+
+    /** The privacy consent's state: 1 lets the layer start. */
+    public void applyState(int state) {
+        if (state == 1 && context != null) {
+            initSdk(context, null);
+        }
+    }
+
+    /** A pay's state the service reported, for the log. */
+    public void notifyState(String state) {
+        l.ᚓ(TAG, "pay state " + state);
+    }
+
+    /** A cancelled pay: the game's pay callback gets code -1. */
+    public void onPayCancel(OrderResultInfo info, boolean pushBySdk, boolean fromCashier) {
+        finishPay(-1, info);
+    }
+
+    /** A failed pay: the game's pay callback gets code -2. */
+    public void onPayFailure(OrderResultInfo info, String code, boolean pushBySdk) {
+        l.ᚓ(TAG, "onPayFailure " + code);
+        finishPay(-2, info);
+    }
+
+    private void finishPay(int code, OrderResultInfo info) {
+        OrderResultCallback callback = orderCallback;
+        orderCallback = null;
+        if (callback != null) {
+            callback.onOrderResult(code, info);
+        }
+    }
+
+    /** The licence and service checks the pay and sign-in tasks make before they go on. */
+    public static class AuthenticHelper {
+        private final AccountManager manager;
+
+        AuthenticHelper(AccountManager manager) {
+            this.manager = manager;
+        }
+
+        /** Whether the union service app is installed. */
+        public boolean getService() {
+            return ConfigReader.isAvailable();
+        }
+
+        /** Binds the service app; false when it is not installed. */
+        public boolean initService(Activity act) {
+            AssistDispatcher.getInstance().attach(act);
+            return ConfigReader.isAvailable();
+        }
+
+        /** A pay with a secure number needs the game's account signed in. */
+        public boolean checkAccount(Activity act) {
+            return LogoutManager.getInstance().findAccount(act.getPackageName()) != null;
+        }
+
+        /** Whether the paid-game plugin of the service app is there. */
+        public boolean onCheckOk() {
+            return AssistDispatcher.getInstance().isAllowed("authentic");
+        }
+
+        /** A pay goes on only with the service app installed; else the callback gets -1. */
+        public boolean startPay(Activity act, PaymentParams params, OrderResultCallback callback, int type, String token, boolean signed) {
+            if (initService(act)) {
+                return true;
+            }
+            callback.onOrderResult(-1, null);
+            return false;
+        }
+    }
+
+    /** How the order is paid: through the service app's pay page. */
+    public static class PaymentHolder {
+        private final PaymentMode mode = new SdkPayment();
+
+        public PaymentMode getPaymentMode() {
+            return mode;
+        }
+    }
+
+    /** The signed-in session, read from the service. */
+    public static class SessionHolder {
+        private UserSession session = new UserSession();
+
+        public UserSession getSession() {
+            return session;
+        }
+
+        public void setSession(UserSession value) {
+            session = value;
+        }
+
+        public void reset() {
+            session = new UserSession();
+        }
+
+        public void onConfigChanged(android.content.res.Configuration config) {
+        }
+    }
+
+    /** What the installed service app can do, by its version. */
+    public static class Features {
+        private int version() {
+            Context ctx = INSTANCE.context;
+            return ctx == null ? -1 : ConfigReader.getVersionCode(ctx, ConfigReader.SERVICE_PACKAGE);
+        }
+
+        public boolean isAvailable() {
+            return version() > 0;
+        }
+
+        public boolean isLightSupported() {
+            return version() > 0;
+        }
+
+        public boolean supportsGameVibrate() {
+            return version() > 0;
+        }
+
+        public void release() {
+        }
+    }
+
+    /** The items the service listed, for the assistant. */
+    public static class Store {
+        private final List items = new ArrayList();
+
+        public void addAll(List list) {
+            items.addAll(list);
+        }
+
+        public void refresh() {
+            items.clear();
+        }
+    }
+
+    /** The connection to the service app's pay host. */
+    public static class Connection {
+        private SdkClientHost client;
+
+        public SdkClientHost getClient() {
+            return client;
         }
     }
 }

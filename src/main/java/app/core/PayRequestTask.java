@@ -38,7 +38,7 @@ public class PayRequestTask implements Runnable {
             AccountManager.setStatus(controller, -1);
             // Shown on every logged-in payment while debug mode is on.
             if(AccountManager.isDebugMode(controller)){
-                Toast.makeText(AccountManager.getActivity(controller), UrlConfig.describe("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), Toast.LENGTH_LONG).show();
+                Toast.makeText(AccountManager.getActivity(controller), UrlConfig.decode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), Toast.LENGTH_LONG).show();
             }
             // A non-empty extuid counts as a successful sign and is passed to startPay.
             boolean isSignSuccess = !TextUtils.isEmpty(payInfo.getExtuid());

@@ -25,7 +25,7 @@ public class ConfirmClickListener implements DialogInterface.OnClickListener {
         FakeTransparentActivity.closeWithCode(presenter, false, FakeTransparentActivity.isSwitchOn(presenter) ? -4 : -3);
         label(-565108028);
         if (FakeTransparentActivity.isSwitchOn(presenter)) {
-            Map<String, String> params = new HashMap<>();
+            HashMap<String, String> params = new HashMap<>();
             // Key "021" is shared by both branches, with value "0" for switch on and "1" for
             // switch off.
             params.put("key", "021");
@@ -39,7 +39,7 @@ public class ConfirmClickListener implements DialogInterface.OnClickListener {
                     null
             );
         } else {
-            Map<String, String> params = new HashMap<>();
+            HashMap<String, String> params = new HashMap<>();
             params.put("key", "021");
             params.put("value", "1");
             flag();

@@ -257,7 +257,7 @@ public class AdSdkApiImpl implements AdSdkApi {
      */
     @Override
     public AccountInfo getPlugin(String packageName) {
-        return LogoutManager.getInstance().getAccountInfo(packageName);
+        return LogoutManager.getInstance().findAccount(packageName);
     }
 
 

@@ -1,0 +1,7 @@
+package sdk.payment;
+
+/**
+ * How an order is paid.
+ */
+public class PaymentMode {
+}
