@@ -70,10 +70,11 @@ public class AdChainJobsTest {
      * cache's hidden date format, so the test begins behind that point.
      */
     private static void serverConfigLoaded() {
+        ad.config.model.AdConfig.AdConfigModel model = new ad.config.model.AdConfig().new AdConfigModel();
         try {
             java.lang.reflect.Field field = AdManager2.class.getDeclaredField("adConfig");
             field.setAccessible(true);
-            field.set(AdManager2.getInstance(), new ad.config.model.AdConfig().new AdConfigModel());
+            field.set(AdManager2.getInstance(), model);
             field = AdManager2.class.getDeclaredField("adConfigLoaded");
             field.setAccessible(true);
             field.set(AdManager2.getInstance(), true);
