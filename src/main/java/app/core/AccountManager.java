@@ -339,13 +339,11 @@ public class AccountManager {
         }
     }
 
-    /** Signs in through the union service app: the licence chain runs first for the top screen. */
+    /** Registers the game's app id with the union layer and makes its one-time service check. */
     public void login(Context ctx, String account, boolean isForceLogin, RequestConfig config) {
-        Activity top = ctx instanceof Activity ? (Activity) ctx : getTopActivity();
-        if (top != null) {
-            activity = top;
-            mainHandler.post(new CheckLoginTask(this));
-        }
+        bindAppId(account);
+        initSdk(ctx, null);
+        mainHandler.post(new CheckLoginTask(this));
     }
 
     /** Hands the game's role to the service (its assistant shows it). */

@@ -1,0 +1,86 @@
+package authentic.chain;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.assist.AssistDispatcher;
+import app.core.AccountManager;
+import app.core.AuthenticManager;
+import app.payment.StatusCallback;
+import app.zenvario.AccountInfo;
+import app.zenvario.LogoutManager;
+import com.vivo.sdkplugin.UnionService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The paid-game licence chain run by AuthenticManager: nothing passes it. */
+@RunWith(RobolectricTestRunner.class)
+public class LicenceChainTest {
+    private Application app;
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+    private final StatusCallback callback = new StatusCallback() {
+        @Override
+        public void onStart() {
+            events.add("start");
+        }
+
+        @Override
+        public void onProgress(int code) {
+            events.add("code " + code);
+        }
+    };
+
+    @Before
+    public void bindService() {
+        app = RuntimeEnvironment.getApplication();
+        UnionService service = Robolectric.setupService(UnionService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(AssistDispatcher.SERVICE_ACTION).setPackage(AssistDispatcher.SERVICE_PACKAGE),
+                new ComponentName(AssistDispatcher.SERVICE_PACKAGE, UnionService.class.getName()), service.onBind(null));
+        AccountManager.getInstance().initSdk(app, null);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AuthenticManager.setAuthenticating(AuthenticManager.getInstance(), false);
+    }
+
+    /** With no account signed in the params check stops the chain with code 100. */
+    @Test
+    public void noAccountStopsAtParamsCheck() {
+        AuthenticManager.getInstance().startAuthentic(callback, activity, "app-id");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("code 100"), events);
+    }
+
+    /** A signed-in account passes the checks up to the service, whose "not bought" opens the buy page. */
+    @Test
+    public void notBoughtOpensTheBuyPage() {
+        AccountInfo account = new AccountInfo();
+        account.setOpenId("open-1");
+        account.setOpenToken("token-1");
+        LogoutManager.getInstance().bindAccount(activity.getPackageName(), account, null);
+        AuthenticManager.getInstance().startAuthentic(callback, activity, "app-id");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent jump = shadowOf(app).getNextStartedActivity();
+        while (jump != null && !"vivounion".equals(jump.getScheme())) {
+            jump = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals("1002", jump.getStringExtra("j_type"));
+        assertEquals("2", jump.getStringExtra("type"));
+        assertEquals(List.of(), events);
+    }
+}
