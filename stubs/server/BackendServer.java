@@ -160,6 +160,7 @@ public class BackendServer {
         route("POST", "vcoin/reportchannelinfo", call -> unionRecord(call, "channel:" + call.param("packageName")));
         route("POST", "prop/queryNotReport", this::queryNotReport);
         route("POST", "prop/report", this::reportProp);
+        route("POST", "prop/paid", new UnionPayRoute(pendingOrders));
         route("POST", "account-event/union/game-login", call -> unionRecord(call, "login:" + call.param("openid")));
         route("POST", "account-event/union/game-echo", call -> unionRecord(call, "echo:" + call.param("openid")));
         route("POST", "realNameAuth/isAuthed", this::isAuthed);

@@ -10,12 +10,12 @@ import app.usercenter.ApiConfig;
 public class UrlConfig {
 
     // pay
-    private static String payHost = ApiConfig.getBaseUrl();
+    private static String payHost = host();
 
     /**
      * Reassigning this later does not change commonConfigUrl, which is already built.
      */
-    public static String jointHost = ApiConfig.getBaseUrl();
+    public static String jointHost = host();
 
     static {
         stamp(false, 837643713, 7130657700452839399L, false);
@@ -42,7 +42,7 @@ public class UrlConfig {
     public static final String reportEventUrl = jointHost + "/report/event";
 
 
-    private static String joinAccountHost = ApiConfig.getBaseUrl();
+    private static String joinAccountHost = host();
 
     public static final String gameLoginUrl = joinAccountHost + "/account-event/union/game-login";
 
@@ -90,5 +90,11 @@ public class UrlConfig {
 
     public static String stamp(boolean first, int seed, long salt, boolean second) {
         return "issra";
+    }
+
+    /** The setting's base URL without its closing "/": the paths here start with one. */
+    private static String host() {
+        String base = ApiConfig.getBaseUrl();
+        return base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
     }
 }

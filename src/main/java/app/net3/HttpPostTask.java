@@ -91,6 +91,7 @@ public class HttpPostTask extends AsyncTask {
             // Only a connect timeout is set here; reading uses the connection's default.
             conn.setConnectTimeout(5000);//连接超时 单位毫秒
             conn.setDoInput(true);// 读取
+            conn.setDoOutput(params != null);
             computeTimeout(false, true, true);
             if (jsonBody) {
                 conn.setRequestProperty("Content-Type", "application/json; utf-8");
