@@ -346,14 +346,8 @@ public class AccountManager {
         mainHandler.post(new CheckLoginTask(this));
     }
 
-    /** Hands the game's role to the service (its assistant shows it). */
+    /** The role is not sent in this mode, as in the web mode. */
     public void submitRoleInfo(Activity act, String roleId, String balance, String levelId, String userId) {
-        HashMap<String, String> role = new HashMap<>();
-        role.put("roleId", roleId);
-        role.put("balance", balance);
-        role.put("levelId", levelId);
-        role.put("userId", userId);
-        AssistDispatcher.getInstance().dispatch(act.getPackageName(), new app.assist.AppJumpTask(act, 5, role));
     }
 
     public void setTestDevices(List<String> devices, boolean isChannel) {
@@ -394,14 +388,9 @@ public class AccountManager {
         mainHandler.post(new PayRequestTask(this, params, act, callback, type));
     }
 
-    /** Asks the service for an order's state; the callback gets it with the order's number. */
+    /** An order's state is not queried in this mode, as in the web mode: the callback gets -11. */
     public void showBanner(Activity act, OrderQueryParams params, OrderResultCallback callback) {
-        if (!isAuthorized(this)) {
-            callback.onOrderResult(-1, null);
-            return;
-        }
-        orderCallbacks.put(String.valueOf(params.hashCode()), callback);
-        AssistDispatcher.getInstance().dispatch(act.getPackageName(), new app.assist.AppJumpTask(act, 41, params.toMap()));
+        callback.onOrderResult(-11, null);
     }
 
     /** Signs a pay agreement through the service. */
@@ -438,13 +427,12 @@ public class AccountManager {
         new app.order.ReOrderHelper(ctx, listCallback).syncPendingOrders();
     }
 
-    /** Opens a page of the service app. */
+    /** Sets the page the service's assistant opens. */
     public void jumpTo(VivoConstants.JumpType type) {
-        Activity top = getTopActivity();
-        if (top != null) {
-            HashMap<String, String> params = new HashMap<>();
-            params.put("jumpType", String.valueOf(type));
-            AssistDispatcher.getInstance().dispatch(top.getPackageName(), new app.assist.AppJumpTask(top, 3, params));
+        if (context != null) {
+            app.assist.JumpTypeCommand command = new app.assist.JumpTypeCommand();
+            command.setJumpType(type);
+            AssistDispatcher.getInstance().dispatch(context.getPackageName(), command);
         }
     }
 
@@ -459,9 +447,12 @@ public class AccountManager {
         mainHandler.post(new ConnectTask(this, listener));
     }
 
-    /** Leaves the game: the exit page of the service app opens. */
+    /** Leaves the game: the service opens the union's page j_type 1, as the web mode does. */
     public void exit(Activity act) {
-        AssistDispatcher.getInstance().dispatch(act.getPackageName(), new app.assist.AppJumpTask(act, 2, null));
+        HashMap<String, String> params = new HashMap<>();
+        params.put("t_from", act.getPackageName());
+        params.put("pkgName", act.getPackageName());
+        AssistDispatcher.getInstance().dispatch(act.getPackageName(), new app.assist.AppJumpTask(act, 1, params));
     }
 
     /** Drops the session and the features read from the service. */
