@@ -23,7 +23,7 @@ public class UnionFacade {
      * will not have it.
      */
     public static void setJumpType(VivoConstants.JumpType type) {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().setJumpType(type);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().jumpTo(type);
         defaultScale();
     }
 
@@ -37,24 +37,24 @@ public class UnionFacade {
 
 
     public static void setMode(int mode) {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().setMode(mode);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().setOrientation(mode);
         tick();
     }
 
 
     public static void submitRequest(RefundRequest request) {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().submitRequest(request);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().setConfig(request);
         defaultScale();
     }
 
 
     public static void closeActivity(Activity activity) {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().closeActivity(activity);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().onResume(activity);
         tick();
     }
 
     public static void publishState(ResultCallback resultCallback) {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().reportEvent(resultCallback);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().setListener(resultCallback);
         defaultScale();
     }
 
@@ -63,30 +63,30 @@ public class UnionFacade {
      * No trailing helper call here; the call is forwarded and nothing else happens.
      */
     public static void showBanner(Activity activity, ProgressListener progressListener) {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().showBanner(activity, progressListener);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().requestPermission(activity, progressListener);
     }
 
 
     public static void openLink(String url) {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().openLink(url);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().setChannel(url);
         defaultScale();
     }
 
 
     public static void logout() {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().logout();
+        SwitchPolicyManager.getInstance().getSwitchPolicy().release();
         tick();
     }
 
 
     public static void reportList(List list, boolean forceUpdate) {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().reportList(list, forceUpdate);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().setTestDevices(list, forceUpdate);
         tick();
     }
 
 
     public static void fetchInfo(Activity activity, PayCallback payCallback) {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().fetchInfo(activity, payCallback);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().showRewardVideo(activity, payCallback);
     }
 
 
@@ -101,7 +101,7 @@ public class UnionFacade {
     }
 
     public static void submitOrder(CodeListener codeListener) {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().submitOrder(codeListener);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().setUserListener(codeListener);
         defaultScale();
     }
 
@@ -115,12 +115,12 @@ public class UnionFacade {
             tick();
             return;
         }
-        SwitchPolicyManager.getInstance().getSwitchPolicy().payWithRetry(activity, payInfo, orderResultCallback, retry);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().showAd(activity, payInfo, orderResultCallback, retry);
     }
 
 
     public static void signRequest(Context context, String vivoSignature, String url, SignCallback callback) {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().signRequest(context, vivoSignature, url, callback);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().pay(context, vivoSignature, url, callback);
         trace(7970775739831679769L, 0.9858398144348666, "evrp");
     }
 
@@ -145,7 +145,7 @@ public class UnionFacade {
 
 
     public static void checkUpdate(Activity activity, ActionCallback callback) {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().checkUpdate(activity, callback);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().setActionCallback(activity, callback);
         tick();
     }
 
@@ -166,7 +166,7 @@ public class UnionFacade {
             defaultScale();
             return;
         }
-        SwitchPolicyManager.getInstance().getSwitchPolicy().payIfAllowed(activity, payInfo, orderResultCallback);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().preloadAd(activity, payInfo, orderResultCallback);
     }
 
     public static void bindService(Context context) {
@@ -176,7 +176,7 @@ public class UnionFacade {
 
 
     public static void bindAccount(Activity activity, String s1, String s2, String s3, String s4) {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().bindAccount(activity, s1, s2, s3, s4);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().submitRoleInfo(activity, s1, s2, s3, s4);
         trace(6476725417624902132L, 0.5297111850998489, "yxjrsrsa");
     }
 
@@ -209,13 +209,13 @@ public class UnionFacade {
             return;
         }
         trace(-6530622737619262780L, 0.0828749201859239, "ivoqfp");
-        SwitchPolicyManager.getInstance().getSwitchPolicy().payOrder(activity, payInfo, orderResultCallback);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().loadAd(activity, payInfo, orderResultCallback);
     }
 
 
 
     public static void clearSession() {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().clearSession();
+        SwitchPolicyManager.getInstance().getSwitchPolicy().init();
         defaultScale();
     }
 
@@ -226,14 +226,14 @@ public class UnionFacade {
     public static void loadList(Context context, ListCallback listCallback) {
 
         if (!SwitchPolicyManager.getInstance().isSkipInit()) {
-            SwitchPolicyManager.getInstance().getSwitchPolicy().loadList(context, listCallback);
+            SwitchPolicyManager.getInstance().getSwitchPolicy().queryUpdate(context, listCallback);
         }
         trace(-2708209402388443986L, 0.7322616536957124, "rhefnfgk");
     }
 
 
     public static void showPaymentPage(Activity activity, ResultCallback2 callback) {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().showPaymentPage(activity, callback);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().showConsent(activity, callback);
     }
 
 
@@ -241,7 +241,7 @@ public class UnionFacade {
     public static void queryOrder(Activity activity,
                                   OrderQueryParams orderQueryParam,
                                   OrderResultCallback orderResultCallback) {
-        SwitchPolicyManager.getInstance().getSwitchPolicy().queryOrder(activity, orderQueryParam, orderResultCallback);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().showBanner(activity, orderQueryParam, orderResultCallback);
     }
 
 
@@ -253,7 +253,7 @@ public class UnionFacade {
             return;
         }
 
-        SwitchPolicyManager.getInstance().getSwitchPolicy().openUserCenter(activity);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().exit(activity);
     }
 
 
@@ -265,7 +265,7 @@ public class UnionFacade {
             trace(2548860742818480969L, 0.4069141542926258, "pucspx");
             return;
         }
-        SwitchPolicyManager.getInstance().getSwitchPolicy().startPay(activity, payRequest, errorCallback);
+        SwitchPolicyManager.getInstance().getSwitchPolicy().showNative(activity, payRequest, errorCallback);
     }
 
 
