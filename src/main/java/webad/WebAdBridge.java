@@ -41,7 +41,6 @@ import java.util.Locale;
 import app.ads.model.AdParams;
 
 
-import wechat.MiniProgramHelper;
 
 public class WebAdBridge extends WebJsBridge {
 
@@ -320,10 +319,10 @@ public class WebAdBridge extends WebJsBridge {
             return;
         }
         bindAuthPlatform(activity,"xcx",null);
-        // The token is the value from MiniProgramHelper.getDeviceId(). The resulting path and
+        // The token is the device id. The resulting path and
         // query are stored under the fixed key once auth binding has been started.
-        String authInfo = String.format(Locale.getDefault(),"pages/xnkad2/a?a=1&_token=%s",MiniProgramHelper.getDeviceId());
-        MiniProgramHelper.storeKeyValue("gh_xxxxxxxxxxxx",authInfo);
+        String authInfo = String.format(Locale.getDefault(),"pages/xnkad2/a?a=1&_token=%s",app.adsdk.AdManager2.getDeviceId());
+        AndroidUtils.saveValue("gh_xxxxxxxxxxxx",authInfo);
     }
 
     // 播放激励视频广告
