@@ -44,6 +44,7 @@ import app.adsdk.AdManager2;
 import app.adsdk.AdNetwork;
 import app.adsdk.AnalyticsTracker;
 import debug.DebugState;
+import app.auth.AuthSdkRouter;
 import app.module.ModuleManager;
 import app.share.FlagHolder;
 import app.sdk.config.Action;
@@ -252,6 +253,7 @@ public class SdkManager {
         qfqSdkInfo.setQfqConfigInterfaceLoader(new AbTestConfigLoader());
         qfqSdkInfo.setAdPopConfirm(AdManager2.isEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
+        AuthSdkRouter.getInstance().setSdkInfo(qfqSdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
     }
 

@@ -54,6 +54,13 @@ public class SdkConfig2 {
     private JSONObject extraJson;
     private SplashChannel adSettings;
     private com.app.ad.config.model.SdkConfig2 adParams;
+    private String appChannel;
+    private String appMd5;
+    private String weChatAppId;
+    private boolean teenagerMode;
+    private boolean firstLaunch;
+    private boolean mustAgree;
+    private boolean wxLoginOnce;
 
     /**
      * A config made directly starts out initialized. Builder.build overrides this through
@@ -356,6 +363,26 @@ public class SdkConfig2 {
     public String getAppName() {
         return appId;
     }
+
+    public void setAppName(String appName) { this.appId = appName; }
+
+    public String getAppChannel() { return appChannel; }
+
+    public void setAppChannel(String appChannel) { this.appChannel = appChannel; }
+
+    public void setAppMd5(String appMd5) { this.appMd5 = appMd5; }
+
+    public boolean getTeenagerMode() { return teenagerMode; }
+
+    public boolean isFirstLaunch() { return firstLaunch; }
+
+    public String getWeChatId() { return weChatAppId; }
+
+    public void setWeChatAppId(String weChatAppId) { this.weChatAppId = weChatAppId; }
+
+    public boolean isMustAgree() { return mustAgree; }
+
+    public void setWxLoginOnce(boolean wxLoginOnce) { this.wxLoginOnce = wxLoginOnce; }
 
     /**
      * Creates the JSON object on first use. The object passed to setExtraJson is changed in place,

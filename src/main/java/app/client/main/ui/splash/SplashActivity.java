@@ -221,7 +221,7 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void resumeSplashLoad() {
         // 获取配置信息
-        PullUpConfigRequest.getInstance().fetchConfig(this::handleConfig);
+        PullUpConfigRequest.getInstance().request(this::handleConfig);
     }
 
     @Override
