@@ -65,7 +65,7 @@ public class SdkConfig2 {
     }
 
     public String getAppId() {
-        return osVersion;
+        return appId;
     }
 
     public void setAppKey(String appKey) {
