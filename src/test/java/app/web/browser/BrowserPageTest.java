@@ -1,0 +1,73 @@
+package app.web.browser;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.morepoint.happy.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.jsbridge.JsBridge2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A page in each in-app browser calls its bridge and gets the answer. The browsers read the page
+ * config and the URL under hidden keys, which both decode to "", so the test starts them with one
+ * extra under "" (the callers' own start finds no URL there).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserPageTest {
+
+    private static <T extends Activity> T open(Class<T> browser, String extra) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), browser);
+        if (extra != null) {
+            intent.putExtra("", extra);
+        }
+        return Robolectric.buildActivity(browser, intent).setup().get();
+    }
+
+    private static void pageCallsBridgeAndCloses(Activity browser, WebView webView) {
+        JsBridge2 bridge = (JsBridge2) shadowOf(webView).getJavascriptInterface("");
+        assertEquals(browser.getString(R.string.app_name), bridge.getAppName());
+
+        bridge.openPageAd("{bad json");
+        assertNull(shadowOf(browser).getNextStartedActivity());
+        bridge.openPageAd("{}");
+        assertEquals(PageAdActivity.class.getName(),
+                shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
+
+        bridge.exit();
+        assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void systemWebViewBrowser() {
+        BrowserActivity browser = open(BrowserActivity.class, "{}");
+        pageCallsBridgeAndCloses(browser, browser.findViewById(R.id.tbsWebview));
+    }
+
+    @Test
+    public void x5Browser() {
+        app.sdk.core.module.browser.BrowserActivity browser =
+                open(app.sdk.core.module.browser.BrowserActivity.class, "{}");
+        ViewGroup x5 = browser.findViewById(R.id.tbsWebview);
+        pageCallsBridgeAndCloses(browser, (WebView) x5.getChildAt(0));
+    }
+
+    @Test
+    public void missingUrlFinishesBothBrowsers() {
+        assertTrue(open(BrowserActivity.class, null).isFinishing());
+        assertTrue(open(app.sdk.core.module.browser.BrowserActivity.class, null).isFinishing());
+    }
+}
