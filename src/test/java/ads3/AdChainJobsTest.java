@@ -3,6 +3,7 @@ package ads3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -86,8 +87,12 @@ public class AdChainJobsTest {
     @Test
     public void bootstrapKeepsTheAppAndItsConfigAndRefusesAMissingConfig() {
         // The manager is set up once per process: a later init keeps the first app and config.
+        Object first = AdManager2.getInstance().appConfig;
+        assertNotNull(first);
+        AdSdk.init(app, new AdConfig2.Builder()
+                .withConfig(new SdkConfig2.Builder().setReward("other-code").build()).build());
+        assertSame(first, AdManager2.getInstance().appConfig);
         assertSame(app.getPackageName(), AdManager2.getInstance().getContext().getPackageName());
-        assertEquals("reward-code", AdManager2.getInstance().appConfig.getConfig().getReward());
         try {
             AdSdk.init(app, null);
             fail("a missing config must be refused");
