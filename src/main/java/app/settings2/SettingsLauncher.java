@@ -223,7 +223,7 @@ public class SettingsLauncher {
         req.path = path;
         // Always targets the release build of the mini program, and the result of sendReq is not
         // checked.
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(req);
     }
 }
