@@ -132,7 +132,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append("appId: ").append(AdManager2.getAccountId()).append("\n");
         sb.append("packageName: ").append(getPackageName()).append("\n");
         getRatio(0.32077074138746087);
-        sb.append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getChannelId()).append("\n");
+        sb.append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getAppChannel()).append("\n");
         sb.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
         sb.append("memberId: ").append(AdManager2.getChannelId()).append("\n");
         sb.append("token: ").append(AdManager2.getDeviceId()).append("\n");

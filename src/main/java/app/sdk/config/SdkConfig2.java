@@ -54,6 +54,7 @@ public class SdkConfig2 {
     private JSONObject extraJson;
     private SplashChannel adSettings;
     private com.app.ad.config.model.SdkConfig2 adParams;
+    private String appName;
     private String appChannel;
     private String appMd5;
     private String weChatAppId;
@@ -72,7 +73,7 @@ public class SdkConfig2 {
     }
 
     public String getAppId() {
-        return osVersion;
+        return appId;
     }
 
     public void setAppKey(String appKey) {
@@ -361,10 +362,10 @@ public class SdkConfig2 {
     }
 
     public String getAppName() {
-        return appId;
+        return appName;
     }
 
-    public void setAppName(String appName) { this.appId = appName; }
+    public void setAppName(String appName) { this.appName = appName; }
 
     public String getAppChannel() { return appChannel; }
 
