@@ -132,9 +132,9 @@ public class RedPacketFragment extends BaseFragment {
         openLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                RedPacketGuideView.show(getActivity(), openLayout, new RedPacketGuideView.OpenRedPacketCallback() {
+                RedPacketGuideView.show(getActivity(), openLayout, new RedPacketGuideView.CloseCallback() {
                     @Override
-                    public void onRedPacketClick() {
+                    public void close() {
                         openAfterGuide();
 
                     }
@@ -282,7 +282,7 @@ public class RedPacketFragment extends BaseFragment {
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 7777);
         } else if (requestCode == 7777 && resultCode == Activity.RESULT_OK) {
-            AdManager2.loadInteractionAdSimple(getActivity(), 0, "shakered_interaction", false);
+            AdManager2.loadInteractionAdDefault(getActivity(), 0, "shakered_interaction", false);
         }
     }
 
