@@ -28,7 +28,7 @@ import app.settings2.ToastUtil;
 import app.share.WeChatApiManager;
 import app.usercenter.UserCenter;
 import app.webbridge.callback.BridgeCallback;
-import ad.config.model.AdConfigs;
+import ad.config.model.AdConfig;
 import ads.AdManager2;
 import ads2.AdCacheUtil;
 import ads2.AppInfo;
@@ -118,7 +118,7 @@ public abstract class WebJsBridge extends WebLauncher {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         return config == null ? "" : config.getPlatform_str();
     }
 
