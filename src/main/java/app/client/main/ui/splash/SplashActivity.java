@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.config.SdkManager;
-import app.common.BaseApplication;
+import framework.common.core.BaseApplication;
 import app.privacy.SplashManager;
 import app.splash.BaseSplashActivity;
 
