@@ -16,4 +16,6 @@ public interface PayDelegate {
     void setProcessing(Activity activity, boolean processing);
 
     void onRequestResult(UserApi.UserCallback callback, String json);
+
+    void showAppVersion(Activity activity, boolean showToast);
 }

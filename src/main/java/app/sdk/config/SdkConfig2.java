@@ -379,6 +379,13 @@ public class SdkConfig2 {
         return appVersion;
     }
 
+    /** Ads are on once the app has given its ad unit; push and membership are never set here. */
+    public boolean isAdEnabled() { return adParams != null; }
+
+    public boolean isPushEnabled() { return false; }
+
+    public boolean isMember() { return false; }
+
     /**
      * Returns a fixed value and reads or writes no field. Calls placed between assignments, as in
      * setTrackingAndRefresh, do not change the stored state.
