@@ -54,6 +54,7 @@ public class SdkConfig2 {
     private JSONObject extraJson;
     private SplashChannel adSettings;
     private com.app.ad.config.model.SdkConfig2 adParams;
+    private String appName;
     private String appChannel;
     private String appMd5;
     private String weChatAppId;
@@ -361,10 +362,10 @@ public class SdkConfig2 {
     }
 
     public String getAppName() {
-        return appId;
+        return appName;
     }
 
-    public void setAppName(String appName) { this.appId = appName; }
+    public void setAppName(String appName) { this.appName = appName; }
 
     public String getAppChannel() { return appChannel; }
 
@@ -405,6 +406,13 @@ public class SdkConfig2 {
     public String getAppVersion() {
         return appVersion;
     }
+
+    /** Ads are on once the app has given its ad unit; push and membership are never set here. */
+    public boolean isAdEnabled() { return adParams != null; }
+
+    public boolean isPushEnabled() { return false; }
+
+    public boolean isMember() { return false; }
 
     /**
      * Returns a fixed value and reads or writes no field. Calls placed between assignments, as in
