@@ -385,6 +385,9 @@ public class SdkConfig2 {
 
     public void setWxLoginOnce(boolean wxLoginOnce) { this.wxLoginOnce = wxLoginOnce; }
 
+    /** Whether WeChat's answer is for the splash's sign-in (login type 2) rather than a bind. */
+    public boolean isLoginMode() { return app.config.SdkManager.getInstance().getLoginType() == 2; }
+
     /**
      * Creates the JSON object on first use. The object passed to setExtraJson is changed in place,
      * not copied. A JSONException, for example from a non-finite number, is printed and the value
