@@ -29,14 +29,14 @@ import framework.common.core.BaseApplication;
 import app.privacy.SplashManager;
 import app.splash.BaseSplashActivity;
 
-import ad.config.model.AppConfig;
+import com.app.ad.config.model.AdTemplate;
 
 import app.usercenter.UserCenter;
 import app.usercenter.UserInfoResponse;
 
 import app.module.ModuleManager;
 
-import listener.SplashLoadListener;
+import callbacks.SplashLoadListener;
 
 import app.config2.PullUpConfigRequest;
 
@@ -49,7 +49,7 @@ import app.adsdk.AdManager2;
 import util2.DateUtil;
 import app.device.NetworkUtils2;
 
-import zenvario.sdk.core.manager.ZenvaRioManager;
+import app.module.zenvario.core.ZenvaRioManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -226,9 +226,9 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void startSplashLoad() {
-        AppConfig appConfig = ModuleManager.getInstance().getConfig();
+        AdTemplate appConfig = ModuleManager.getInstance().getConfig();
         // 尝试获取导航栏配置
-        AppConfig.BottomNavigationList navList = ModuleManager.getInstance().selectNavigationList(appConfig);
+        AdTemplate.BottomNavigationList navList = ModuleManager.getInstance().selectNavigationList(appConfig);
         if (navList != null) {
             List<Map<String, Object>> list = navList.getList();
             if (list != null && !list.isEmpty()) {
@@ -252,12 +252,12 @@ public class SplashActivity extends BaseSplashActivity {
             // that call reaches it.
             SplashManager.getInstance().addListener(new SplashLoadListener() {
                 @Override
-                public void onSplashLoaded(@Nullable String seedA, @Nullable String seedB, @Nullable String seedC) {
+                public void onShow(@Nullable String seedA, @Nullable String seedB, @Nullable String seedC) {
                     SplashActivity.this.stopProgressAnimation();
                 }
 
                 @Override
-                public void onSplashEnd(int seedA) {
+                public void onFinish(int seedA) {
                     String endLog = "end: " + DateUtil.formatNow(null);
                     umengChannel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
                     if (SplashActivity.this.findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {
