@@ -24,7 +24,7 @@ import app.pay.core.PayHolder;
 import app.privacy2.BaseWebActivity;
 import app.sdk.config.SdkConfig2;
 import app.settings.PermissionActivity;
-import app.settings2.ToastUtil;
+import app.util2.ToastHelper;
 import app.share.WeChatApiManager;
 import app.usercenter.UserCenter;
 import app.webbridge.callback.BridgeCallback;
@@ -281,7 +281,7 @@ public abstract class WebJsBridge extends WebLauncher {
 
     private void updateBindStatus(boolean success) {
         if (success && UserCenter.getInstance().getProvider() != null) {
-            UserCenter.getInstance().getProvider().bindStatus = 1;
+            UserCenter.getInstance().getProvider().bindState = 1;
             SdkManager.getInstance().fetchUser(null);
         }
     }
@@ -345,7 +345,7 @@ public abstract class WebJsBridge extends WebLauncher {
     }
 
     public void openMiniProgram(Activity activity) {
-        ToastUtil.show("打开微信小程序中");
+        ToastHelper.showShortToast("打开微信小程序中");
         String appid = SdkManager.getInstance().getWeChatAppId(activity);
         try {
             WeChatApiManager.launchMiniProgram(activity, appid, "gh_placeholder", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(UserCenter.getInstance().getSessionKey(), "UTF-8"));
