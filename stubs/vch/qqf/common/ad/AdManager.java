@@ -1,8 +1,6 @@
 // Stand-in for the vch.qqf common SDK's ad.AdManager (not served): which ad codes are skipped.
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 /**
  * The SDK's ad switchboard.
  */
@@ -15,9 +13,10 @@ public class AdManager {
     }
 
     /**
-     * An ad slot without a code has nothing to load and is skipped.
+     * The stand-in has no ad config that marks a code as skipped, so no code is skipped; the
+     * default splash, which has no code, is shown.
      */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return false;
     }
 }
