@@ -16,6 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +27,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app under Robolectric the way the system would: the manifest's Application, then the
  * launcher activity (or the activity named by -Dscreen=class), following each activity that the
- * shown one starts (at most -Dsteps, default 5), and prints the view tree of each screen.
+ * shown one starts (at most -Dsteps, default 5), and prints the view tree of each screen. With
+ * -Dtap=id it taps the view of that id name wherever a screen shows one; a screen that then finishes
+ * hands its result to the one below it.
  * Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,18 +50,45 @@ public class ShowScreen {
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, screen);
         int steps = Integer.getInteger("steps", 5);
+        String tap = System.getProperty("tap", "");
+        Deque<Activity> shown = new ArrayDeque<>();
+        Map<Activity, Intent> startedBy = new HashMap<>();
         for (int i = 0; intent != null && i < steps; i++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            startedBy.put(activity, intent);
+            shown.push(activity);
             ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-            System.out.println("== " + type.getName() + (activity.isFinishing() ? " (finishing)" : ""));
-            print(activity.getWindow().getDecorView(), "");
+            show(activity);
+            int id = tap.isEmpty() ? 0 : activity.getResources().getIdentifier(tap, "id", activity.getPackageName());
+            View target = id == 0 ? null : activity.findViewById(id);
+            if (target != null && target.isShown()) {
+                System.out.println("-- tap #" + tap);
+                target.performClick();
+                ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            }
             intent = shadowOf(activity).getNextStartedActivity();
+            // A finished screen hands its result to the one below it, which then shows again.
+            while (intent == null && shown.size() > 1 && shown.peek().isFinishing()) {
+                Activity done = shown.pop();
+                shadowOf(shown.peek()).receiveResult(startedBy.get(done),
+                        shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+                intent = shadowOf(shown.peek()).getNextStartedActivity();
+                if (intent == null && !shown.peek().isFinishing()) {
+                    show(shown.peek());
+                }
+            }
             if (intent == null) {
                 intent = shadowOf(app).getNextStartedActivity();
             }
         }
+    }
+
+    private static void show(Activity activity) {
+        System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        print(activity.getWindow().getDecorView(), "");
     }
 
     /** Prints a view and its children, one line each: class, id name and text where there are. */
