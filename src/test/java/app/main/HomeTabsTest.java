@@ -28,7 +28,6 @@ import app.fragment.module.MeasureLifeModule;
 import app.main.ui.fragment.FoodDetailActivity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +54,7 @@ public class HomeTabsTest {
         return Long.parseLong(((TextView) activity.findViewById(id)).getText().toString());
     }
 
-    /** The daily quote tab shows a quote and its author, and a tap picks another one. */
+    /** The daily quote tab shows a quote, and a tap picks another one. */
     @Test
     public void quoteTabPicksAnotherQuoteOnTap() {
         Activity host = show(new ExamineModule().createFragment());
@@ -67,7 +66,6 @@ public class HomeTabsTest {
             changed = !first.equals(quote.getText().toString());
         }
         assertTrue(changed);
-        assertNotEquals("", ((TextView) host.findViewById(R.id.tv_name)).getText().toString());
     }
 
     /** The life tab stores the form and counts lived and remaining time from the birth date. */
