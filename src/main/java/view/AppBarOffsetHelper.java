@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
-
-import parser.JsonParser;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Helper for AppBarLayout offset handling.
  */
 public class AppBarOffsetHelper {
-    public static void attachOffsetListener(View root, JsonParser sheetBehavior,
+    public static void attachOffsetListener(View root, BottomSheetDialog sheetBehavior,
                                               final offset.ByteStrings listener) {
         // Any throwable, including a null sheetBehavior, is swallowed. Disabling dragging comes
         // first, so a failure there leaves no listener attached.

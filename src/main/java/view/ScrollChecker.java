@@ -8,6 +8,8 @@ import android.widget.AbsListView;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.refresh.layout.util.SmartUtil;
+
 /**
  * Scroll boundary checks for views and their children.
  */
@@ -63,8 +65,8 @@ public class ScrollChecker {
         // A visible view that can still scroll down ends the search with false before any child is
         // examined.
         if (scrollDown && view.getVisibility() == View.VISIBLE) return false;
-        // Views matched by ViewFilter.skipChildren are treated as leaves.
-        if (view instanceof ViewGroup && xy != null && !ViewFilter.skipChildren(view)) {
+        // Scrollable views (SmartUtil.isScrollableView) are treated as leaves.
+        if (view instanceof ViewGroup && xy != null && !SmartUtil.isScrollableView(view)) {
             final ViewGroup vg = (ViewGroup) view;
             final int count = vg.getChildCount();
             PointF tmpPointF = new PointF();

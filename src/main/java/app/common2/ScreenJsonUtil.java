@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
-import fileio.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 import jsonstore.JsonRecorder;
 
 public class ScreenJsonUtil {
@@ -61,7 +61,7 @@ public class ScreenJsonUtil {
      * type. For example, url "home" and type "2" give "home_2".
      */
     public static void syncJson(Context context, String url, String type, int id) {
-        FileUtils.moveFile(new File(context.getFilesDir().getAbsolutePath() + File.separator + "tempJson" + File.separator + url + File.separator + type), new File(context.getFilesDir().getAbsolutePath() + File.separator + "localJson" + File.separator + url + File.separator + type));
+        FileUtils.move(new File(context.getFilesDir().getAbsolutePath() + File.separator + "tempJson" + File.separator + url + File.separator + type), new File(context.getFilesDir().getAbsolutePath() + File.separator + "localJson" + File.separator + url + File.separator + type));
         JsonRecorder.record(context, url + "_" + type, id);
     }
 

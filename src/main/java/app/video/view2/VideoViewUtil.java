@@ -2,7 +2,7 @@ package app.video.view2;
 
 import android.os.Build;
 
-import app.debug.DebugFlags;
+import app.flags.BuildFlags;
 
 import app.util4.DebugLog;
 
@@ -20,7 +20,7 @@ public class VideoViewUtil {
 		if (!isModelAllowed() || Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH || Build.VERSION.SDK_INT == 20) {
 			viewType = 1;
 		}
-		if (DebugFlags.enabled) {
+		if (BuildFlags.DEBUG) {
 			String typeTip = "use TextureView......";
 			if (viewType == 1) {
 				typeTip = "use SurfaceView......";
