@@ -147,6 +147,7 @@ public class BackendServer {
         unionSwitch.put("APKModelList", "");
         route("GET", "", this::serverState);
         route("POST", "", this::login);
+        route("POST", "init", this::adConfig);
         route("GET", "Home/GetAppJsonConfig", this::appJsonConfig);
         route("GET", "Home/PullUpAppConfigConfig2", this::pullUpConfig);
         route("GET", "Home/AbTest", this::abTest);
@@ -247,6 +248,21 @@ public class BackendServer {
         JsonObject answer = envelope(call, model);
         answer.add("ext", ext(user));
         return answer;
+    }
+
+    /**
+     * The ad backend's config for the caller's device: no ad platform is set up here, so the
+     * lists are empty; ads are on, and the user's registration and day count come from its state.
+     */
+    private Object adConfig(Call call) {
+        User user = call.user();
+        JsonObject model = new JsonObject();
+        model.addProperty("aid", user.userId);
+        model.addProperty("register_time", user.registeredAt);
+        model.addProperty("day", (System.currentTimeMillis() - user.registeredAt) / (24 * 3600 * 1000L));
+        model.addProperty("turn", 1);
+        model.addProperty("adTurn", 1);
+        return envelope(call, model);
     }
 
     private Object appJsonConfig(Call call) throws HttpError {

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
@@ -59,14 +60,14 @@ public class ShowScreen {
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             startedBy.put(activity, intent);
             shown.push(activity);
-            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            idle();
             show(activity);
             int id = tap.isEmpty() ? 0 : activity.getResources().getIdentifier(tap, "id", activity.getPackageName());
             View target = id == 0 ? null : activity.findViewById(id);
             if (target != null && target.isShown()) {
                 System.out.println("-- tap #" + tap);
                 target.performClick();
-                ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+                idle();
             }
             intent = shadowOf(activity).getNextStartedActivity();
             // A finished screen hands its result to the one below it, which then shows again.
@@ -74,7 +75,7 @@ public class ShowScreen {
                 Activity done = shown.pop();
                 shadowOf(shown.peek()).receiveResult(startedBy.get(done),
                         shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-                ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+                idle();
                 intent = shadowOf(shown.peek()).getNextStartedActivity();
                 if (intent == null && !shown.peek().isFinishing()) {
                     show(shown.peek());
@@ -83,6 +84,17 @@ public class ShowScreen {
             if (intent == null) {
                 intent = shadowOf(app).getNextStartedActivity();
             }
+        }
+    }
+
+    /** Runs the main looper; what a screen's code throws there is printed, and the run goes on. */
+    private static void idle() {
+        try {
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        } catch (RuntimeException e) {
+            StackTraceElement at = Arrays.stream(e.getStackTrace())
+                    .filter(frame -> !frame.getClassName().startsWith("java.")).findFirst().orElse(null);
+            System.out.println("-- stopped on " + e + " at " + at);
         }
     }
 
