@@ -1,0 +1,77 @@
+package app.client.module.setting;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.app.ad.config.model.AdTemplate;
+import com.morepoint.happy.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.Map;
+
+import app.client.main.ui.view.RedPacketGuideView;
+import app.module.ModuleManager;
+import app.redpacket.dialog.RedPacketResultActivity;
+import server.LocalBackend;
+import vch.qqf.common.module.IQfqModule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The shake red-packet tab, built by the module loader from its id QFQ_RED_PACKET: its one-time
+ * guide sits over the open button, and closing it tries to open a packet, which with no packets
+ * left is refused with a toast; a reward that comes back goes on to the result screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketTabTest {
+    @Rule
+    public LocalBackend backend = new LocalBackend();
+
+    @Test
+    public void tabGuidesOpensAndHandsTheRewardOn() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout pages = new FrameLayout(home);
+        pages.setId(home.getResources().getIdentifier("fragment_container", "id", home.getPackageName()));
+        home.setContentView(pages);
+        MMKV.initialize(home);
+        MMKV.defaultMMKV().removeValueForKey("is_guide_show");
+
+        AdTemplate.BottomNavigationList nav = new AdTemplate().new BottomNavigationList();
+        Map<String, Object> tab = Collections.singletonMap("name", "QFQ_RED_PACKET");
+        nav.setList(Collections.singletonList(tab));
+        ModuleManager.getInstance().setBottomNavigationList(nav);
+        ModuleManager.getInstance().initModules(home);
+        IQfqModule module = ModuleManager.getInstance().getModules().get(0);
+        module.onModuleSelected(home, true, true);
+        LocalBackend.await(() -> home.getWindow().getDecorView().findViewWithTag("vup8") != null);
+        RedPacketFragment page = (RedPacketFragment) module.getFragment();
+
+        RedPacketGuideView guide = home.getWindow().getDecorView().findViewWithTag("vup8");
+        guide.findViewById(R.id.rl_content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(home.getWindow().getDecorView().findViewWithTag("vup8"));
+        assertTrue(MMKV.defaultMMKV().decodeBool("is_guide_show"));
+        assertEquals("今日摇红包次数已经用完", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        page.onActivityResult(5555, Activity.RESULT_OK, new Intent().putExtra("coin", 30));
+        Intent result = shadowOf(home).getNextStartedActivity();
+        assertEquals(RedPacketResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(30, result.getIntExtra("coin", 0));
+    }
+}
