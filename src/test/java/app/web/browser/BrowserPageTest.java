@@ -14,6 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import ad.model.ApkDownloadInfo;
 import app.jsbridge.JsBridge2;
 
 import static org.junit.Assert.assertEquals;
@@ -69,5 +72,22 @@ public class BrowserPageTest {
     public void missingUrlFinishesBothBrowsers() {
         assertTrue(open(BrowserActivity.class, null).isFinishing());
         assertTrue(open(app.sdk.core.module.browser.BrowserActivity.class, null).isFinishing());
+    }
+
+    /**
+     * The browser's share-result and download-progress receivers call back into the page. Both
+     * listen on a hidden action and read hidden extras ("" here), so one broadcast reaches both;
+     * the share answer, registered last, is the page's last call.
+     */
+    @Test
+    public void resultBroadcastsCallBackIntoThePage() {
+        BrowserActivity browser = open(BrowserActivity.class, "{}");
+        WebView webView = browser.findViewById(R.id.tbsWebview);
+        JsBridge2 bridge = (JsBridge2) shadowOf(webView).getJavascriptInterface("");
+        bridge.share("link", "https://example.org/s", "shared-", "Title");
+
+        LocalBroadcastManager.getInstance(browser).sendBroadcastSync(new Intent("")
+                .putExtra("", new ApkDownloadInfo("https://example.org/a.apk", "pkg", "progress-", "{}", 40)));
+        assertEquals("shared-0", shadowOf(webView).getLastLoadedUrl());
     }
 }
