@@ -1,0 +1,75 @@
+package app.client.main.feature.web;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.app.ad.config.model.AdTemplate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.client.main.ui.view.PopupBannerView;
+import app.module.ModuleManager;
+import app.webbridge.WebJsBridge;
+import vch.qqf.common.module.IQfqModule;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The web tab, built by the module loader from its id QFQ_WEB, puts the DRQFQ bridge on its page;
+ * the page asks it for a feed banner over the page and takes it away again. The banner stays
+ * empty, so the page gets no size back: the ad loader picks the network by the hash codes of the
+ * networks' hidden names, which the names as they decode ("") never match.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+
+    @Test
+    public void pageAsksForBannerAndTakesItAway() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout pages = new FrameLayout(home);
+        pages.setId(home.getResources().getIdentifier("fragment_container", "id", home.getPackageName()));
+        home.setContentView(pages);
+
+        Map<String, Object> tab = new HashMap<>();
+        tab.put("name", "QFQ_WEB");
+        tab.put("url", "https://example.org/tab");
+        AdTemplate.BottomNavigationList nav = new AdTemplate().new BottomNavigationList();
+        nav.setList(java.util.Collections.singletonList(tab));
+        ModuleManager.getInstance().setBottomNavigationList(nav);
+        ModuleManager.getInstance().initModules(home);
+        IQfqModule module = ModuleManager.getInstance().getModules().get(0);
+        module.onModuleSelected(home, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        WebFragment page = (WebFragment) module.getFragment();
+        WebView webView = (WebView) ((ViewGroup) page.getWebViewInstance()).getChildAt(0);
+        WebJsBridge bridge = (WebJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+
+        bridge.loadAdvertViewInPos("{not json");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(lastChild(page) instanceof PopupBannerView);
+        bridge.loadAdvertViewInPos("{\"type\":\"feed\",\"placementId\":\"p1\",\"adCode\":\"feed-1\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lastChild(page) instanceof PopupBannerView);
+        bridge.loadAdvertViewInPos("{\"type\":\"feed\",\"placementId\":\"p1\",\"adCode\":\"feed-1\",\"hidden\":true}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(lastChild(page) instanceof PopupBannerView);
+    }
+
+    private static View lastChild(WebFragment page) {
+        ViewGroup root = (ViewGroup) page.getView();
+        return root.getChildAt(root.getChildCount() - 1);
+    }
+}
