@@ -90,4 +90,19 @@ public class BrowserPageTest {
                 .putExtra("", new ApkDownloadInfo("https://example.org/a.apk", "pkg", "progress-", "{}", 40)));
         assertEquals("shared-0", shadowOf(webView).getLastLoadedUrl());
     }
+
+    /**
+     * The external web page (no caller in the app) styles its toolbar from the page config and
+     * closes on back with no history. Config and URL share one hidden key (""), so the page
+     * loads the config's text.
+     */
+    @Test
+    public void externalPageTakesItsConfigAndCloses() {
+        String config = "{\"toolbar\":{\"title\":\"Ext\"},\"buttonInfo\":{\"hasBack\":true}}";
+        ExtWebActivity page = open(ExtWebActivity.class, config);
+        assertEquals("Ext", ((android.widget.TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(config, shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
 }
