@@ -105,4 +105,23 @@ public class BrowserPageTest {
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
     }
+
+    /**
+     * The ads and tasks bridge, as the system browser holds it (a page cannot reach it: it is put
+     * on the page under the same hidden name as the utilities bridge, which replaces it), restyles
+     * the page and opens the reward popup; a bad popup order opens nothing.
+     */
+    @Test
+    public void adsBridgeRestylesPageAndOpensRewardPopup() {
+        BrowserActivity browser = open(BrowserActivity.class, "{}");
+        app.jsbridge.JsBridge ads = BrowserActivity.getAdBridge(browser);
+        ads.setupWebPageConfig("{\"toolbar\":{\"title\":\"Tasks\"}}");
+        assertEquals("Tasks", ((android.widget.TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+
+        ads.openExpPopDialog("https://example.org/task", "{bad json");
+        assertNull(shadowOf(browser).getNextStartedActivity());
+        ads.openExpPopDialog("https://example.org/task", "{}");
+        assertEquals(ad.popup.RewardPopActivity.class.getName(),
+                shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
+    }
 }
