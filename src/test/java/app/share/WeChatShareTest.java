@@ -36,8 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * WeChat's API gets the app's requests: a share hands it the text or the page in the scene asked
- * for, and a page's WeChat binding asks it to sign in. The page bridge (JsBridge2.share) reaches WeChatShareSender only through hidden class and method
- * names, so the test calls the sender. WeChat's API is a recorder put in WeChatApiManager's cache:
+ * for, and a page's WeChat binding asks it to sign in. The page bridge (JsBridge2.share) reaches
+ * WeChatShareSender only through hidden class and method names, so the test calls the sender. WeChat's API is a recorder put in WeChatApiManager's cache:
  * under Robolectric's plain graphics every PNG is stored uncompressed, so the real SDK refuses any
  * 150x150 thumbnail (over 64 KB) before it sends.
  */
