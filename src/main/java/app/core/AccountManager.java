@@ -111,6 +111,7 @@ public class AccountManager {
     private int orientation;
     private int logLevel;
     private List<String> testDevices = new ArrayList<>();
+    private String sessionId;
 
     public static AccountManager getInstance() {
         return INSTANCE;
@@ -120,6 +121,8 @@ public class AccountManager {
     public void initSdk(Context ctx, StateListener listener) {
         if (context == null) {
             context = ctx.getApplicationContext();
+            sessionId = java.util.UUID.randomUUID().toString();
+            Runtime.getRuntime().addShutdownHook(new Thread(new HookThread(this)));
             ConfigReader.init(context);
             ((Application) context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override
@@ -499,6 +502,16 @@ public class AccountManager {
         }
         manager.acquired = true;
         return true;
+    }
+
+    /** The id of this start of the layer, which its events carry. */
+    public static String getSessionId(AccountManager manager) {
+        return manager.sessionId;
+    }
+
+    /** Logs an event of the session with its value. */
+    public static void recordEvent(AccountManager manager, String session, long value, String event) {
+        l.ᚓ(TAG, "event " + session + " " + value + " " + event);
     }
 
     public static Context getContext(AccountManager manager) {

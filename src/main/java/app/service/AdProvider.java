@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import ads.config.AdEventRecorder;
+import app.valderia.AdEventRecorder;
 import ads.config.AdRequestBuilder;
-import ads.listener.AdLoader;
+import ads3.AdLoader;
 import ads.listener.LogUploader;
 
 /**

@@ -15,7 +15,7 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Locale;
 
-import permission.PermissionUtils;
+import app.permission.PermissionChecker;
 
 /**
  * 定位相关
@@ -88,9 +88,9 @@ public class LocationUtils {
         // location read so far is returned, usually null.
         Location location = null;
         try {
-            if (PermissionUtils.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (PermissionChecker.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 computeWeight(true);
-                if (PermissionUtils.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                if (PermissionChecker.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                     computeWeight(true);
                     List<String> providers = manager.getProviders(true);

@@ -1,0 +1,7 @@
+package user.model;
+
+/**
+ * The user's profile that a {@code UserProvider} gives apart from its {@link UserData}.
+ */
+public class UserInfo {
+}
