@@ -164,6 +164,7 @@ public class BackendServer {
         route("POST", "account-event/union/game-login", call -> unionRecord(call, "login:" + call.param("openid")));
         route("POST", "account-event/union/game-echo", call -> unionRecord(call, "echo:" + call.param("openid")));
         route("POST", "realNameAuth/isAuthed", this::isAuthed);
+        route("POST", "report/event", new UnionReportRoute());
         new RewardRoutes(this);
     }
 

@@ -39,7 +39,7 @@ public final class ChannelResponseParser extends ResponseParser {
         // accepts only code 200, and ChannelRequestListener turns data into result 1 or 0.
         response.setCode(JsonUtils.getInt("code", data));
         response.setMessage(JsonUtils.getString("message", data));
-        response.setData(JsonUtils.getBoolean("data", data));
+        response.setData((boolean) JsonUtils.getBoolean("data", data));
         return response;
     }
 }
