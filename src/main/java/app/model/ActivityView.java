@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * A screen that {@code app.hub.PluginRegistry} keeps under its key.
+ * An activity view that app.hub.PluginRegistry keeps under its key.
  */
 public interface ActivityView {
 

@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * A dialog that {@code app.hub.PluginRegistry} keeps under its key.
+ * A dialog view that app.hub.PluginRegistry keeps under its key.
  */
 public interface DialogView {
 
