@@ -10,12 +10,14 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.assist.AssistDispatcher;
+import app.auth2.BaseDialog;
 import app.core.AccountManager;
 import app.core.AuthenticManager;
 import app.payment.StatusCallback;
 import app.zenvario.AccountInfo;
 import app.zenvario.LogoutManager;
 import com.vivo.sdkplugin.UnionService;
+import com.vivo.unionsdk.ui.UnionActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The paid-game licence chain run by AuthenticManager: nothing passes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +72,23 @@ public class LicenceChainTest {
     /** A signed-in account passes the checks up to the service, whose "not bought" opens the buy page. */
     @Test
     public void notBoughtOpensTheBuyPage() {
+        Intent jump = notBought();
+        assertEquals("1002", jump.getStringExtra("j_type"));
+        assertEquals("2", jump.getStringExtra("type"));
+        assertEquals(List.of(), events);
+    }
+
+    /** On the buy page, "立即购买" asks the service for the order; it makes none, so the chain stops with 105. */
+    @Test
+    public void buyWithoutAnOrderStopsWith105() {
+        Robolectric.buildActivity(UnionActivity.class, notBought()).setup();
+        ((BaseDialog) ShadowDialog.getLatestDialog()).setConfirmText("立即购买").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("code 105"), events);
+    }
+
+    /** A signed-in account on the app's side, then the chain up to the buy page's openjump link. */
+    private Intent notBought() {
         AccountInfo account = new AccountInfo();
         account.setOpenId("open-1");
         account.setOpenToken("token-1");
@@ -79,8 +99,6 @@ public class LicenceChainTest {
         while (jump != null && !"vivounion".equals(jump.getScheme())) {
             jump = shadowOf(app).getNextStartedActivity();
         }
-        assertEquals("1002", jump.getStringExtra("j_type"));
-        assertEquals("2", jump.getStringExtra("type"));
-        assertEquals(List.of(), events);
+        return jump;
     }
 }
