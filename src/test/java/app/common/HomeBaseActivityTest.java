@@ -1,0 +1,148 @@
+package app.common;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.WindowManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import ad.config.model.AdConfig;
+import ads.AdManager2;
+import app.checkin.RewardVideoActivity;
+import app.config.SdkManager;
+import app.game.host.ui.main.MainActivity;
+import app.privacy.SplashManager;
+import app.usercenter.UserCenter;
+import server.LocalBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The home screen's loops once its splash ends: the check-in and newcomer-reward check, the
+ * reward spin after the check-in's answer, and the screen-capture guard. The ad server's config
+ * (its switch "turn") stops at the config cache's hidden date format, so the tests that need the
+ * switch on begin behind that point.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeBaseActivityTest {
+
+    @Rule
+    public LocalBackend backend = new LocalBackend();
+
+    private Object savedConfig;
+    private boolean savedLoaded;
+
+    @Before
+    public void setUp() throws Exception {
+        savedConfig = field("adConfig").get(AdManager2.getInstance());
+        savedLoaded = field("adConfigLoaded").getBoolean(AdManager2.getInstance());
+        UserCenter.getInstance().loadDone.setValue(null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        field("adConfig").set(AdManager2.getInstance(), savedConfig);
+        field("adConfigLoaded").setBoolean(AdManager2.getInstance(), savedLoaded);
+        Field login = SdkManager.class.getDeclaredField("loginResult");
+        login.setAccessible(true);
+        login.set(SdkManager.getInstance(), null);
+    }
+
+    private static Field field(String name) throws NoSuchFieldException {
+        Field field = AdManager2.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    private static void serverSwitchOn() throws Exception {
+        AdConfig.AdConfigModel model = new AdConfig().new AdConfigModel();
+        model.setTurn(1);
+        field("adConfig").set(AdManager2.getInstance(), model);
+        field("adConfigLoaded").setBoolean(AdManager2.getInstance(), true);
+    }
+
+    /** Starts the home screen and ends its splash. */
+    private static MainActivity home() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        SplashManager.getInstance().finishSplash(0);
+        // The ad backend's sign-in stops at its hidden paths: the test hands on its success.
+        SdkManager.getInstance().notifyInitResult(true, null);
+        controller.pause().resume();
+        return controller.get();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void checkInAnswerOpensTheRewardSpinAndARejectEndsTheFlow() {
+        MainActivity home = home();
+        shadowOf(home).getNextStartedActivity();
+        home.onActivityResult(HomeBaseActivity.REQUEST_CODE_REWARD, Activity.RESULT_OK,
+                new Intent().putExtra("count", 12.34f).putExtra("unit", "g"));
+        Intent spin = shadowOf(home).getNextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), spin.getComponent().getClassName());
+        assertEquals("+12.3g", spin.getStringExtra("data"));
+
+        home.onActivityResult(HomeBaseActivity.REQUEST_CODE_REWARD, Activity.RESULT_OK,
+                new Intent().putExtra("reject", true));
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertTrue(UserCenter.getInstance().isLoaded());
+    }
+
+    @Test
+    public void homeAsksForTheCheckInSettingOnceItShows() throws Exception {
+        serverSwitchOn();
+        // The home screen turns its check on when a bottom tab of the server's template asks for it.
+        home().enableRefresh();
+        assertTrue(LocalBackend.await(() -> UserCenter.getInstance().getCheckinSetting().getValue() != null));
+        assertTrue(UserCenter.getInstance().isLoaded());
+        assertNotNull(UserCenter.getInstance().getCheckinSetting().getValue());
+    }
+
+    @Test
+    public void screenCaptureIsBlockedUnlessTheServerAllowsIt() throws Exception {
+        boolean[] allowed = {true};
+        int[] asked = {0};
+        backend.server.route("POST", "channel/screen-status", call -> {
+            asked[0]++;
+            JsonObject model = new JsonObject();
+            model.addProperty("isScreen", allowed[0]);
+            return backend.server.envelope(call, model);
+        });
+        // Without the server's switch the guard asks nothing and leaves the screen capturable.
+        MainActivity offline = home();
+        idle(1000);
+        assertEquals(0, asked[0]);
+        assertEquals(0, offline.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+
+        serverSwitchOn();
+        MainActivity capturable = home();
+        assertTrue(LocalBackend.await(() -> asked[0] == 1));
+        idle(1000);
+        assertEquals(0, capturable.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+
+        allowed[0] = false;
+        MainActivity guarded = home();
+        assertTrue(LocalBackend.await(() -> (guarded.getWindow().getAttributes().flags
+                & WindowManager.LayoutParams.FLAG_SECURE) != 0));
+    }
+}
