@@ -29,6 +29,7 @@ import app.usercenter.UserCenter;
 import server.LocalBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -93,7 +94,7 @@ public class HomeBaseActivityTest {
     }
 
     @Test
-    public void checkInAnswerOpensTheRewardSpinAndARejectEndsTheFlow() {
+    public void checkInAnswerOpensTheRewardSpinThenTheVideoAndARejectEndsTheFlow() {
         MainActivity home = home();
         shadowOf(home).getNextStartedActivity();
         home.onActivityResult(HomeBaseActivity.REQUEST_CODE_REWARD, Activity.RESULT_OK,
@@ -101,6 +102,12 @@ public class HomeBaseActivityTest {
         Intent spin = shadowOf(home).getNextStartedActivity();
         assertEquals(RewardVideoActivity.class.getName(), spin.getComponent().getClassName());
         assertEquals("+12.3g", spin.getStringExtra("data"));
+        // 2 s later the newcomer video is asked for. Without the ad server's config no ad is made,
+        // so the flow ends without a reward.
+        assertFalse(UserCenter.getInstance().isLoaded());
+        idle(2000);
+        assertTrue(UserCenter.getInstance().isLoaded());
+        UserCenter.getInstance().loadDone.setValue(null);
 
         home.onActivityResult(HomeBaseActivity.REQUEST_CODE_REWARD, Activity.RESULT_OK,
                 new Intent().putExtra("reject", true));
