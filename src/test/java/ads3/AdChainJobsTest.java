@@ -64,13 +64,25 @@ public class AdChainJobsTest {
                 .withChannel("test")
                 .build();
         AdSdk.init(app, config);
+        adCacheCleared();
+    }
+
+    /** Empties the shared ad cache, whose one entry (under a hidden key) serves every format. */
+    static void adCacheCleared() {
+        try {
+            java.lang.reflect.Field cache = app.splash3.AdLoader.class.getDeclaredField("cache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
      * The ad server's config as the manager holds it once loaded. Loading it stops at the config
      * cache's hidden date format, so the test begins behind that point.
      */
-    private static void serverConfigLoaded() {
+    static ad.config.model.AdConfig.AdConfigModel serverConfigLoaded() {
         ad.config.model.AdConfig.AdConfigModel model = new ad.config.model.AdConfig().new AdConfigModel();
         try {
             java.lang.reflect.Field field = AdManager2.class.getDeclaredField("adConfig");
@@ -82,6 +94,7 @@ public class AdChainJobsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        return model;
     }
 
     @Test
