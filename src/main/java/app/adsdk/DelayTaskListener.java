@@ -1,5 +1,7 @@
 package app.adsdk;
 
+import sdk.payment.DelayTask;
+
 public interface DelayTaskListener {
 
     void onResult(DelayTask response);
