@@ -186,4 +186,25 @@ public class AdChainJobsTest {
         assertFalse(AdSdk.getInstance().isSplashLimited());
         assertFalse(AdSdk.getInstance().isFeedLimited());
     }
+
+    @Test
+    public void aDeviceTheRiskServerFlaggedIsBlockedAndShownTheWarningPage() {
+        // The manager keeps the application of its first start in this process: this test's.
+        try {
+            java.lang.reflect.Field field = AdManager2.class.getDeclaredField("application");
+            field.setAccessible(true);
+            field.set(AdManager2.getInstance(), app);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        org.robolectric.shadows.ShadowApplication host = org.robolectric.Shadows.shadowOf(app);
+        assertFalse(AdSdk.getInstance().isBlocked(true));
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertNull(host.getNextStartedActivity());
+        // The flag goes under a hidden name, as the controller stores the risk server's verdict.
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        assertTrue(AdSdk.getInstance().isBlocked(true));
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(app.risk.RiskWarningActivity.class.getName(), host.getNextStartedActivity().getComponent().getClassName());
+    }
 }
