@@ -227,7 +227,7 @@ public class AdFacadeJobsTest {
 
     /** Records what an ad of any format tells its caller. */
     static class FormatRecorder implements BannerAdLoader.BannerEvents, InterstitialAd.InterstitialCallback,
-            SplashAd.SplashCallback, BannerAd.BannerCallback {
+            SplashAd.SplashCallback, BannerAd.BannerCallback, NativeAd2.NativeCallback {
         final List<String> events = new ArrayList<>();
 
         @Override public void onError(int code, String message) { events.add("error " + code); }
@@ -240,21 +240,57 @@ public class AdFacadeJobsTest {
         @Override public void onAdClose() { events.add("close"); }
         @Override public void onTick(String adId) { events.add("close"); }
         @Override public void onSkippedVideo() { events.add("skip"); }
+        @Override public void onAdError(int code, String pkgName, String category, String message) { events.add("error " + code); }
+    }
+
+    /** The server's slot "slot": every format, its one network weighted in. */
+    private void slotConfigured() {
+        ad.config.model.AdConfig config = new ad.config.model.AdConfig();
+        ad.config.model.AdConfig.PriorityBean priority = config.new PriorityBean();
+        priority.setCsj(1);
+        ad.config.model.AdConfig.PositionBean position = config.new PositionBean();
+        position.setCode("slot");
+        position.setPriority2020(priority);
+        position.setCsj("slot-code");
+        position.setCsjRenderType(1);
+        position.setType(1);
+        model.setPosition(List.of(position));
     }
 
     @Test
-    public void facadeGivesNoAdOfAnyFormatWhileTheNetworkNamesAreHidden() {
+    public void facadeGivesTheBannerAndTheInterstitialFullAndStopsOtherFormatsAtTheHiddenNetworkSwitch() {
+        slotConfigured();
         AdLoaderFactory loader = AdSdk.getLoader();
         AdRequestParams params = new AdRequestParams.Builder().adCode("slot").build();
-        model.setSwitchTo(1);
-        // The configured reward slot is found for every format through the platform fallback,
-        // and each loader stops at its switch over the hidden network names.
+        // The slot's network is picked by weight under its hidden name; the loaders that switch
+        // over hidden names by hash code find no network for it.
+        assertNull(loader.createAdContainer(params, activity));
         assertNull(loader.loadBanner(params, activity));
         assertNull(loader.createInterstitial(params, activity));
-        assertNull(loader.createSplash(params, activity));
-        assertNull(loader.createNativeAd(params, activity));
-        assertNull(loader.createAdLoader(params, activity));
         assertNull(loader.loadAd(params, activity));
+        assertNull(loader.createSplash(params, activity));
+        assertNull(loader.createAdLoader(params, activity));
+
+        // The banner's and the interstitial-full's loaders compare names directly and run.
+        com.bytedance.sdk.openadsdk.TTAdSdk.init(activity, null, new com.bytedance.sdk.openadsdk.TTAdSdk.InitCallback() {
+            @Override public void success() { }
+            @Override public void fail(int code, String msg) { }
+        });
+        GMMediationAdSdk.startUp();
+        FormatRecorder banner = new FormatRecorder();
+        loader.createBannerAd(params, activity).loadBanner(container, banner);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("show"), banner.events);
+        container.getChildAt(0).performClick();
+        assertEquals(List.of("show", "click"), banner.events);
+
+        FormatRecorder full = new FormatRecorder();
+        loader.createNativeAd(params, activity).loadNative(container, full);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("show"), full.events);
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("show", "close"), full.events);
     }
 
     @Test
