@@ -201,10 +201,16 @@ public class AdChainJobsTest {
         assertFalse(AdSdk.getInstance().isBlocked(true));
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         assertNull(host.getNextStartedActivity());
-        // The flag goes under a hidden name, as the controller stores the risk server's verdict.
-        com.tencent.mmkv.MMKV.defaultMMKV().encode(Lookup.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        assertTrue(AdSdk.getInstance().isBlocked(true));
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(app.risk.RiskWarningActivity.class.getName(), host.getNextStartedActivity().getComponent().getClassName());
+        // The flag goes under a hidden name, as the controller stores the risk server's verdict
+        // (the store outlives the test's application, so the flag is taken away after).
+        String flag = Lookup.StringDecoder.decode(new byte[]{}, new byte[]{});
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(flag, true);
+        try {
+            assertTrue(AdSdk.getInstance().isBlocked(true));
+            ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals(app.risk.RiskWarningActivity.class.getName(), host.getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            com.tencent.mmkv.MMKV.defaultMMKV().removeValueForKey(flag);
+        }
     }
 }
