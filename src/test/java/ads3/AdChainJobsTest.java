@@ -38,7 +38,7 @@ import app.splash3.RewardVideoAdapter;
 import app.util4.AdSelector;
 import loading.AdEventHub;
 
-/** The ad chain's jobs: SDK bootstrap, reward video, the loading overlay, the eCPM pick, daily counts, risk limits. */
+/** The ad chain's jobs: SDK bootstrap, reward video, the loading overlay, the eCPM pick, daily counts, risk limits and blocks. */
 @RunWith(RobolectricTestRunner.class)
 public class AdChainJobsTest {
 

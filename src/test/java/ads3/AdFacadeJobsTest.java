@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.app.ad.config.model.AdInfo;
@@ -46,7 +45,8 @@ import server.LocalBackend;
 
 /**
  * The ad jobs the app starts through its facades: the splash, the landing page, the coin dialog
- * before an ad, the permission-dialog token, and the adapters' event reports and load timeouts.
+ * before an ad, the permission-dialog token, the loaders of each format, and the adapters' event
+ * reports and load timeouts; where a hidden name stops the facade, the adapter is started directly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFacadeJobsTest {
@@ -190,6 +190,8 @@ public class AdFacadeJobsTest {
         assertThrows(IllegalArgumentException.class, () -> app.ads.facade.AdManager2.loadPopWindow(
                 activity, null, 1, "{}", text -> { }));
         assertNull(shadowOf(activity).getNextStartedActivity());
+        // The facade's callback table outlives the test.
+        app.ads.facade.AdManager2.getPopWindowCallbacks().clear();
     }
 
     @Test
