@@ -203,7 +203,6 @@ public class AdFacadeJobsTest {
         });
         AdRequestParams params = new AdRequestParams.Builder().adCode("reward").build();
         RewardVideoAdapter adapter = new RewardVideoAdapter(params, new AdInfo("reward-code", "", 4), "task", activity);
-        adapter.eventReport = ad.config.model.AdEventReport.create(params, 4, adapter.getSlotConfig());
         // The adapters name their events with hidden strings; those are not reported.
         adapter.reportAction("adapter", "", "");
         adapter.reportAction("adapter", "onAdShow", "");
