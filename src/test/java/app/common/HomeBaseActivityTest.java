@@ -25,6 +25,7 @@ import app.checkin.RewardVideoActivity;
 import app.config.SdkManager;
 import app.game.host.ui.main.MainActivity;
 import app.privacy.SplashManager;
+import app.ui.reward.RewardDialogActivity;
 import app.usercenter.UserCenter;
 import server.LocalBackend;
 
@@ -151,5 +152,22 @@ public class HomeBaseActivityTest {
         MainActivity guarded = home();
         assertTrue(LocalBackend.await(() -> (guarded.getWindow().getAttributes().flags
                 & WindowManager.LayoutParams.FLAG_SECURE) != 0));
+    }
+
+    /** The newcomer reward is granted once: its dialog opens; asked again, the server refuses. */
+    @Test
+    public void newcomerRewardOpensItsDialogOnceThenTheServerRefuses() throws Exception {
+        MainActivity home = home();
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // the screens the home start opened are not this test's
+        }
+        home.grantNewcomerReward(1.5f, "g");
+        assertTrue(LocalBackend.await(() -> shadowOf(home).peekNextStartedActivity() != null));
+        assertEquals(RewardDialogActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        home.grantNewcomerReward(1.5f, "g");
+        assertTrue(LocalBackend.await(() -> UserCenter.getInstance().isLoaded()));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }
