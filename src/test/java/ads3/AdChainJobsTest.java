@@ -38,7 +38,7 @@ import app.splash3.RewardVideoAdapter;
 import app.util4.AdSelector;
 import loading.AdEventHub;
 
-/** The ad chain's jobs: SDK bootstrap, reward video, the loading overlay, the eCPM pick, daily counts, risk limits. */
+/** The ad chain's jobs: SDK bootstrap, reward video, the loading overlay, the eCPM pick, daily counts, risk limits and blocks. */
 @RunWith(RobolectricTestRunner.class)
 public class AdChainJobsTest {
 
@@ -64,13 +64,25 @@ public class AdChainJobsTest {
                 .withChannel("test")
                 .build();
         AdSdk.init(app, config);
+        adCacheCleared();
+    }
+
+    /** Empties the shared ad cache, whose one entry (under a hidden key) serves every format. */
+    static void adCacheCleared() {
+        try {
+            java.lang.reflect.Field cache = app.splash3.AdLoader.class.getDeclaredField("cache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
      * The ad server's config as the manager holds it once loaded. Loading it stops at the config
      * cache's hidden date format, so the test begins behind that point.
      */
-    private static void serverConfigLoaded() {
+    static ad.config.model.AdConfig.AdConfigModel serverConfigLoaded() {
         ad.config.model.AdConfig.AdConfigModel model = new ad.config.model.AdConfig().new AdConfigModel();
         try {
             java.lang.reflect.Field field = AdManager2.class.getDeclaredField("adConfig");
@@ -82,6 +94,7 @@ public class AdChainJobsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        return model;
     }
 
     @Test
@@ -172,5 +185,32 @@ public class AdChainJobsTest {
     public void riskLimitsStayOpenWithoutTheServersRiskIndicator() {
         assertFalse(AdSdk.getInstance().isSplashLimited());
         assertFalse(AdSdk.getInstance().isFeedLimited());
+    }
+
+    @Test
+    public void aDeviceTheRiskServerFlaggedIsBlockedAndShownTheWarningPage() {
+        // The manager keeps the application of its first start in this process: this test's.
+        try {
+            java.lang.reflect.Field field = AdManager2.class.getDeclaredField("application");
+            field.setAccessible(true);
+            field.set(AdManager2.getInstance(), app);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        org.robolectric.shadows.ShadowApplication host = org.robolectric.Shadows.shadowOf(app);
+        assertFalse(AdSdk.getInstance().isBlocked(true));
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertNull(host.getNextStartedActivity());
+        // The flag goes under a hidden name, as the controller stores the risk server's verdict
+        // (the store outlives the test's application, so the flag is taken away after).
+        String flag = Lookup.StringDecoder.decode(new byte[]{}, new byte[]{});
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(flag, true);
+        try {
+            assertTrue(AdSdk.getInstance().isBlocked(true));
+            ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals(app.risk.RiskWarningActivity.class.getName(), host.getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            com.tencent.mmkv.MMKV.defaultMMKV().removeValueForKey(flag);
+        }
     }
 }
