@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,7 @@ import app.core.PrivacyManager;
 import app.main.MainApplication;
 import app.sdk.config.SdkConfig2;
 import app.sdk.init.VivoInitializer;
+import server.UnionBackend;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -27,6 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** The SDK facades the app hands on: its config, the union SDK's initializer and the identity calls. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkFacadeTest {
+    /** The union SDK's start asks the union backend for its config. */
+    @Rule
+    public UnionBackend backend = new UnionBackend();
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** The app's config builds the ad SDK's request once, with the consent mark once consent is given. */
