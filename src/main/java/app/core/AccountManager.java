@@ -108,9 +108,6 @@ public class AccountManager {
     private ProgressListener initListener;
     private RefundRequest assistConfig;
     private String channel;
-    private int orientation;
-    private int logLevel;
-    private List<String> testDevices = new ArrayList<>();
     private String sessionId;
 
     public static AccountManager getInstance() {
@@ -180,8 +177,10 @@ public class AccountManager {
         return topActivity.get();
     }
 
+    /** Keeps the game's user listener; it first hears whether an account is signed in (StartAuthTask). */
     public void setUserListener(CodeListener listener) {
         this.userListener = listener;
+        mainHandler.post(new StartAuthTask(this, listener));
     }
 
     public static void setOrderCallback(AccountManager manager, OrderResultCallback callback) {
@@ -276,11 +275,9 @@ public class AccountManager {
         loggedIn = false;
     }
 
-    /** The service asks whether the app is alive; it answers with the app's package. */
+    /** The service's probe: the items kept for the assistant are refreshed. */
     public void refresh() {
-        if (context != null) {
-            AssistDispatcher.getInstance().attach(context);
-        }
+        mainHandler.post(new RefreshTask(this));
     }
 
     public void bindAppId(String id) {
@@ -349,12 +346,21 @@ public class AccountManager {
         mainHandler.post(new CheckLoginTask(this));
     }
 
-    /** The role is not sent in this mode, as in the web mode. */
-    public void submitRoleInfo(Activity act, String roleId, String balance, String levelId, String userId) {
+    /**
+     * The game binds its union account (open id, token, user name, sk): it is signed in here and
+     * saved to the service, and a job that waited for the sign-in runs (AccountLoginTask).
+     */
+    public void submitRoleInfo(Activity act, String openId, String token, String userName, String sk) {
+        AccountInfo account = new AccountInfo();
+        account.setOpenId(openId);
+        account.setOpenToken(token);
+        account.setPhone(userName);
+        mainHandler.post(new AccountLoginTask(this, account, openId, token, userName, sk, act));
     }
 
+    /** Keeps the listed items for the assistant. */
     public void setTestDevices(List<String> devices, boolean isChannel) {
-        testDevices = devices == null ? new ArrayList<>() : devices;
+        mainHandler.post(new ListUpdateTask(this, devices));
     }
 
     public void setChannel(String value) {
@@ -367,8 +373,9 @@ public class AccountManager {
         mainHandler.post(new ModuleLoadTask(this, config));
     }
 
+    /** Shows the service's light animation in the given mode. */
     public void setOrientation(int value) {
-        orientation = value;
+        mainHandler.post(new LightAnimTask(this, value));
     }
 
     /** Checks that the service app can take the game's update check; the callback gets the answer. */
@@ -421,8 +428,9 @@ public class AccountManager {
         mainHandler.post(new PostInitTask(this, listener, act));
     }
 
+    /** Vibrates through the service with the given effect. */
     public void setLogLevel(int level) {
-        logLevel = level;
+        mainHandler.post(new VibrateTask(this, level));
     }
 
     /** The orders paid but not yet handed to the game, from the service. */
@@ -698,10 +706,10 @@ public class AccountManager {
         }
     }
 
-    /** The privacy consent's state: 1 lets the layer start. */
+    /** The privacy pass: a layer that has started is set up again (ReinitTask), with the consent's state. */
     public void applyState(int state) {
-        if (state == 1 && context != null) {
-            initSdk(context, null);
+        if (context != null) {
+            mainHandler.post(new ReinitTask(this, state));
         }
     }
 

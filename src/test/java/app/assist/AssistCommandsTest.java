@@ -3,30 +3,40 @@ package app.assist;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.PackageInfo;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
 import app.core.AccountManager;
+import app.core.SwitchPolicyManager;
+import app.device.ConfigReader;
+import app.payment.UnionFacade;
 import app.plugin.aidl.AccountCallBack;
 import app.plugin.aidl.ExecuteService;
 import app.plugin.aidl.PluginCallback;
 import app.plugin.aidl.ProgressCallback;
 import app.plugin.aidl.SinglePayCallBack;
+import app.zenvario.LogoutManager;
 import com.vivo.unionsdk.open.OrderResultInfo;
+import dorrelor.config.UnionConfigManager;
 import com.vivo.unionsdk.open.VivoConstants;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import sdk.payment.LoggedInSession;
 
 /**
  * The commands the app sends the union's service app and the callbacks the service sends back,
@@ -89,6 +99,12 @@ public class AssistCommandsTest {
         }
     };
 
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
     /** The system dropping the dispatcher's connection, as when the service app stops. */
     private static void disconnect() throws Exception {
         Field field = AssistDispatcher.class.getDeclaredField("connection");
@@ -105,12 +121,32 @@ public class AssistCommandsTest {
                 new ComponentName(AssistDispatcher.SERVICE_PACKAGE, "Service"), service);
         AccountManager.getInstance().initSdk(app, null);
         shadowOf(Looper.getMainLooper()).idle();
+        // The facade's calls go to the service-app mode (AdSdkApiImpl), as on a device without the H5 flag.
+        Field h5 = SwitchPolicyManager.class.getDeclaredField("h5ModelEnabled");
+        h5.setAccessible(true);
+        h5.setBoolean(SwitchPolicyManager.getInstance(), false);
+        Field api = SwitchPolicyManager.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(SwitchPolicyManager.getInstance(), null);
+    }
+
+    /** The service app installed, at a version that has the assistant's effects. */
+    private void installService() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = AssistDispatcher.SERVICE_PACKAGE;
+        info.versionCode = 1500;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        ConfigReader.refresh();
     }
 
     @After
     public void unbind() throws Exception {
         disconnect();
         AccountManager.getInstance().setUserListener(null);
+        AccountManager.getInstance().setLoggedIn(false);
+        LogoutManager.getInstance().logout(app.getPackageName(), 0);
+        AccountManager.getInstance().getSessionHolder().reset();
+        ConfigReader.refresh();
     }
 
     /** The assistant's jump type goes to the service as command 18 for the game's package. */
@@ -139,8 +175,74 @@ public class AssistCommandsTest {
     public void logoutReachesTheUserListener() throws RemoteException {
         List<Integer> codes = new ArrayList<>();
         AccountManager.getInstance().setUserListener(codes::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        codes.clear();
         listener.onCallback(20002, "{\"logoutCode\":\"2\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(2), codes);
+    }
+
+    /** The game's user listener first hears that nobody is signed in (code 1). */
+    @Test
+    public void userListenerHearsNobodySignedIn() {
+        List<Integer> codes = new ArrayList<>();
+        UnionFacade.submitOrder(codes::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(1), codes);
+    }
+
+    /** The game binds its union account: it is signed in, and the service gets it as command 16. */
+    @Test
+    public void boundAccountIsSignedInAndSaved() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UnionFacade.bindAccount(activity, "open-1", "token-1", "player", "sk-1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, AccountManager.isAuthorized(AccountManager.getInstance()));
+        assertEquals("token-1", AccountManager.getSessionToken(AccountManager.getInstance()));
+        assertEquals(1, sent.size());
+        assertEquals("16", sent.get(0).split(" ")[0]);
+        JSONObject saved = new JSONObject(sent.get(0).split(" ")[1]);
+        assertEquals("open-1 token-1 player sk-1", saved.getString("openId") + " " + saved.getString("token")
+                + " " + saved.getString("username") + " " + saved.getString("sk"));
+    }
+
+    /** The privacy pass sets the started layer up again: a signed-in session is dropped. */
+    @Test
+    public void privacyPassDropsTheSession() {
+        UnionConfigManager.getInstance().init(app);
+        AccountManager.getInstance().getSessionHolder().setSession(new LoggedInSession(Long.MAX_VALUE));
+        UnionFacade.bindService(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, AccountManager.getInstance().getSessionHolder().getSession() instanceof LoggedInSession);
+    }
+
+    /** The listed items are kept for the assistant until the service's probe (10005) refreshes them. */
+    @Test
+    public void probeRefreshesTheListedItems() throws Exception {
+        UnionFacade.reportList(new ArrayList<>(List.of("order-1")), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<?> items = (List<?>) field(AccountManager.getInstance().getStore(), "items");
+        assertEquals(List.of("order-1"), items);
+        listener.onCallback(10005, "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), items);
+    }
+
+    /** The light animation goes to the service as command 50101 with its mode as the level. */
+    @Test
+    public void lightAnimationReachesTheService() {
+        installService();
+        UnionFacade.setMode(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("50101 {\"level\":\"2\"} " + app.getPackageName()), sent);
+    }
+
+    /** A vibration goes to the service as command 50104 with its effect id. */
+    @Test
+    public void vibrationReachesTheService() {
+        installService();
+        UnionFacade.setLogLevel(30);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("50104 {\"effectID\":\"30\"} " + app.getPackageName()), sent);
     }
 }
