@@ -121,6 +121,7 @@ public class AccountManager {
             sessionId = java.util.UUID.randomUUID().toString();
             Runtime.getRuntime().addShutdownHook(new Thread(new HookThread(this)));
             ConfigReader.init(context);
+            context.registerComponentCallbacks(new ConfigChangeListener(this));
             ((Application) context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityResumed(Activity activity) {
@@ -332,11 +333,9 @@ public class AccountManager {
 
     // ----- The facade that app.ads.sdk.AdSdkApiImpl forwards to. Each job runs on the main thread.
 
-    /** Starts the union layer for the app's context, with no state listener. */
+    /** Stops the service's vibration (AdapterBase). */
     public void init() {
-        if (context != null) {
-            initSdk(context, null);
-        }
+        mainHandler.post(new AdapterBase(this));
     }
 
     /** Registers the game's app id with the union layer and makes its one-time service check. */

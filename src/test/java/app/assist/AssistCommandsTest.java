@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
+import android.content.res.Configuration;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -244,5 +245,23 @@ public class AssistCommandsTest {
         UnionFacade.setLogLevel(30);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("50104 {\"effectID\":\"30\"} " + app.getPackageName()), sent);
+    }
+
+    /** Stopping the vibration goes to the service as command 50105. */
+    @Test
+    public void vibrationStopReachesTheService() {
+        installService();
+        UnionFacade.clearSession();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("50105 {} " + app.getPackageName()), sent);
+    }
+
+    /** A configuration change of the app is told to the service as command 1. */
+    @Test
+    public void configurationChangeReachesTheService() {
+        installService();
+        ((Application) AccountManager.getContext(AccountManager.getInstance())).onConfigurationChanged(new Configuration());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("1 {} " + app.getPackageName()), sent);
     }
 }
