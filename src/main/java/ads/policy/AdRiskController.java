@@ -36,7 +36,7 @@ import app.valderia.AdEventRecorder;
 import app.util4.AndroidUtils;
 import app.util4.DeviceEnvironmentDetector;
 import app.util4.RequestSigner;
-import app.common2.SignatureHelper;
+import app.util4.SignatureUtils;
 import app.util4.ThreadUtils;
 import app.util4.ToastUtil;
 
@@ -819,7 +819,7 @@ public class AdRiskController implements AdRiskCallback {
     public DeviceEnvInfo collectDeviceInfo(Context context) {
         DeviceEnvInfo info = new DeviceEnvInfo();
         markEvent(305383813, "", -822220645, 0.04244235896114468);
-        info.setMd5(SignatureHelper.getSignatureMd5(context));
+        info.setMd5(SignatureUtils.getSignatureHash(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(DeviceEnvironmentDetector.hasSuspiciousClassOrFrame());
         markStep();
