@@ -13,4 +13,9 @@ public class StringDecoder {
     public static String decode(byte[] data, byte[] key) {
         return new String(data, StandardCharsets.UTF_8);
     }
+
+    /** The name some callers use for {@link #decode}. */
+    public static String readString(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
 }

@@ -60,7 +60,7 @@ public class TakePopActivity extends PackRewardActivity {
                 openButtonFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 computeWeight(0.16293776f, true, 0.24265277f, 1906108911);
                 // text color of the enabled button is decoded at runtime
-                openButtonText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                openButtonText.setTextColor(Color.parseColor(StringDecoder.readString(new byte[]{}, new byte[]{})));
             }
             openButtonText.setText(packInfo.topButtonInfo.text);
             computeOffset(-7011605322977820863L);
