@@ -18,16 +18,11 @@ import org.json.JSONObject;
  * Stand-in for the game-union's service app (package com.vivo.sdkplugin, a sign-in and billing
  * host that cannot be had). It answers the app through the binder contracts in app.plugin.aidl
  * as a device with the service installed, no account signed in and nothing paid would: a login
- * fails, the paid-game status is "not bought" (-500) and no order can be made. Only a test's own
- * call to signIn or markPaid changes that.
+ * fails, the paid-game status is "not bought" (-500) and no order can be made.
  */
 public class UnionService extends Service {
     /** The status the service gives a paid game that was not bought. */
     public static final String NOT_BOUGHT = "-500";
-
-    private static String openId;
-    private static String token;
-    private static boolean paid;
 
     private final Map<String, PluginCallback> listeners = new HashMap<>();
 
@@ -51,11 +46,11 @@ public class UnionService extends Service {
                 if (code == 50201) {
                     JSONObject answer = new JSONObject();
                     answer.put("authenticOriginCode", NOT_BOUGHT);
-                    answer.put("authenticResultCode", paid ? "0" : NOT_BOUGHT);
+                    answer.put("authenticResultCode", NOT_BOUGHT);
                     listener.onCallback(50202, answer.toString());
                 } else if (code == 50203) {
                     JSONObject answer = new JSONObject();
-                    answer.put("resultCode", openId == null ? "-1" : "-2");
+                    answer.put("resultCode", "-1");
                     listener.onCallback(50203, answer.toString());
                 }
             } catch (JSONException e) {
@@ -96,18 +91,12 @@ public class UnionService extends Service {
             listeners.clear();
         }
 
-        /** A login: signed-in accounts are answered with their token and open id. */
+        /** A login: with no account signed in it fails. */
         @Override
         public void execute(String params, AccountCallBack accountCallBack, ProgressCallback callback, int retCode,
                             SinglePayCallBack singlePayCallBack) throws RemoteException {
-            if (accountCallBack == null) {
-                return;
-            }
-            if (openId == null) {
+            if (accountCallBack != null) {
                 accountCallBack.onFailure();
-            } else {
-                accountCallBack.onResult(token, openId, openId);
-                accountCallBack.onComplete();
             }
         }
     };
@@ -115,16 +104,5 @@ public class UnionService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return binder;
-    }
-
-    /** Signs an account in; for a test's own call only. */
-    public static synchronized void signIn(String account, String accountToken) {
-        openId = account;
-        token = accountToken;
-    }
-
-    /** Marks the game as bought; for a test's own call only. */
-    public static synchronized void markPaid(boolean bought) {
-        paid = bought;
     }
 }
