@@ -10,13 +10,9 @@ import java.util.Map;
 
 /**
  * Opens Alipay to authorize this app. Alipay is not installed here, so the callback gets code 4001
- * on the main thread, unless a test set another answer with setNextResult.
+ * on the main thread.
  */
 public class OpenAuthTask {
-
-    private static int resultCode = 4001;
-    private static String memo = "";
-    private static Bundle data = new Bundle();
 
     public enum BizType {
         AccountAuth
@@ -32,19 +28,7 @@ public class OpenAuthTask {
     public OpenAuthTask(Activity activity) {
     }
 
-    /**
-     * For tests only: the answer every later execute gives, e.g. 9000 with auth_code in data.
-     */
-    public static void setNextResult(int code, String memoText, Bundle resultData) {
-        resultCode = code;
-        memo = memoText;
-        data = resultData;
-    }
-
     public void execute(String scheme, BizType bizType, Map<String, String> params, Callback callback, boolean isShowLoading) {
-        int code = resultCode;
-        String text = memo;
-        Bundle bundle = data;
-        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(code, text, bundle));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(4001, "", new Bundle()));
     }
 }

@@ -8,12 +8,9 @@ import java.util.Map;
 
 /**
  * Pays an order through Alipay. Here no payment is ever made: payV2 answers resultStatus "6001"
- * (the user left the payment) unless a test set another answer with setNextResult.
+ * (the user left the payment).
  */
 public class PayTask {
-
-    private static String resultStatus = "6001";
-    private static String result = "";
 
     /**
      * activity is where the payment page would open; no page opens here.
@@ -22,20 +19,12 @@ public class PayTask {
     }
 
     /**
-     * For tests only: the answer every later payV2 gives.
-     */
-    public static void setNextResult(String status, String resultText) {
-        resultStatus = status;
-        result = resultText;
-    }
-
-    /**
      * Blocks like the real call and answers with resultStatus, result and memo.
      */
     public Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
         Map<String, String> answer = new HashMap<>();
-        answer.put("resultStatus", resultStatus);
-        answer.put("result", result);
+        answer.put("resultStatus", "6001");
+        answer.put("result", "");
         answer.put("memo", "");
         return answer;
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.alipay.sdk.app.PayTask;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +23,6 @@ public class NativePayTest {
 
     @Test
     public void alipayPayIsReportedNotPaidOnce() throws Exception {
-        PayTask.setNextResult("6001", "");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
         PayManager.getManager().startPay(activity, "", Map.of("", "order"),
