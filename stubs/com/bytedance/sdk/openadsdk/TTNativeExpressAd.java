@@ -46,10 +46,6 @@ public class TTNativeExpressAd {
         listener.onRenderSuccess(view, slot.getImgAcceptedWidth(), slot.getImgAcceptedHeight());
     }
 
-    public View getExpressAdView() {
-        return view;
-    }
-
     /** Shows the rendered ad as an interstitial: a tap clicks, back dismisses. */
     public void showInteractionExpressAd(Activity activity) {
         dialog = StandIn.fullScreen(activity, () -> listener.onAdShow(view, getInteractionType()),

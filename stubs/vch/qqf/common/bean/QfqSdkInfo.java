@@ -1,7 +1,6 @@
 // Stand-in for the vch.qqf common SDK's QfqSdkInfo (not served): the app's settings and loaders handed to the SDK.
 package vch.qqf.common.bean;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -89,14 +88,6 @@ public class QfqSdkInfo {
      */
     public void setCustomConfig(JSONObject customConfig) {
         this.customConfig = customConfig == null ? null : customConfig.toString();
-    }
-
-    public JSONObject getCustomConfig() {
-        try {
-            return customConfig == null ? null : new JSONObject(customConfig);
-        } catch (JSONException e) {
-            return null;
-        }
     }
 
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
