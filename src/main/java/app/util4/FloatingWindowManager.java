@@ -19,7 +19,7 @@ public class FloatingWindowManager {
     public void onHostAttached(Activity activity) {
         if (activity == null) return;
         tipView = new TextView(activity);
-        tipView.setText(R.string.p8_reward_video_tip);
+        tipView.setText(R.string.reward_video_tip);
         tipView.setTextColor(0xFFFFFFFF);
         tipView.setBackgroundColor(0xCC000000);
         int padding = ScreenUtil.dpToPx(activity, 8);
