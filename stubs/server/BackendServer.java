@@ -168,7 +168,6 @@ public class BackendServer {
         route("POST", "vcoin/reportchannelinfo", call -> unionRecord(call, "channel:" + call.param("packageName")));
         route("POST", "prop/queryNotReport", this::queryNotReport);
         route("POST", "prop/report", this::reportProp);
-        route("POST", "prop/paid", new UnionPayRoute(pendingOrders));
         route("POST", "account-event/union/game-login", call -> unionRecord(call, "login:" + call.param("openid")));
         route("POST", "account-event/union/game-echo", call -> unionRecord(call, "echo:" + call.param("openid")));
         route("POST", "realNameAuth/isAuthed", this::isAuthed);
@@ -479,6 +478,15 @@ public class BackendServer {
     }
 
     /** {"status":0,"msg":"","model":model,"ext":the caller's ext}. */
+    /**
+     * An order paid at the union's pay server: the game has not been handed it yet, so
+     * prop/queryNotReport lists it until prop/report marks it. No app code pays; only a test's own
+     * call adds one.
+     */
+    public synchronized void markPaid(String orderNumber, String cpOrderNumber) {
+        pendingOrders.put(orderNumber, cpOrderNumber);
+    }
+
     public JsonObject envelope(Call call, JsonElement model) {
         JsonObject answer = new JsonObject();
         answer.addProperty("status", 0);

@@ -16,17 +16,28 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class LocalBackend extends ExternalResource {
     public BackendServer server;
+    private String previousBase;
 
     @Override
     protected void before() throws Throwable {
+        previousBase = System.getProperty(ApiConfig.BASE_PROPERTY);
         server = BackendServer.fromFiles().start(0);
         System.setProperty(ApiConfig.BASE_PROPERTY, server.getBaseUrl());
     }
 
     @Override
     protected void after() {
-        System.clearProperty(ApiConfig.BASE_PROPERTY);
+        restore(previousBase);
         server.stop();
+    }
+
+    /** Sets the server setting back to what it was before a test (the build gives one). */
+    public static void restore(String previousBase) {
+        if (previousBase == null) {
+            System.clearProperty(ApiConfig.BASE_PROPERTY);
+        } else {
+            System.setProperty(ApiConfig.BASE_PROPERTY, previousBase);
+        }
     }
 
     /** Runs the main looper until the condition holds or five seconds pass. */

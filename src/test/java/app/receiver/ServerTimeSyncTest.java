@@ -27,10 +27,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ServerTimeSyncTest {
     private BackendServer server;
+    private final String previousBase = System.getProperty(ApiConfig.BASE_PROPERTY);
 
     @After
     public void stopServer() {
-        System.clearProperty(ApiConfig.BASE_PROPERTY);
+        LocalBackend.restore(previousBase);
         if (server != null) {
             server.stop();
         }

@@ -23,8 +23,8 @@ import app.util4.NetworkUtil;
 import app.util4.DownloadHelper;
 
 /**
- * The in-app browser's page view on the system WebView: app.ads.ui.ErrorWebView's twin for the
- * X5 engine. It shows the network-error view and drives the swipe refresh.
+ * The in-app browser's page view on the system WebView, twin of app.ads.ui.ErrorWebView on the X5
+ * engine. It shows the network-error view and drives the swipe refresh.
  */
 public class BrowserWebView extends WebView implements StringCallback {
     public NetworkErrorView errorView;
