@@ -6,13 +6,10 @@ package com.anythink;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
+
+import standin.AdPlaceholder;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -21,7 +18,7 @@ import java.util.Set;
 
 public final class StandIn {
     public static final String NETWORK = "TopOn";
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final int COLOR = 0xFF6A1B9A;
     private static final Map<String, String> ECPM = new HashMap<>();
     private static final Set<String> EMPTY = new HashSet<>();
 
@@ -54,71 +51,20 @@ public final class StandIn {
 
     /** Runs the task on the main thread, after the current call returns. */
     public static void post(Runnable task) {
-        MAIN.post(task);
+        AdPlaceholder.post(task);
     }
 
-    /**
-     * One solid shape with the word "Ad" and the network's name, of the given size in pixels (0:
-     * the parent's width, wrapped height; -1: the parent's size). onShow runs when it first reaches
-     * a window, onClick on a tap, onClose on a long press; any of them may be null.
-     */
+    /** The network's placeholder; see {@link AdPlaceholder#view}. */
     public static TextView view(Context context, int width, int height, Runnable onShow, Runnable onClick, Runnable onClose) {
-        TextView view = new TextView(context);
-        view.setText("Ad \u00b7 " + NETWORK);
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(0xFF6A1B9A);
-        view.setMinHeight(120);
-        view.setLayoutParams(new ViewGroup.LayoutParams(width > 0 ? width : ViewGroup.LayoutParams.MATCH_PARENT,
-                height > 0 ? height : height < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT));
-        if (onShow != null) {
-            onShown(view, onShow);
-        }
-        if (onClick != null) {
-            view.setOnClickListener(v -> onClick.run());
-        }
-        if (onClose != null) {
-            view.setOnLongClickListener(v -> {
-                onClose.run();
-                return true;
-            });
-        }
-        return view;
+        return AdPlaceholder.view(context, NETWORK, COLOR, width, height, onShow, onClick, onClose);
     }
 
-    /** Runs onShow once the view is in a window: now if it already is, else when it gets there. */
     public static void onShown(View view, Runnable onShow) {
-        if (view.isAttachedToWindow()) {
-            onShow.run();
-            return;
-        }
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                onShow.run();
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
+        AdPlaceholder.onShown(view, onShow);
     }
 
-    /**
-     * Shows the placeholder full screen and runs onShow. A tap runs onClick; a long press
-     * dismisses it as skipped (onSkip); back or dismiss() ends it as watched (onFinish).
-     */
+    /** The placeholder full screen; see {@link AdPlaceholder#fullScreen}. */
     public static Dialog fullScreen(Activity activity, Runnable onShow, Runnable onClick, Runnable onSkip, Runnable onFinish) {
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        boolean[] skipped = {false};
-        dialog.setContentView(view(activity, -1, -1, null, onClick, () -> {
-            skipped[0] = true;
-            dialog.dismiss();
-        }));
-        dialog.setOnDismissListener(d -> (skipped[0] ? onSkip : onFinish).run());
-        dialog.show();
-        onShow.run();
-        return dialog;
+        return AdPlaceholder.fullScreen(activity, NETWORK, COLOR, onShow, onClick, onSkip, onFinish);
     }
 }

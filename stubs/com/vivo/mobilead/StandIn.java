@@ -6,18 +6,17 @@ package com.vivo.mobilead;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
+
+import standin.AdPlaceholder;
 
 import java.util.HashSet;
 import java.util.Set;
 
 public final class StandIn {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    public static final String NETWORK = "vivo";
+    private static final int COLOR = 0xFF1565C0;
     private static final Set<String> EMPTY = new HashSet<>();
 
     private StandIn() {
@@ -39,53 +38,20 @@ public final class StandIn {
 
     /** Runs the task on the main thread, after the current call returns. */
     public static void post(Runnable task) {
-        MAIN.post(task);
+        AdPlaceholder.post(task);
     }
 
     /** One solid shape with the word "Ad" and the network's name: a tap clicks, a long press closes. */
     public static TextView view(Context context, Runnable onClick, Runnable onClose) {
-        TextView view = new TextView(context);
-        view.setText("Ad \u00b7 vivo");
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(0xFF1565C0);
-        view.setMinHeight(120);
-        view.setOnClickListener(v -> onClick.run());
-        view.setOnLongClickListener(v -> {
-            onClose.run();
-            return true;
-        });
-        return view;
+        return AdPlaceholder.view(context, NETWORK, COLOR, 0, 0, null, onClick, onClose);
     }
 
-    /** Runs onShow once the view is in a window. */
     public static void onShown(View view, Runnable onShow) {
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                onShow.run();
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
+        AdPlaceholder.onShown(view, onShow);
     }
 
-    /**
-     * Shows the placeholder full screen and runs onShow. A tap runs onClick; a long press ends it as
-     * skipped (onSkip); back ends it as watched (onFinish).
-     */
+    /** The placeholder full screen; see {@link AdPlaceholder#fullScreen}. */
     public static void fullScreen(Activity activity, Runnable onShow, Runnable onClick, Runnable onSkip, Runnable onFinish) {
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        boolean[] skipped = {false};
-        dialog.setContentView(view(activity, onClick, () -> {
-            skipped[0] = true;
-            dialog.dismiss();
-        }));
-        dialog.setOnDismissListener(d -> (skipped[0] ? onSkip : onFinish).run());
-        dialog.show();
-        onShow.run();
+        AdPlaceholder.fullScreen(activity, NETWORK, COLOR, onShow, onClick, onSkip, onFinish);
     }
 }
