@@ -73,11 +73,9 @@ public class AccountManager {
     private String realNameType;
     private int assistX;
     private int assistY;
-    private boolean secretaryEnabled;
-    private int secretaryMode;
-    private int secretaryUnread;
+    private StateListener secretaryHandler;
     private int toggleState;
-    private String orderList;
+    private app.order.ReOrderHelper orderHelper;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final AuthenticHelper authentic = new AuthenticHelper(this);
@@ -107,14 +105,16 @@ public class AccountManager {
     private ResultCallback2 policy;
     private ProgressListener initListener;
     private RefundRequest assistConfig;
-    private String channel;
     private String sessionId;
 
     public static AccountManager getInstance() {
         return INSTANCE;
     }
 
-    /** Starts the union layer for the app: tracks its screens and binds the service app. */
+    /**
+     * Starts the union layer for the app (tracks its screens, binds the service app) and keeps the
+     * handler that the service's secretary state (50002) and unread count (50003) go to.
+     */
     public void initSdk(Context ctx, StateListener listener) {
         if (context == null) {
             context = ctx.getApplicationContext();
@@ -160,7 +160,7 @@ public class AccountManager {
         }
         AssistDispatcher.getInstance().attach(context);
         if (listener != null) {
-            listener.onResult(ConfigReader.isAvailable(), ConfigReader.getVersionCode(context, ConfigReader.SERVICE_PACKAGE));
+            secretaryHandler = listener;
         }
     }
 
@@ -299,21 +299,29 @@ public class AccountManager {
         this.assistY = y;
     }
 
+    /** The secretary was switched on (mode 0) or off (mode 3): the handler from initSdk hears it. */
     public void setSecretaryEnabled(boolean enabled, int mode) {
-        this.secretaryEnabled = enabled;
-        this.secretaryMode = mode;
+        if (secretaryHandler != null) {
+            secretaryHandler.onResult(enabled, mode);
+        }
     }
 
+    /** The secretary's unread count goes to the handler from initSdk. */
     public void setSecretaryUnread(int unread) {
-        this.secretaryUnread = unread;
+        if (secretaryHandler != null) {
+            secretaryHandler.onStatus(unread);
+        }
     }
 
     public void setToggleState(int state) {
         this.toggleState = state;
     }
 
+    /** The service's missed orders (30005) go to the handler from queryUpdate. */
     public void saveOrderList(String orders) {
-        this.orderList = orders;
+        if (orderHelper != null) {
+            orderHelper.parseOrderResult(orders);
+        }
     }
 
     /** Installs an APK the service downloaded, through the system installer. */
@@ -362,8 +370,9 @@ public class AccountManager {
         mainHandler.post(new ListUpdateTask(this, devices));
     }
 
+    /** Asks the service for the missed orders (30004); queryUpdate comes first, as in the web mode. */
     public void setChannel(String value) {
-        channel = value;
+        orderHelper.syncPendingOrders();
     }
 
     /** Hands the floating assistant's settings to the service. */
@@ -432,9 +441,9 @@ public class AccountManager {
         mainHandler.post(new VibrateTask(this, level));
     }
 
-    /** The orders paid but not yet handed to the game, from the service. */
+    /** Registers the handler of the orders paid but not yet handed to the game (setChannel asks for them). */
     public void queryUpdate(Context ctx, ListCallback listCallback) {
-        new app.order.ReOrderHelper(ctx, listCallback).syncPendingOrders();
+        orderHelper = new app.order.ReOrderHelper(ctx, listCallback);
     }
 
     /** Sets the page the service's assistant opens. */

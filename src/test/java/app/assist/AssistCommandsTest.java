@@ -16,6 +16,7 @@ import android.os.RemoteException;
 import app.core.AccountManager;
 import app.core.SwitchPolicyManager;
 import app.device.ConfigReader;
+import app.payment.StateListener;
 import app.payment.UnionFacade;
 import app.plugin.aidl.AccountCallBack;
 import app.plugin.aidl.ExecuteService;
@@ -254,6 +255,42 @@ public class AssistCommandsTest {
         UnionFacade.clearSession();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("50105 {} " + app.getPackageName()), sent);
+    }
+
+    /** The handler given to initSdk hears the service's secretary state (50002) and unread count (50003). */
+    @Test
+    public void secretaryReachesTheHandler() throws RemoteException {
+        List<String> heard = new ArrayList<>();
+        UnionFacade.initSdk(app, new StateListener() {
+            @Override
+            public void onResult(boolean enabled, int mode) {
+                heard.add(enabled + " " + mode);
+            }
+
+            @Override
+            public void onStatus(int unread) {
+                heard.add("unread " + unread);
+            }
+        });
+        listener.onCallback(50002, "{\"enableSecretary\":\"true\"}");
+        listener.onCallback(50003, "{\"secretaryUnread\":\"4\"}");
+        listener.onCallback(50002, "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("true 0", "unread 4", "false 3"), heard);
+    }
+
+    /** The missed orders: asked for as command 30004, and the service's list (30005) reaches the game's handler. */
+    @Test
+    public void missedOrdersReachTheHandler() throws RemoteException {
+        List<OrderResultInfo> orders = new ArrayList<>();
+        UnionFacade.loadList(app, orders::addAll);
+        UnionFacade.openLink("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("30004 {} " + app.getPackageName()), sent);
+        listener.onCallback(30005, "{\"orderList\":[{\"cpOrderNumber\":\"C1\",\"orderNumber\":\"V1\"}]}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, orders.size());
+        assertEquals("V1", orders.get(0).ḑ());
     }
 
     /** A configuration change of the app is told to the service as command 1. */
