@@ -68,8 +68,6 @@ public class AccountManager {
     private String appId;
     private String loginType = "0";
     private boolean loggedIn;
-    private boolean realName;
-    private int age;
     private String realNameType;
     private int assistX;
     private int assistY;
@@ -285,9 +283,13 @@ public class AccountManager {
         this.appId = id;
     }
 
+    /** The service's real-name answer (20007) goes to the callback waiting for it (setActionCallback). */
     public void updateUser(boolean isRealName, int userAge) {
-        this.realName = isRealName;
-        this.age = userAge;
+        ActionCallback callback = actionCallback;
+        actionCallback = null;
+        if (callback != null) {
+            callback.onStateChanged(isRealName, userAge);
+        }
     }
 
     public void setRealName(String pkg, String type) {
@@ -386,7 +388,7 @@ public class AccountManager {
         mainHandler.post(new LightAnimTask(this, value));
     }
 
-    /** Checks that the service app can take the game's update check; the callback gets the answer. */
+    /** Asks the service whether the player is verified by real name (command 14); the callback gets the answer. */
     public void setActionCallback(Activity act, ActionCallback callback) {
         mainHandler.post(new PluginCheckTask(this, callback, act));
     }

@@ -16,6 +16,7 @@ import android.os.RemoteException;
 import app.core.AccountManager;
 import app.core.SwitchPolicyManager;
 import app.device.ConfigReader;
+import app.payment.ActionCallback;
 import app.payment.StateListener;
 import app.payment.UnionFacade;
 import app.plugin.aidl.AccountCallBack;
@@ -291,6 +292,29 @@ public class AssistCommandsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, orders.size());
         assertEquals("V1", orders.get(0).ḑ());
+    }
+
+    /** The real-name check goes to the service as command 14, and its answer (20007) reaches the callback. */
+    @Test
+    public void realNameAnswerReachesTheCallback() throws RemoteException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        UnionFacade.checkUpdate(activity, new ActionCallback() {
+            @Override
+            public void onStateChanged(boolean realName, int age) {
+                heard.add(realName + " " + age);
+            }
+
+            @Override
+            public void onCancel() {
+                heard.add("cancel");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("14 {} " + app.getPackageName()), sent);
+        listener.onCallback(20007, "{\"realName\":\"true\",\"age\":\"20\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("true 20"), heard);
     }
 
     /** A configuration change of the app is told to the service as command 1. */
