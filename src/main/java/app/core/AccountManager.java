@@ -418,7 +418,10 @@ public class AccountManager {
         mainHandler.post(new PayStartTask(this, payRequest, callback, act));
     }
 
-    /** Restores a signed-in session that has not expired, else drops the policy. */
+    /**
+     * The game's exit check (the web mode asks in a dialog): with a signed-in, unexpired session
+     * the service opens its page j_type 31 and the callback is kept; else it is dropped.
+     */
     public void showConsent(Activity act, ResultCallback2 callback) {
         mainHandler.post(new InitCheckTask(this, callback, act));
     }
