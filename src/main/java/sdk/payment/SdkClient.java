@@ -4,7 +4,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import app.assist.AssistDispatcher;
 import app.plugin.aidl.ExecuteService;
 import com.vivo.unionsdk.utils.l;
@@ -48,15 +50,17 @@ public class SdkClient implements SdkClientHost {
         this.listener = listener;
     }
 
+    /** The outcome always comes later on the main thread, as a bind's does, never inside this call. */
     public void connect() {
+        Handler main = new Handler(Looper.getMainLooper());
         if (serviceVersion < 0) {
             l.㲒("SdkClient", tag + ": the union service app is not installed");
-            listener.onConnectResult(-1);
+            main.post(() -> listener.onConnectResult(-1));
             return;
         }
         Intent intent = new Intent(AssistDispatcher.SERVICE_ACTION).setPackage(AssistDispatcher.SERVICE_PACKAGE);
         if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
-            listener.onConnectResult(-2);
+            main.post(() -> listener.onConnectResult(-2));
         }
     }
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The licence chain's update dialog (AuthenticDialogActivity type 1). The chain's version check
  * asks the union's service app for its licence plugin; on a device without that app the check
- * fails and the chain opens this dialog. Each way out of it stops the chain with its code.
+ * fails and the chain opens this dialog, once. Each way out of it stops the chain with its code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateVersionDialogTest {
@@ -92,6 +92,7 @@ public class UpdateVersionDialogTest {
         AuthenticManager.getInstance().startAuthentic(callback, game, "app-id");
         shadowOf(Looper.getMainLooper()).idle();
         Intent jump = shadowOf(game).getNextStartedActivity();
+        assertNull(shadowOf(game).getNextStartedActivity());
         assertEquals("vivounion", jump.getScheme());
         assertEquals("1002", jump.getStringExtra("j_type"));
         assertEquals("1", jump.getStringExtra("type"));

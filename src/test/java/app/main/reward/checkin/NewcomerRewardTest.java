@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.google.gson.JsonObject;
 import com.morepoint.happy.R;
 
@@ -22,11 +24,13 @@ import java.time.Duration;
 
 import ad.config.model.AdConfig;
 import ads.AdManager2;
+import app.coinreward.model.CheckinConfig;
 import app.checkin.RewardVideoActivity;
 import app.config.SdkManager;
 import app.game.host.ui.main.MainActivity;
 import app.privacy.SplashManager;
 import app.ui.reward.RewardDialogActivity;
+import app.usercenter.FeedLauncher;
 import app.usercenter.UserCenter;
 import server.LocalBackend;
 
@@ -65,6 +69,9 @@ public class NewcomerRewardTest {
         field(AdManager2.class, "adConfig").set(AdManager2.getInstance(), model);
         field(AdManager2.class, "adConfigLoaded").setBoolean(AdManager2.getInstance(), true);
         UserCenter.getInstance().loadDone.setValue(null);
+        // The newcomer page opens at most once in ten minutes.
+        Object feed = field(UserCenter.class, "checkinFeed").get(UserCenter.getInstance());
+        field(FeedLauncher.class, "lastShownTime").setLong(feed, 0);
     }
 
     @After
@@ -72,6 +79,7 @@ public class NewcomerRewardTest {
         field(AdManager2.class, "adConfig").set(AdManager2.getInstance(), savedConfig);
         field(AdManager2.class, "adConfigLoaded").setBoolean(AdManager2.getInstance(), savedLoaded);
         field(SdkManager.class, "loginResult").set(SdkManager.getInstance(), null);
+        ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getCheckinSetting()).setValue(null);
     }
 
     private static Intent started(Activity from, Class<?> screen) throws InterruptedException {
