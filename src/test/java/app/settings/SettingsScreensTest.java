@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.debug.DebugInfoActivity;
+import app.web.browser.BrowserActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -62,6 +63,30 @@ public class SettingsScreensTest {
         }
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(DebugInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /**
+     * The About page's settings list: its privacy-permission row opens the permission list, and
+     * seven quick taps on its version row open the debug web page.
+     */
+    @Test
+    public void aboutListOpensThePermissionListAndItsVersionRowTheDebugPage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, AboutFragment.newInstance()).commitNow();
+        RecyclerView list = host.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("隐私权限管理", ((TextView) list.getChildAt(2).findViewById(R.id.infoTv)).getText().toString());
+        list.getChildAt(2).performClick();
+        assertEquals(PermissionActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        for (int i = 0; i < 7; i++) {
+            list.getChildAt(1).performClick();
+        }
+        Intent debug = shadowOf(host).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), debug.getComponent().getClassName());
+        assertTrue(debug.getStringExtra("url").contains("/page/help/debug?"));
     }
 
     /** The debug page keeps the app's ids hidden behind its password: a wrong one shows nothing. */
