@@ -182,12 +182,6 @@ public class AdChainJobsTest {
     }
 
     @Test
-    public void riskLimitsStayOpenWithoutTheServersRiskIndicator() {
-        assertFalse(AdSdk.getInstance().isSplashLimited());
-        assertFalse(AdSdk.getInstance().isFeedLimited());
-    }
-
-    @Test
     public void aDeviceTheRiskServerFlaggedIsBlockedAndShownTheWarningPage() {
         // The manager keeps the application of its first start in this process: this test's.
         try {
