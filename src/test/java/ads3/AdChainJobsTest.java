@@ -68,7 +68,7 @@ public class AdChainJobsTest {
     }
 
     /** Empties the shared ad cache, whose one entry (under a hidden key) serves every format. */
-    static void adCacheCleared() {
+    public static void adCacheCleared() {
         try {
             java.lang.reflect.Field cache = app.splash3.AdLoader.class.getDeclaredField("cache");
             cache.setAccessible(true);

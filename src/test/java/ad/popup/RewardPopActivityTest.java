@@ -1,6 +1,7 @@
 package ad.popup;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -46,6 +47,8 @@ public class RewardPopActivityTest {
     public void pageOpensThePopupWhichShowsItsRewardAndClosesOnBack() {
         String url = "{\"page\":\"reward-pop\"}";
         BrowserActivity page = openPage(url);
+        // The pop-up bases' OrientationActivity, which the page extends too, holds it in portrait.
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.getRequestedOrientation());
         BrowserActivity.getAdBridge(page).openExpPopDialog(url, "{bad json");
         assertNull(shadowOf(page).getNextStartedActivity());
         BrowserActivity.getAdBridge(page).openExpPopDialog(url, "{\"\":\"1\"}");

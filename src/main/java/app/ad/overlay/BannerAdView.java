@@ -42,6 +42,7 @@ public class BannerAdView extends BaseAdView {
                 this.setX(params.x);
             }
         }
+        this.setX(params.x);
 
         // 左右边距
         if (params.margin > 0) {
