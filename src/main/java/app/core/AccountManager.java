@@ -68,16 +68,12 @@ public class AccountManager {
     private String appId;
     private String loginType = "0";
     private boolean loggedIn;
-    private boolean realName;
-    private int age;
     private String realNameType;
     private int assistX;
     private int assistY;
-    private boolean secretaryEnabled;
-    private int secretaryMode;
-    private int secretaryUnread;
+    private StateListener secretaryHandler;
     private int toggleState;
-    private String orderList;
+    private app.order.ReOrderHelper orderHelper;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final AuthenticHelper authentic = new AuthenticHelper(this);
@@ -107,23 +103,23 @@ public class AccountManager {
     private ResultCallback2 policy;
     private ProgressListener initListener;
     private RefundRequest assistConfig;
-    private String channel;
-    private int orientation;
-    private int logLevel;
-    private List<String> testDevices = new ArrayList<>();
     private String sessionId;
 
     public static AccountManager getInstance() {
         return INSTANCE;
     }
 
-    /** Starts the union layer for the app: tracks its screens and binds the service app. */
+    /**
+     * Starts the union layer for the app (tracks its screens, binds the service app) and keeps the
+     * handler that the service's secretary state (50002) and unread count (50003) go to.
+     */
     public void initSdk(Context ctx, StateListener listener) {
         if (context == null) {
             context = ctx.getApplicationContext();
             sessionId = java.util.UUID.randomUUID().toString();
             Runtime.getRuntime().addShutdownHook(new Thread(new HookThread(this)));
             ConfigReader.init(context);
+            context.registerComponentCallbacks(new ConfigChangeListener(this));
             ((Application) context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityResumed(Activity activity) {
@@ -162,7 +158,7 @@ public class AccountManager {
         }
         AssistDispatcher.getInstance().attach(context);
         if (listener != null) {
-            listener.onResult(ConfigReader.isAvailable(), ConfigReader.getVersionCode(context, ConfigReader.SERVICE_PACKAGE));
+            secretaryHandler = listener;
         }
     }
 
@@ -180,8 +176,10 @@ public class AccountManager {
         return topActivity.get();
     }
 
+    /** Keeps the game's user listener; it first hears whether an account is signed in (StartAuthTask). */
     public void setUserListener(CodeListener listener) {
         this.userListener = listener;
+        mainHandler.post(new StartAuthTask(this, listener));
     }
 
     public static void setOrderCallback(AccountManager manager, OrderResultCallback callback) {
@@ -276,20 +274,22 @@ public class AccountManager {
         loggedIn = false;
     }
 
-    /** The service asks whether the app is alive; it answers with the app's package. */
+    /** The service's probe: the items kept for the assistant are refreshed. */
     public void refresh() {
-        if (context != null) {
-            AssistDispatcher.getInstance().attach(context);
-        }
+        mainHandler.post(new RefreshTask(this));
     }
 
     public void bindAppId(String id) {
         this.appId = id;
     }
 
+    /** The service's real-name answer (20007) goes to the callback waiting for it (setActionCallback). */
     public void updateUser(boolean isRealName, int userAge) {
-        this.realName = isRealName;
-        this.age = userAge;
+        ActionCallback callback = actionCallback;
+        actionCallback = null;
+        if (callback != null) {
+            callback.onStateChanged(isRealName, userAge);
+        }
     }
 
     public void setRealName(String pkg, String type) {
@@ -301,21 +301,29 @@ public class AccountManager {
         this.assistY = y;
     }
 
+    /** The secretary was switched on (mode 0) or off (mode 3): the handler from initSdk hears it. */
     public void setSecretaryEnabled(boolean enabled, int mode) {
-        this.secretaryEnabled = enabled;
-        this.secretaryMode = mode;
+        if (secretaryHandler != null) {
+            secretaryHandler.onResult(enabled, mode);
+        }
     }
 
+    /** The secretary's unread count goes to the handler from initSdk. */
     public void setSecretaryUnread(int unread) {
-        this.secretaryUnread = unread;
+        if (secretaryHandler != null) {
+            secretaryHandler.onStatus(unread);
+        }
     }
 
     public void setToggleState(int state) {
         this.toggleState = state;
     }
 
+    /** The service's missed orders (30005) go to the handler from queryUpdate. */
     public void saveOrderList(String orders) {
-        this.orderList = orders;
+        if (orderHelper != null) {
+            orderHelper.parseOrderResult(orders);
+        }
     }
 
     /** Installs an APK the service downloaded, through the system installer. */
@@ -335,11 +343,9 @@ public class AccountManager {
 
     // ----- The facade that app.ads.sdk.AdSdkApiImpl forwards to. Each job runs on the main thread.
 
-    /** Starts the union layer for the app's context, with no state listener. */
+    /** Stops the service's vibration (AdapterBase). */
     public void init() {
-        if (context != null) {
-            initSdk(context, null);
-        }
+        mainHandler.post(new AdapterBase(this));
     }
 
     /** Registers the game's app id with the union layer and makes its one-time service check. */
@@ -349,16 +355,26 @@ public class AccountManager {
         mainHandler.post(new CheckLoginTask(this));
     }
 
-    /** The role is not sent in this mode, as in the web mode. */
-    public void submitRoleInfo(Activity act, String roleId, String balance, String levelId, String userId) {
+    /**
+     * The game binds its union account (open id, token, user name, sk): it is signed in here and
+     * saved to the service, and a job that waited for the sign-in runs (AccountLoginTask).
+     */
+    public void submitRoleInfo(Activity act, String openId, String token, String userName, String sk) {
+        AccountInfo account = new AccountInfo();
+        account.setOpenId(openId);
+        account.setOpenToken(token);
+        account.setPhone(userName);
+        mainHandler.post(new AccountLoginTask(this, account, openId, token, userName, sk, act));
     }
 
+    /** Keeps the listed items for the assistant. */
     public void setTestDevices(List<String> devices, boolean isChannel) {
-        testDevices = devices == null ? new ArrayList<>() : devices;
+        mainHandler.post(new ListUpdateTask(this, devices));
     }
 
+    /** Asks the service for the missed orders (30004); queryUpdate comes first, as in the web mode. */
     public void setChannel(String value) {
-        channel = value;
+        orderHelper.syncPendingOrders();
     }
 
     /** Hands the floating assistant's settings to the service. */
@@ -367,11 +383,12 @@ public class AccountManager {
         mainHandler.post(new ModuleLoadTask(this, config));
     }
 
+    /** Shows the service's light animation in the given mode. */
     public void setOrientation(int value) {
-        orientation = value;
+        mainHandler.post(new LightAnimTask(this, value));
     }
 
-    /** Checks that the service app can take the game's update check; the callback gets the answer. */
+    /** Asks the service whether the player is verified by real name (command 14); the callback gets the answer. */
     public void setActionCallback(Activity act, ActionCallback callback) {
         mainHandler.post(new PluginCheckTask(this, callback, act));
     }
@@ -401,7 +418,10 @@ public class AccountManager {
         mainHandler.post(new PayStartTask(this, payRequest, callback, act));
     }
 
-    /** Restores a signed-in session that has not expired, else drops the policy. */
+    /**
+     * The game's exit check (the web mode asks in a dialog): with a signed-in, unexpired session
+     * the service opens its page j_type 31 and the callback is kept; else it is dropped.
+     */
     public void showConsent(Activity act, ResultCallback2 callback) {
         mainHandler.post(new InitCheckTask(this, callback, act));
     }
@@ -421,13 +441,14 @@ public class AccountManager {
         mainHandler.post(new PostInitTask(this, listener, act));
     }
 
+    /** Vibrates through the service with the given effect. */
     public void setLogLevel(int level) {
-        logLevel = level;
+        mainHandler.post(new VibrateTask(this, level));
     }
 
-    /** The orders paid but not yet handed to the game, from the service. */
+    /** Registers the handler of the orders paid but not yet handed to the game (setChannel asks for them). */
     public void queryUpdate(Context ctx, ListCallback listCallback) {
-        new app.order.ReOrderHelper(ctx, listCallback).syncPendingOrders();
+        orderHelper = new app.order.ReOrderHelper(ctx, listCallback);
     }
 
     /** Sets the page the service's assistant opens. */
@@ -698,10 +719,10 @@ public class AccountManager {
         }
     }
 
-    /** The privacy consent's state: 1 lets the layer start. */
+    /** The privacy pass: a layer that has started is set up again (ReinitTask), with the consent's state. */
     public void applyState(int state) {
-        if (state == 1 && context != null) {
-            initSdk(context, null);
+        if (context != null) {
+            mainHandler.post(new ReinitTask(this, state));
         }
     }
 
