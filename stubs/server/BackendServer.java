@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
  * the request and that state, in the envelope {"status", "msg", "model", "ext"}.
  *
  * <p>Start: {@code mvn -q exec:java -Dexec.mainClass=server.BackendServer}. The port is the one in
- * the app's setting (res/values/p4.xml, api_base_url) unless {@code -Dserver.port=N} is given.
+ * the app's setting (res/values/network.xml, api_base_url) unless {@code -Dserver.port=N} is given.
  * Routes live in one table: {@link #route(String, String, Route)} adds one.
  */
 public class BackendServer {
@@ -542,9 +542,9 @@ public class BackendServer {
         return new BackendServer(JsonParser.parseString(text).getAsJsonArray());
     }
 
-    /** The port of the app's setting, api_base_url in res/values/p4.xml. */
+    /** The port of the app's setting, api_base_url in res/values/network.xml. */
     static int settingPort() throws IOException {
-        String xml = new String(Files.readAllBytes(Paths.get("src/main/res/values/p4.xml")), StandardCharsets.UTF_8);
+        String xml = new String(Files.readAllBytes(Paths.get("src/main/res/values/network.xml")), StandardCharsets.UTF_8);
         Matcher m = Pattern.compile("name=\"api_base_url\"[^>]*>https?://[^:/<]+:(\\d+)").matcher(xml);
         if (!m.find()) {
             throw new IOException("api_base_url names no port");
