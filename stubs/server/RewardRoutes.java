@@ -25,6 +25,8 @@ public class RewardRoutes {
     static final int CHECKINS_PER_DAY = 1;
     static final long CHECKIN_GAP_MS = 10 * 60 * 1000L;
     static final int MULTIPLE = 2;
+    /** The normal check-in button is offered; the app reads "ischeckin" as that switch. */
+    static final boolean NORMAL_CHECKIN_OPEN = true;
     /** Coins of a red packet refused (eCPM "0"); a watched video adds the bonus and its eCPM. */
     static final int PACKET_BASE_COINS = 10;
     static final int VIDEO_BONUS_COINS = 50;
@@ -33,6 +35,9 @@ public class RewardRoutes {
     static class Checkin {
         int times;
         int today;
+        /** Days checked in one after another, ending on lastDay. */
+        int streak;
+        long lastDay = -2;
         long day = -1;
         long nextAt;
     }
@@ -65,7 +70,16 @@ public class RewardRoutes {
             state.day = day;
             state.today = 0;
         }
+        if (state.lastDay < day - 1) {
+            state.streak = 0;
+        }
         return state;
+    }
+
+    /** The day of the week (1 to 7) that today's check-in claims, or claimed. */
+    private static int weekDay(Checkin state) {
+        int days = state.today > 0 ? state.streak : state.streak + 1;
+        return (days - 1) % WEEK_COINS.length + 1;
     }
 
     private synchronized JsonObject setting(BackendServer.Call call) {
@@ -73,8 +87,10 @@ public class RewardRoutes {
         long wait = Math.max(0, state.nextAt - System.currentTimeMillis());
         JsonObject model = new JsonObject();
         model.addProperty("checkinTimes", state.times);
-        model.addProperty("ischeckin", state.today > 0);
+        model.addProperty("ischeckin", NORMAL_CHECKIN_OPEN);
         model.addProperty("checkinIsOpen", true);
+        model.addProperty("isAutoEjectWindow", true);
+        model.addProperty("checkinKeepDays", weekDay(state));
         model.addProperty("checkinRemain", CHECKINS_PER_DAY - state.today);
         model.addProperty("checkinCountdown", (wait + 999) / 1000);
         JsonArray coins = new JsonArray();
@@ -93,9 +109,12 @@ public class RewardRoutes {
         if (state.nextAt > System.currentTimeMillis()) {
             return server.failure(call, 2, "签到时间未到");
         }
-        int coin = WEEK_COINS[state.times % WEEK_COINS.length];
+        int coin = WEEK_COINS[weekDay(state) - 1];
         state.times++;
-        state.today++;
+        if (state.today++ == 0) {
+            state.streak++;
+            state.lastDay = state.day;
+        }
         state.nextAt = System.currentTimeMillis() + CHECKIN_GAP_MS;
         call.user().coin += coin;
         String code = UUID.randomUUID().toString();

@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import org.junit.rules.ExternalResource;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.usercenter.ApiConfig;
@@ -29,10 +30,13 @@ public class LocalBackend extends ExternalResource {
         server.stop();
     }
 
-    /** Runs the main looper until the condition holds or five seconds pass. */
+    /**
+     * Runs the main looper until the condition holds or five seconds pass. Its clock moves with
+     * the wait, so that a pending frame lifts its layout barrier and later answers get through.
+     */
     public static boolean await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         return condition.getAsBoolean();
