@@ -12,7 +12,8 @@ import java.util.UUID;
 /**
  * Routes of the backend stand-in for the user centre's rewards: the check-in setting and the
  * check-in itself (GET Home/GetCheckinSetting, POST Home/Checkin), the doubling after a reward
- * video (POST Charge/MultipleDo), the shake red packet (POST hongbao-group/award), the wallet page
+ * video (POST Charge/MultipleDo), the shake red packets left today and opening one (GET
+ * hongbao-group/index, POST hongbao-group/award), the wallet page
  * (GET v2/Withdraw/WithdrawList), the wallet alone (GET v1/blank) and the member flags (POST
  * Home/SetMemberFlag), and WeChat's code exchange (GET WeiXin/GetUserInfo), which stands in for a
  * sign-in service and answers not signed in. Each
@@ -30,11 +31,14 @@ public class RewardRoutes {
     /** Coins of a red packet refused (eCPM "0"); a watched video adds the bonus and its eCPM. */
     static final int PACKET_BASE_COINS = 10;
     static final int VIDEO_BONUS_COINS = 50;
+    static final int PACKETS_PER_DAY = 10;
 
     /** One caller's check-in state. */
     static class Checkin {
         int times;
         int today;
+        /** Red packets opened today. */
+        int packets;
         /** Days checked in one after another, ending on lastDay. */
         int streak;
         long lastDay = -2;
@@ -54,6 +58,7 @@ public class RewardRoutes {
         server.route("GET", "Home/GetCheckinSetting", call -> server.envelope(call, setting(call)));
         server.route("POST", "Home/Checkin", this::checkin);
         server.route("POST", "Charge/MultipleDo", this::multiple);
+        server.route("GET", "hongbao-group/index", this::packetsLeft);
         server.route("POST", "hongbao-group/award", this::award);
         server.route("GET", "v2/Withdraw/WithdrawList", call -> server.envelope(call, walletPage(call)));
         server.route("GET", "v1/blank", call -> server.envelope(call, new JsonObject()));
@@ -69,6 +74,7 @@ public class RewardRoutes {
         if (state.day != day) {
             state.day = day;
             state.today = 0;
+            state.packets = 0;
         }
         if (state.lastDay < day - 1) {
             state.streak = 0;
@@ -141,7 +147,19 @@ public class RewardRoutes {
         return server.envelope(call, model);
     }
 
+    /** The red packets the caller may still open today. */
+    private synchronized Object packetsLeft(BackendServer.Call call) {
+        JsonObject model = new JsonObject();
+        model.addProperty("canRockHongBaoTimes", PACKETS_PER_DAY - state(call).packets);
+        return server.envelope(call, model);
+    }
+
     private synchronized Object award(BackendServer.Call call) {
+        Checkin state = state(call);
+        if (state.packets >= PACKETS_PER_DAY) {
+            return server.failure(call, 1, "今日红包已领完");
+        }
+        state.packets++;
         String ecpm = call.param("ecpm");
         int coin = PACKET_BASE_COINS;
         if (ecpm != null && !ecpm.isEmpty() && !"0".equals(ecpm)) {
