@@ -79,6 +79,8 @@ public class BackendServer {
         public String nickname = "";
         public String headImgUrl = "";
         public int coin;
+        /** Coins earned today (the reward routes start it again each day). */
+        public int today;
         public boolean loggedIn;
 
         User(String userId) {
@@ -430,6 +432,7 @@ public class BackendServer {
         ext.addProperty("uid", user.userId);
         ext.addProperty("token", user.token);
         ext.addProperty("coin", user.coin);
+        ext.addProperty("today", user.today);
         ext.addProperty("cash", user.coin / 10000.0);
         ext.addProperty("systime", String.valueOf(System.currentTimeMillis()));
         return ext;

@@ -75,11 +75,19 @@ public class RewardRoutes {
             state.day = day;
             state.today = 0;
             state.packets = 0;
+            call.user().today = 0;
         }
         if (state.lastDay < day - 1) {
             state.streak = 0;
         }
         return state;
+    }
+
+    /** Puts coins in the caller's wallet and today's earnings. */
+    private void pay(BackendServer.Call call, int coin) {
+        state(call);
+        call.user().coin += coin;
+        call.user().today += coin;
     }
 
     /** The day of the week (1 to 7) that today's check-in claims, or claimed. */
@@ -122,7 +130,7 @@ public class RewardRoutes {
             state.lastDay = state.day;
         }
         state.nextAt = System.currentTimeMillis() + CHECKIN_GAP_MS;
-        call.user().coin += coin;
+        pay(call, coin);
         String code = UUID.randomUUID().toString();
         multiples.put(code, coin);
         JsonObject mutiple = new JsonObject();
@@ -141,7 +149,7 @@ public class RewardRoutes {
             return server.failure(call, 1, "翻倍已领取");
         }
         int extra = coin * (MULTIPLE - 1);
-        call.user().coin += extra;
+        pay(call, extra);
         JsonObject model = new JsonObject();
         model.addProperty("coin", extra);
         return server.envelope(call, model);
@@ -170,7 +178,7 @@ public class RewardRoutes {
             } catch (NumberFormatException ignored) {
             }
         }
-        call.user().coin += coin;
+        pay(call, coin);
         JsonObject model = new JsonObject();
         model.addProperty("coin", coin);
         return server.envelope(call, model);
