@@ -14,6 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import ad.model.ApkDownloadInfo;
 import app.jsbridge.JsBridge2;
 
 import static org.junit.Assert.assertEquals;
@@ -69,5 +72,56 @@ public class BrowserPageTest {
     public void missingUrlFinishesBothBrowsers() {
         assertTrue(open(BrowserActivity.class, null).isFinishing());
         assertTrue(open(app.sdk.core.module.browser.BrowserActivity.class, null).isFinishing());
+    }
+
+    /**
+     * The browser's share-result and download-progress receivers call back into the page. Both
+     * listen on a hidden action and read hidden extras ("" here), so one broadcast reaches both;
+     * the share answer, registered last, is the page's last call.
+     */
+    @Test
+    public void resultBroadcastsCallBackIntoThePage() {
+        BrowserActivity browser = open(BrowserActivity.class, "{}");
+        WebView webView = browser.findViewById(R.id.tbsWebview);
+        JsBridge2 bridge = (JsBridge2) shadowOf(webView).getJavascriptInterface("");
+        bridge.share("link", "https://example.org/s", "shared-", "Title");
+
+        LocalBroadcastManager.getInstance(browser).sendBroadcastSync(new Intent("")
+                .putExtra("", new ApkDownloadInfo("https://example.org/a.apk", "pkg", "progress-", "{}", 40)));
+        assertEquals("shared-0", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /**
+     * The external web page (no caller in the app) styles its toolbar from the page config and
+     * closes on back with no history. Config and URL share one hidden key (""), so the page
+     * loads the config's text.
+     */
+    @Test
+    public void externalPageTakesItsConfigAndCloses() {
+        String config = "{\"toolbar\":{\"title\":\"Ext\"},\"buttonInfo\":{\"hasBack\":true}}";
+        ExtWebActivity page = open(ExtWebActivity.class, config);
+        assertEquals("Ext", ((android.widget.TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(config, shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /**
+     * The ads and tasks bridge, as the system browser holds it (a page cannot reach it: it is put
+     * on the page under the same hidden name as the utilities bridge, which replaces it), restyles
+     * the page and opens the reward popup; a bad popup order opens nothing.
+     */
+    @Test
+    public void adsBridgeRestylesPageAndOpensRewardPopup() {
+        BrowserActivity browser = open(BrowserActivity.class, "{}");
+        app.jsbridge.JsBridge ads = BrowserActivity.getAdBridge(browser);
+        ads.setupWebPageConfig("{\"toolbar\":{\"title\":\"Tasks\"}}");
+        assertEquals("Tasks", ((android.widget.TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+
+        ads.openExpPopDialog("https://example.org/task", "{bad json");
+        assertNull(shadowOf(browser).getNextStartedActivity());
+        ads.openExpPopDialog("https://example.org/task", "{}");
+        assertEquals(ad.popup.RewardPopActivity.class.getName(),
+                shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
     }
 }
