@@ -12,6 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.morepoint.happy.R;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,10 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import ad.config.model.AdConfig;
 import ads.AdManager2;
@@ -46,23 +50,49 @@ public class CheckInActivityTest {
     @Rule
     public LocalBackend backend = new LocalBackend();
 
+    private Field adConfig;
+    private Object savedConfig;
+
     @Before
     public void signIn() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdConfig.AdConfigModel model = new AdConfig().new AdConfigModel();
         model.setTurn(1);
-        Field field = AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdManager2.getInstance(), model);
+        adConfig = AdManager2.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        savedConfig = adConfig.get(AdManager2.getInstance());
+        adConfig.set(AdManager2.getInstance(), model);
+    }
+
+    /** The pages a test opened: closed after it, so that their endless loops stop with it. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> T track(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void signOut() throws Exception {
+        for (ActivityController<?> controller : opened) {
+            View button = controller.get().findViewById(R.id.btn_normal);
+            if (button != null) {
+                button.clearAnimation();
+            }
+            controller.pause().stop().destroy();
+        }
+        adConfig.set(AdManager2.getInstance(), savedConfig);
+        ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getCheckinSetting()).setValue(null);
+        ShadowChoreographer.setPaused(false);
     }
 
     /**
      * Opens the page with frames held, and stops its endless pulse and day animations, which
      * would keep the looper from ever idling; then lets frames run again.
      */
-    private static CheckInActivity open(Intent intent) {
+    private CheckInActivity open(Intent intent) {
         ShadowChoreographer.setPaused(true);
-        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        CheckInActivity page = track(Robolectric.buildActivity(CheckInActivity.class, intent).setup());
         page.findViewById(R.id.btn_normal).clearAnimation();
         ((LottieAnimationView) page.findViewById(R.id.lv_day1)).cancelAnimation();
         ShadowChoreographer.setPaused(false);
@@ -94,6 +124,30 @@ public class CheckInActivityTest {
         assertEquals("明日再来吧", ((TextView) page.findViewById(R.id.tv_check_in_info)).getText().toString());
     }
 
+    /**
+     * With the packet popup set as the check-in screen, the launcher opens it with the next day's
+     * top prize; its video starts by itself, and one that does not play closes it unpaid.
+     */
+    @Test
+    public void theLauncherOpensThePacketPopupWhenItIsTheCheckinScreen() throws Exception {
+        UserCenter.getInstance().setCheckinActivity(CheckinPacketActivity.class);
+        try {
+            Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+            UserCenter.getInstance().showCheckinForResult(home, 3);
+            assertTrue(LocalBackend.await(() -> shadowOf(home).peekNextStartedActivity() != null));
+            Intent intent = shadowOf(home).getNextStartedActivity();
+            assertEquals(CheckinPacketActivity.class.getName(), intent.getComponent().getClassName());
+            CheckinPacketActivity popup = track(Robolectric.buildActivity(CheckinPacketActivity.class, intent).setup());
+            assertEquals("最高200金币", ((TextView) popup.findViewById(R.id.tv_content)).getText().toString());
+            int before = UserCenter.getInstance().getCoin();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            assertTrue(LocalBackend.await(popup::isFinishing));
+            assertEquals(before, UserCenter.getInstance().getCoin());
+        } finally {
+            UserCenter.getInstance().setCheckinActivity(null);
+        }
+    }
+
     /** A countdown with check-ins left shuts the check-in until it runs out, then opens it. */
     @Test
     public void theCountdownHoldsTheCheckinUntilItEnds() {
@@ -105,7 +159,7 @@ public class CheckInActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class)
                 .putExtra("isLatestData", true);
         ShadowChoreographer.setPaused(true);
-        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        CheckInActivity page = track(Robolectric.buildActivity(CheckInActivity.class, intent).setup());
 
         TextView info = page.findViewById(R.id.tv_check_in_info);
         assertFalse(page.canCheckinNow());

@@ -6,6 +6,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,6 +34,11 @@ public class WeChatEntryActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         SdkManager.getInstance().init(app, new SdkConfig2.Builder().withAppId("app1").build());
+    }
+
+    @After
+    public void endAttempt() {
+        SdkManager.getInstance().setLoginType((byte) 0);
     }
 
     private static WeChatEntryActivity answer(int errCode, String code) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.Map;
@@ -24,6 +24,7 @@ import java.util.Map;
 import app.client.main.ui.view.RedPacketGuideView;
 import app.module.ModuleManager;
 import app.redpacket.dialog.RedPacketResultActivity;
+import app.redpacket.dialog.RedPacketRewardActivity;
 import server.LocalBackend;
 import vch.qqf.common.module.IQfqModule;
 
@@ -34,8 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The shake red-packet tab, built by the module loader from its id QFQ_RED_PACKET: its one-time
- * guide sits over the open button, and closing it tries to open a packet, which with no packets
- * left is refused with a toast; a reward that comes back goes on to the result screen.
+ * guide sits over the open button, and closing it opens a packet once the server's count of
+ * packets left has come; a reward that comes back goes on to the result screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTabTest {
@@ -61,13 +62,15 @@ public class RedPacketTabTest {
         LocalBackend.await(() -> home.getWindow().getDecorView().findViewWithTag("vup8") != null);
         RedPacketFragment page = (RedPacketFragment) module.getFragment();
 
+        TextView remain = home.findViewById(R.id.tv_remain);
+        assertTrue(LocalBackend.await(() -> "剩余红包10个红包".equals(remain.getText().toString())));
         RedPacketGuideView guide = home.getWindow().getDecorView().findViewWithTag("vup8");
         guide.findViewById(R.id.rl_content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(home.getWindow().getDecorView().findViewWithTag("vup8"));
         assertTrue(MMKV.defaultMMKV().decodeBool("is_guide_show"));
-        assertEquals("今日摇红包次数已经用完", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(RedPacketRewardActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         page.onActivityResult(5555, Activity.RESULT_OK, new Intent().putExtra("coin", 30));
         Intent result = shadowOf(home).getNextStartedActivity();
