@@ -1,7 +1,11 @@
 package app.redpacket.dialog;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Calendar;
+
+import ads2.CalendarUtilTest;
+import app.food.reminder.ReminderService;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,5 +74,32 @@ public class SmileRedPacketActivityTest {
         SmileRedPacketActivity third = open();
         assertEquals("50", ((TextView) third.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("已完成", loginAction(third).getText().toString());
+    }
+
+    /**
+     * With calendar permission the page turns the cash-out reminder on; its service puts today's
+     * noon reminder in the calendar.
+     */
+    @Test
+    public void theReminderPutsTodaysNoonCashOutInTheCalendar() {
+        Robolectric.setupContentProvider(CalendarUtilTest.FakeCalendarProvider.class, CalendarContract.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        open();
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(ReminderService.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildIntentService(ReminderService.class, start).create().get().onHandleIntent(start);
+
+        Calendar noon = Calendar.getInstance();
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        noon.set(Calendar.MINUTE, 0);
+        noon.set(Calendar.SECOND, 0);
+        noon.set(Calendar.MILLISECOND, 0);
+        try (Cursor events = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, null, null, null)) {
+            assertEquals(1, events.getCount());
+            events.moveToFirst();
+            assertEquals("您有游戏现金可提现，点击提现", events.getString(events.getColumnIndex("title")));
+            assertEquals(noon.getTimeInMillis(), events.getLong(events.getColumnIndex("dtstart")));
+        }
     }
 }
