@@ -12,7 +12,8 @@ import java.util.UUID;
 /**
  * Routes of the backend stand-in for the user centre's rewards: the check-in setting and the
  * check-in itself (GET Home/GetCheckinSetting, POST Home/Checkin), the doubling after a reward
- * video (POST Charge/MultipleDo), the shake red packet (POST hongbao-group/award), the wallet page
+ * video (POST Charge/MultipleDo), the shake red packets left today and opening one (GET
+ * hongbao-group/index, POST hongbao-group/award), the wallet page
  * (GET v2/Withdraw/WithdrawList), the wallet alone (GET v1/blank) and the member flags (POST
  * Home/SetMemberFlag), and WeChat's code exchange (GET WeiXin/GetUserInfo), which stands in for a
  * sign-in service and answers not signed in. Each
@@ -25,14 +26,22 @@ public class RewardRoutes {
     static final int CHECKINS_PER_DAY = 1;
     static final long CHECKIN_GAP_MS = 10 * 60 * 1000L;
     static final int MULTIPLE = 2;
+    /** The normal check-in button is offered; the app reads "ischeckin" as that switch. */
+    static final boolean NORMAL_CHECKIN_OPEN = true;
     /** Coins of a red packet refused (eCPM "0"); a watched video adds the bonus and its eCPM. */
     static final int PACKET_BASE_COINS = 10;
     static final int VIDEO_BONUS_COINS = 50;
+    static final int PACKETS_PER_DAY = 10;
 
     /** One caller's check-in state. */
     static class Checkin {
         int times;
         int today;
+        /** Red packets opened today. */
+        int packets;
+        /** Days checked in one after another, ending on lastDay. */
+        int streak;
+        long lastDay = -2;
         long day = -1;
         long nextAt;
     }
@@ -49,6 +58,7 @@ public class RewardRoutes {
         server.route("GET", "Home/GetCheckinSetting", call -> server.envelope(call, setting(call)));
         server.route("POST", "Home/Checkin", this::checkin);
         server.route("POST", "Charge/MultipleDo", this::multiple);
+        server.route("GET", "hongbao-group/index", this::packetsLeft);
         server.route("POST", "hongbao-group/award", this::award);
         server.route("GET", "v2/Withdraw/WithdrawList", call -> server.envelope(call, walletPage(call)));
         server.route("GET", "v1/blank", call -> server.envelope(call, new JsonObject()));
@@ -64,8 +74,26 @@ public class RewardRoutes {
         if (state.day != day) {
             state.day = day;
             state.today = 0;
+            state.packets = 0;
+            call.user().today = 0;
+        }
+        if (state.lastDay < day - 1) {
+            state.streak = 0;
         }
         return state;
+    }
+
+    /** Puts coins in the caller's wallet and today's earnings. */
+    private void pay(BackendServer.Call call, int coin) {
+        state(call);
+        call.user().coin += coin;
+        call.user().today += coin;
+    }
+
+    /** The day of the week (1 to 7) that today's check-in claims, or claimed. */
+    private static int weekDay(Checkin state) {
+        int days = state.today > 0 ? state.streak : state.streak + 1;
+        return (days - 1) % WEEK_COINS.length + 1;
     }
 
     private synchronized JsonObject setting(BackendServer.Call call) {
@@ -73,8 +101,10 @@ public class RewardRoutes {
         long wait = Math.max(0, state.nextAt - System.currentTimeMillis());
         JsonObject model = new JsonObject();
         model.addProperty("checkinTimes", state.times);
-        model.addProperty("ischeckin", state.today > 0);
+        model.addProperty("ischeckin", NORMAL_CHECKIN_OPEN);
         model.addProperty("checkinIsOpen", true);
+        model.addProperty("isAutoEjectWindow", true);
+        model.addProperty("checkinKeepDays", weekDay(state));
         model.addProperty("checkinRemain", CHECKINS_PER_DAY - state.today);
         model.addProperty("checkinCountdown", (wait + 999) / 1000);
         JsonArray coins = new JsonArray();
@@ -93,11 +123,14 @@ public class RewardRoutes {
         if (state.nextAt > System.currentTimeMillis()) {
             return server.failure(call, 2, "签到时间未到");
         }
-        int coin = WEEK_COINS[state.times % WEEK_COINS.length];
+        int coin = WEEK_COINS[weekDay(state) - 1];
         state.times++;
-        state.today++;
+        if (state.today++ == 0) {
+            state.streak++;
+            state.lastDay = state.day;
+        }
         state.nextAt = System.currentTimeMillis() + CHECKIN_GAP_MS;
-        call.user().coin += coin;
+        pay(call, coin);
         String code = UUID.randomUUID().toString();
         multiples.put(code, coin);
         JsonObject mutiple = new JsonObject();
@@ -116,13 +149,25 @@ public class RewardRoutes {
             return server.failure(call, 1, "翻倍已领取");
         }
         int extra = coin * (MULTIPLE - 1);
-        call.user().coin += extra;
+        pay(call, extra);
         JsonObject model = new JsonObject();
         model.addProperty("coin", extra);
         return server.envelope(call, model);
     }
 
+    /** The red packets the caller may still open today. */
+    private synchronized Object packetsLeft(BackendServer.Call call) {
+        JsonObject model = new JsonObject();
+        model.addProperty("canRockHongBaoTimes", PACKETS_PER_DAY - state(call).packets);
+        return server.envelope(call, model);
+    }
+
     private synchronized Object award(BackendServer.Call call) {
+        Checkin state = state(call);
+        if (state.packets >= PACKETS_PER_DAY) {
+            return server.failure(call, 1, "今日红包已领完");
+        }
+        state.packets++;
         String ecpm = call.param("ecpm");
         int coin = PACKET_BASE_COINS;
         if (ecpm != null && !ecpm.isEmpty() && !"0".equals(ecpm)) {
@@ -133,7 +178,7 @@ public class RewardRoutes {
             } catch (NumberFormatException ignored) {
             }
         }
-        call.user().coin += coin;
+        pay(call, coin);
         JsonObject model = new JsonObject();
         model.addProperty("coin", coin);
         return server.envelope(call, model);
