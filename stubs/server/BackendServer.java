@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the app's own backend, which cannot be had: the QFQ API under ApiConfig's base
  * (app config, pull-up config, A/B tests, the user profile, share-code and WeChat binding, the
- * recipe pages, the screen-capture switch, the newcomer reward) and the ad backend's config,
+ * recipe pages, the screen-capture switch) and the ad backend's config,
  * login and server time. A small HTTP server on 127.0.0.1
  * that keeps its users, share codes and WeChat bindings in memory and computes every answer from
  * the request and that state, in the envelope {"status", "msg", "model", "ext"}.
@@ -54,7 +54,6 @@ public class BackendServer {
     static final int PAGE_SIZE = 5;
     static final long CONFIG_TTL_MS = 12 * 3600 * 1000L;
     static final String ALREADY_BOUND = "该微信号已绑定，无需重复绑定";
-    static final int NEWCOMER_COINS = 500;
 
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final Map<String, User> usersByCaller = new HashMap<>();
@@ -156,7 +155,6 @@ public class BackendServer {
         route("POST", "", this::login);
         route("POST", "init", this::adConfig);
         route("POST", "channel/screen-status", this::screenStatus);
-        route("POST", "Home/DoFirst", this::newcomerReward);
         route("GET", "Home/GetAppJsonConfig", this::appJsonConfig);
         route("GET", "Home/PullUpAppConfigConfig2", this::pullUpConfig);
         route("GET", "Home/AbTest", this::abTest);
@@ -277,19 +275,6 @@ public class BackendServer {
     private Object screenStatus(Call call) {
         JsonObject model = new JsonObject();
         model.addProperty("isScreen", call.user().screenCaptureAllowed);
-        return envelope(call, model);
-    }
-
-    /** The newcomer reward: coins into the wallet, once per user. */
-    private synchronized Object newcomerReward(Call call) {
-        User user = call.user();
-        if (user.newcomerRewarded) {
-            return failure(call, 1, "新人奖励已领取");
-        }
-        user.newcomerRewarded = true;
-        user.coin += NEWCOMER_COINS;
-        JsonObject model = new JsonObject();
-        model.addProperty("coin", NEWCOMER_COINS);
         return envelope(call, model);
     }
 

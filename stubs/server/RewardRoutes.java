@@ -12,7 +12,8 @@ import java.util.UUID;
 /**
  * Routes of the backend stand-in for the user centre's rewards: the check-in setting and the
  * check-in itself (GET Home/GetCheckinSetting, POST Home/Checkin), the doubling after a reward
- * video (POST Charge/MultipleDo), the shake red packets left today and opening one (GET
+ * video (POST Charge/MultipleDo), the newcomer reward (POST Home/DoFirst; the setting's firstStatus
+ * offers it until it is paid), the shake red packets left today and opening one (GET
  * hongbao-group/index, POST hongbao-group/award), the wallet page
  * (GET v2/Withdraw/WithdrawList), the wallet alone (GET v1/blank) and the member flags (POST
  * Home/SetMemberFlag), and WeChat's code exchange (GET WeiXin/GetUserInfo), which stands in for a
@@ -26,6 +27,8 @@ public class RewardRoutes {
     static final int CHECKINS_PER_DAY = 1;
     static final long CHECKIN_GAP_MS = 10 * 60 * 1000L;
     static final int MULTIPLE = 2;
+    /** The newcomer reward, paid once per user (POST Home/DoFirst). */
+    static final int NEWCOMER_COINS = 500;
     /** The normal check-in button is offered; the app reads "ischeckin" as that switch. */
     static final boolean NORMAL_CHECKIN_OPEN = true;
     /** Coins of a red packet refused (eCPM "0"); a watched video adds the bonus and its eCPM. */
@@ -58,6 +61,7 @@ public class RewardRoutes {
         server.route("GET", "Home/GetCheckinSetting", call -> server.envelope(call, setting(call)));
         server.route("POST", "Home/Checkin", this::checkin);
         server.route("POST", "Charge/MultipleDo", this::multiple);
+        server.route("POST", "Home/DoFirst", this::newcomerReward);
         server.route("GET", "hongbao-group/index", this::packetsLeft);
         server.route("POST", "hongbao-group/award", this::award);
         server.route("GET", "v2/Withdraw/WithdrawList", call -> server.envelope(call, walletPage(call)));
@@ -90,6 +94,18 @@ public class RewardRoutes {
         call.user().today += coin;
     }
 
+    /** The newcomer reward: coins into the wallet, once per user. */
+    private synchronized Object newcomerReward(BackendServer.Call call) {
+        if (call.user().newcomerRewarded) {
+            return server.failure(call, 1, "新人奖励已领取");
+        }
+        call.user().newcomerRewarded = true;
+        pay(call, NEWCOMER_COINS);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", NEWCOMER_COINS);
+        return server.envelope(call, model);
+    }
+
     /** The day of the week (1 to 7) that today's check-in claims, or claimed. */
     private static int weekDay(Checkin state) {
         int days = state.today > 0 ? state.streak : state.streak + 1;
@@ -107,6 +123,8 @@ public class RewardRoutes {
         model.addProperty("checkinKeepDays", weekDay(state));
         model.addProperty("checkinRemain", CHECKINS_PER_DAY - state.today);
         model.addProperty("checkinCountdown", (wait + 999) / 1000);
+        model.addProperty("firstStatus", call.user().newcomerRewarded ? 0 : 1);
+        model.addProperty("firstReward", NEWCOMER_COINS);
         JsonArray coins = new JsonArray();
         for (int coin : WEEK_COINS) {
             coins.add(coin);

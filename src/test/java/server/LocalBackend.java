@@ -5,6 +5,9 @@ import android.os.Looper;
 import org.junit.rules.ExternalResource;
 
 import java.time.Duration;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 import app.usercenter.ApiConfig;
@@ -30,6 +33,15 @@ public class LocalBackend extends ExternalResource {
     protected void after() {
         restore(previousBase);
         server.stop();
+    }
+
+    /** The caller (every request from this machine) has taken its newcomer reward. */
+    public void newcomerRewardTaken() throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.getBaseUrl() + "Home/DoFirst").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().close();
+        connection.getResponseCode();
     }
 
     /** Sets the server setting back to what it was before a test (the build gives one). */

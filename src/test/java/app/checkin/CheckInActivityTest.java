@@ -56,6 +56,7 @@ public class CheckInActivityTest {
     @Before
     public void signIn() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        backend.newcomerRewardTaken();
         AdConfig.AdConfigModel model = new AdConfig().new AdConfigModel();
         model.setTurn(1);
         adConfig = AdManager2.class.getDeclaredField("adConfig");

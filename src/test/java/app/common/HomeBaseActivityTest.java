@@ -118,6 +118,7 @@ public class HomeBaseActivityTest {
 
     @Test
     public void homeAsksForTheCheckInSettingOnceItShows() throws Exception {
+        backend.newcomerRewardTaken();
         serverSwitchOn();
         // The home screen turns its check on when a bottom tab of the server's template asks for it.
         home().enableRefresh();
