@@ -465,7 +465,6 @@ public class BackendServer {
         return ext;
     }
 
-    /** {"status":0,"msg":"","model":model,"ext":the caller's ext}. */
     /**
      * An order paid at the union's pay server: the game has not been handed it yet, so
      * prop/queryNotReport lists it until prop/report marks it. No app code pays; only a test's own
@@ -475,6 +474,7 @@ public class BackendServer {
         pendingOrders.put(orderNumber, cpOrderNumber);
     }
 
+    /** {"status":0,"msg":"","model":model,"ext":the caller's ext}. */
     public JsonObject envelope(Call call, JsonElement model) {
         JsonObject answer = new JsonObject();
         answer.addProperty("status", 0);
