@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -36,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The "Mine" tab: the wallet from the server, the menu rows that open their pages, and the debug
- * page behind 15 quick taps and its password.
+ * page behind 15 quick taps (its password: SettingsScreensTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -77,9 +76,5 @@ public class MineTabTest {
         }
         Intent debug = shadowOf(app).getNextStartedActivity();
         assertEquals(DebugInfoActivity.class.getName(), debug.getComponent().getClassName());
-        DebugInfoActivity page = Robolectric.buildActivity(DebugInfoActivity.class, debug).setup().get();
-        ((EditText) page.findViewById(R.id.edit_pwd)).setText("123456");
-        page.findViewById(R.id.btn_positive).performClick();
-        assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
     }
 }

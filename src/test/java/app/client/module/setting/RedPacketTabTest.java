@@ -1,7 +1,5 @@
 package app.client.module.setting;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -23,7 +21,6 @@ import java.util.Map;
 
 import app.client.main.ui.view.RedPacketGuideView;
 import app.module.ModuleManager;
-import app.redpacket.dialog.RedPacketResultActivity;
 import app.redpacket.dialog.RedPacketRewardActivity;
 import server.LocalBackend;
 import vch.qqf.common.module.IQfqModule;
@@ -36,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The shake red-packet tab, built by the module loader from its id QFQ_RED_PACKET: its one-time
  * guide sits over the open button, and closing it opens a packet once the server's count of
- * packets left has come; a reward that comes back goes on to the result screen.
+ * packets left has come (what a packet pays and the screens after it: RedPacketChainTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTabTest {
@@ -44,7 +41,7 @@ public class RedPacketTabTest {
     public LocalBackend backend = new LocalBackend();
 
     @Test
-    public void tabGuidesOpensAndHandsTheRewardOn() throws Exception {
+    public void tabGuideClosesAndOpensAPacket() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout pages = new FrameLayout(home);
         pages.setId(home.getResources().getIdentifier("fragment_container", "id", home.getPackageName()));
@@ -60,7 +57,6 @@ public class RedPacketTabTest {
         IQfqModule module = ModuleManager.getInstance().getModules().get(0);
         module.onModuleSelected(home, true, true);
         LocalBackend.await(() -> home.getWindow().getDecorView().findViewWithTag("vup8") != null);
-        RedPacketFragment page = (RedPacketFragment) module.getFragment();
 
         TextView remain = home.findViewById(R.id.tv_remain);
         assertTrue(LocalBackend.await(() -> "剩余红包10个红包".equals(remain.getText().toString())));
@@ -71,10 +67,5 @@ public class RedPacketTabTest {
         assertTrue(MMKV.defaultMMKV().decodeBool("is_guide_show"));
         assertEquals(RedPacketRewardActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-
-        page.onActivityResult(5555, Activity.RESULT_OK, new Intent().putExtra("coin", 30));
-        Intent result = shadowOf(home).getNextStartedActivity();
-        assertEquals(RedPacketResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals(30, result.getIntExtra("coin", 0));
     }
 }
