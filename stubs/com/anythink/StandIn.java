@@ -10,43 +10,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import standin.AdPlaceholder;
-
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import standin.SlotMarks;
 
 public final class StandIn {
     public static final String NETWORK = "TopOn";
     private static final int COLOR = 0xFF6A1B9A;
-    private static final Map<String, String> ECPM = new HashMap<>();
-    private static final Set<String> EMPTY = new HashSet<>();
+    /** The no-fill marks and eCPMs a caller sets on this network's slots. */
+    public static final SlotMarks SLOTS = new SlotMarks();
 
     private StandIn() {
-    }
-
-    /** Sets the eCPM (as text) that ads loaded for this slot carry; unset slots carry "0". */
-    public static void setEcpm(String slotId, String ecpm) {
-        ECPM.put(slotId, ecpm);
-    }
-
-    /** Marks a slot as empty (its loads answer no-fill) or clears the mark. */
-    public static void markEmpty(String slotId, boolean empty) {
-        if (empty) {
-            EMPTY.add(slotId);
-        } else {
-            EMPTY.remove(slotId);
-        }
-    }
-
-    /** True for a missing slot id and for a slot marked empty. */
-    public static boolean isEmpty(String slotId) {
-        return slotId == null || slotId.isEmpty() || EMPTY.contains(slotId);
-    }
-
-    public static String ecpm(String slotId) {
-        String ecpm = ECPM.get(slotId);
-        return ecpm == null ? "0" : ecpm;
     }
 
     /** Runs the task on the main thread, after the current call returns. */

@@ -134,7 +134,7 @@ public class AdChainJobsTest {
         serverConfigLoaded();
         GMMediationAdSdk.startUp();
         // The ads share one loader (and cache), so an empty slot is tried first.
-        StandIn.markEmpty("empty-code", true);
+        StandIn.SLOTS.markEmpty("empty-code", true);
         AdRequestParams emptyParams = new AdRequestParams.Builder().adCode("empty-code").build();
         FullscreenRecorder empty = new FullscreenRecorder();
         RewardVideoAdapter emptyAdapter = new RewardVideoAdapter(emptyParams, new AdInfo("empty-code", "", 4), "task", activity);

@@ -10,30 +10,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import standin.AdPlaceholder;
-
-import java.util.HashSet;
-import java.util.Set;
+import standin.SlotMarks;
 
 public final class StandIn {
     public static final String NETWORK = "vivo";
     private static final int COLOR = 0xFF1565C0;
-    private static final Set<String> EMPTY = new HashSet<>();
+    /** The no-fill marks and eCPMs a caller sets on this network's slots. */
+    public static final SlotMarks SLOTS = new SlotMarks();
 
     private StandIn() {
-    }
-
-    /** Marks a slot as empty (its loads answer no-fill) or clears the mark. */
-    public static void markEmpty(String slotId, boolean empty) {
-        if (empty) {
-            EMPTY.add(slotId);
-        } else {
-            EMPTY.remove(slotId);
-        }
-    }
-
-    /** True for a missing slot id and for a slot marked empty. */
-    public static boolean isEmpty(String slotId) {
-        return slotId == null || slotId.isEmpty() || EMPTY.contains(slotId);
     }
 
     /** Runs the task on the main thread, after the current call returns. */

@@ -23,7 +23,7 @@ public class ATAdInfo {
 
     public double getEcpm() {
         try {
-            return Double.parseDouble(StandIn.ecpm(placementId));
+            return Double.parseDouble(StandIn.SLOTS.ecpm(placementId));
         } catch (NumberFormatException e) {
             return 0;
         }

@@ -28,7 +28,7 @@ public abstract class ATBaseAd {
     /** Answers a load on the main thread: onFail with no-fill for an empty slot, else onLoaded. */
     protected void answerLoad(Runnable onLoaded, java.util.function.Consumer<AdError> onFail) {
         StandIn.post(() -> {
-            if (StandIn.isEmpty(placementId)) {
+            if (StandIn.SLOTS.isEmpty(placementId)) {
                 onFail.accept(new AdError(AdError.NO_FILL, "no fill"));
             } else {
                 ready = true;

@@ -71,7 +71,7 @@ public class TTAdNative {
 
     private static void answer(AdSlot slot, ErrorListener listener, Runnable onLoaded) {
         StandIn.post(() -> {
-            if (StandIn.isEmpty(slot.getCodeId())) {
+            if (StandIn.SLOTS.isEmpty(slot.getCodeId())) {
                 listener.onError(NO_AD, "no fill");
             } else {
                 onLoaded.run();

@@ -29,10 +29,10 @@ public abstract class TTLoadBase {
     /** Answers a load on the main thread: onFail with no-fill for an empty slot, else onLoaded. */
     protected void answerLoad(Runnable onLoaded, Consumer<AdError> onFail) {
         StandIn.post(() -> {
-            if (StandIn.isEmpty(adUnitId)) {
+            if (StandIn.SLOTS.isEmpty(adUnitId)) {
                 onFail.accept(new AdError(AdError.ERROR_CODE_NO_AD, "no fill"));
             } else {
-                ecpmInfo = new GMAdEcpmInfo(adUnitId, UUID.randomUUID().toString(), StandIn.ecpm(adUnitId));
+                ecpmInfo = new GMAdEcpmInfo(adUnitId, UUID.randomUUID().toString(), StandIn.SLOTS.ecpm(adUnitId));
                 onLoaded.run();
             }
         });

@@ -23,7 +23,7 @@ public class UnifiedVivoRewardVideoAd {
 
     public void loadAd() {
         StandIn.post(() -> {
-            if (StandIn.isEmpty(params.getPositionId())) {
+            if (StandIn.SLOTS.isEmpty(params.getPositionId())) {
                 listener.onAdError(new VivoAdError(NO_AD, "no ad"));
             } else {
                 listener.onAdReady();

@@ -26,7 +26,7 @@ public class UnifiedVivoSplashAd {
 
     public void load() {
         StandIn.post(() -> {
-            if (StandIn.isEmpty(params.getPositionId())) {
+            if (StandIn.SLOTS.isEmpty(params.getPositionId())) {
                 listener.onAdFailed(new VivoAdError(NO_AD, "no ad"));
                 return;
             }
