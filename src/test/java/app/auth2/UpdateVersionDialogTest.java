@@ -17,7 +17,7 @@ import android.widget.TextView;
 import app.assist.AssistDispatcher;
 import app.core.AccountManager;
 import app.core.AuthenticManager;
-import app.payment.StatusCallback;
+import authentic.chain.StatusRecorder;
 import app.zenvario.AccountInfo;
 import app.zenvario.LogoutManager;
 import com.vivo.unionsdk.ui.UnionActivity;
@@ -44,18 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateVersionDialogTest {
     private Activity game;
-    private final List<String> events = new ArrayList<>();
-    private final StatusCallback callback = new StatusCallback() {
-        @Override
-        public void onStart() {
-            events.add("start");
-        }
-
-        @Override
-        public void onProgress(int code) {
-            events.add("code " + code);
-        }
-    };
+    private final StatusRecorder callback = new StatusRecorder();
+    private final List<String> events = callback.events;
 
     @Before
     public void deviceWithoutTheServiceApp() throws ReflectiveOperationException {

@@ -13,13 +13,11 @@ import app.assist.AssistDispatcher;
 import app.auth2.BaseDialog;
 import app.core.AccountManager;
 import app.core.AuthenticManager;
-import app.payment.StatusCallback;
 import app.zenvario.AccountInfo;
 import app.zenvario.LogoutManager;
 import com.vivo.sdkplugin.UnionService;
 import com.vivo.unionsdk.ui.UnionActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -35,18 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class LicenceChainTest {
     private Application app;
     private Activity activity;
-    private final List<String> events = new ArrayList<>();
-    private final StatusCallback callback = new StatusCallback() {
-        @Override
-        public void onStart() {
-            events.add("start");
-        }
-
-        @Override
-        public void onProgress(int code) {
-            events.add("code " + code);
-        }
-    };
+    private final StatusRecorder callback = new StatusRecorder();
+    private final List<String> events = callback.events;
 
     @Before
     public void bindService() {
