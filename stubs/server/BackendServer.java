@@ -60,12 +60,11 @@ public class BackendServer {
     private final Map<String, User> usersByOpenId = new HashMap<>();
     private final Map<String, User> usersByCode = new HashMap<>();
     private final JsonArray recipes;
-    /** The union SDK's state: its mode switch, channels by package, orders, events, real names. */
+    /** The union SDK's state: its mode switch, channels by package, orders, events. */
     private final Map<String, String> unionSwitch = new LinkedHashMap<>();
     private final Map<String, String> channels = new HashMap<>();
     private final Map<String, String> pendingOrders = new LinkedHashMap<>();
     private final Map<String, Integer> unionEvents = new HashMap<>();
-    private final Map<String, Boolean> realNames = new HashMap<>();
     private final Gson gson = new Gson();
     private HttpServer http;
     private int nextUserId = 10001;
@@ -417,10 +416,10 @@ public class BackendServer {
         return union(0, "", data);
     }
 
+    /** Real-name verification is the union's own service: this stand-in holds no record of it. */
     private Object isAuthed(Call call) {
-        String openId = call.param("openid");
         JsonObject data = new JsonObject();
-        data.addProperty("isAuthed", openId != null && realNames.getOrDefault(openId, false));
+        data.addProperty("isAuthed", false);
         return union(0, "", data);
     }
 
