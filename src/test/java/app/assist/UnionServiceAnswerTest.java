@@ -5,19 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import app.core.AccountManager;
 import app.payment.PaymentParams;
-import com.vivo.sdkplugin.UnionService;
+import server.UnionServiceDevice;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,11 +34,7 @@ public class UnionServiceAnswerTest {
     @Before
     public void bindService() {
         app = RuntimeEnvironment.getApplication();
-        UnionService service = Robolectric.setupService(UnionService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(AssistDispatcher.SERVICE_ACTION).setPackage(AssistDispatcher.SERVICE_PACKAGE),
-                new ComponentName(AssistDispatcher.SERVICE_PACKAGE, UnionService.class.getName()), service.onBind(null));
-        AccountManager.getInstance().initSdk(app, null);
+        UnionServiceDevice.start(app);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

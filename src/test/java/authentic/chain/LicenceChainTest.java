@@ -5,17 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.assist.AssistDispatcher;
 import app.auth2.BaseDialog;
-import app.core.AccountManager;
 import app.core.AuthenticManager;
 import app.zenvario.AccountInfo;
 import app.zenvario.LogoutManager;
-import com.vivo.sdkplugin.UnionService;
+import server.UnionServiceDevice;
 import com.vivo.unionsdk.ui.UnionActivity;
 
 import java.util.List;
@@ -39,11 +36,7 @@ public class LicenceChainTest {
     @Before
     public void bindService() {
         app = RuntimeEnvironment.getApplication();
-        UnionService service = Robolectric.setupService(UnionService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(AssistDispatcher.SERVICE_ACTION).setPackage(AssistDispatcher.SERVICE_PACKAGE),
-                new ComponentName(AssistDispatcher.SERVICE_PACKAGE, UnionService.class.getName()), service.onBind(null));
-        AccountManager.getInstance().initSdk(app, null);
+        UnionServiceDevice.start(app);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         AuthenticManager.setAuthenticating(AuthenticManager.getInstance(), false);
