@@ -78,25 +78,6 @@ public class AdChainJobsTest {
         }
     }
 
-    /**
-     * The ad server's config as the manager holds it once loaded. Loading it stops at the config
-     * cache's hidden date format, so the test begins behind that point.
-     */
-    static ad.config.model.AdConfig.AdConfigModel serverConfigLoaded() {
-        ad.config.model.AdConfig.AdConfigModel model = new ad.config.model.AdConfig().new AdConfigModel();
-        try {
-            java.lang.reflect.Field field = AdManager2.class.getDeclaredField("adConfig");
-            field.setAccessible(true);
-            field.set(AdManager2.getInstance(), model);
-            field = AdManager2.class.getDeclaredField("adConfigLoaded");
-            field.setAccessible(true);
-            field.set(AdManager2.getInstance(), true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return model;
-    }
-
     @Test
     public void bootstrapKeepsTheAppAndItsConfigAndRefusesAMissingConfig() {
         // The manager is set up once per process: a later init keeps the first app and config.
@@ -131,7 +112,7 @@ public class AdChainJobsTest {
     @Test
     public void rewardVideoShowsItsLoadingOverlayThenTheAdAndTellsTheReward() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        serverConfigLoaded();
+        AdServerConfig.load();
         GMMediationAdSdk.startUp();
         // The ads share one loader (and cache), so an empty slot is tried first.
         StandIn.SLOTS.markEmpty("empty-code", true);
@@ -164,7 +145,7 @@ public class AdChainJobsTest {
         assertEquals(List.of("error -1"), noCodes.events);
         // With both codes, neither slot reaches a network (the channel names are hidden), so
         // neither reports an eCPM, and no platform ad is configured to fall back on.
-        serverConfigLoaded();
+        AdServerConfig.load();
         Recorder both = new Recorder();
         new FallbackAdLoader(activity, "full-code", "reward-code").showVideo(both, false);
         ShadowLooper.idleMainLooper();

@@ -69,7 +69,7 @@ public class AdFacadeJobsTest {
         container = new FrameLayout(activity);
         activity.setContentView(container);
         controller.start().resume().visible();
-        model = AdChainJobsTest.serverConfigLoaded();
+        model = AdServerConfig.load();
         model.setAdTurn(1);
         AdChainJobsTest.adCacheCleared();
     }

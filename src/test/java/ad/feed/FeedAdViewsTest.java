@@ -13,22 +13,20 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.morepoint.happy.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.model.AdConfig;
 import ad.config.model.AdRequestParams;
-import ads.AdManager2;
 import ads3.AdChainJobsTest;
 import ads3.AdLoader;
+import ads3.AdServerConfig;
 import ads3.BannerAdLoader;
 import ads4.AbstractFeedCallback;
 import ads4.AdPopupConfig;
@@ -50,34 +48,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdViewsTest {
 
-    private Object savedConfig;
-    private boolean savedLoaded;
-
-    @Before
-    public void setUp() throws Exception {
-        savedConfig = field("adConfig").get(AdManager2.getInstance());
-        savedLoaded = field("adConfigLoaded").getBoolean(AdManager2.getInstance());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        field("adConfig").set(AdManager2.getInstance(), savedConfig);
-        field("adConfigLoaded").setBoolean(AdManager2.getInstance(), savedLoaded);
-    }
-
-    private static Field field(String name) throws NoSuchFieldException {
-        Field field = AdManager2.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
-    }
+    @Rule
+    public AdServerConfig adServer = new AdServerConfig();
 
     /** The server's switches: "turn" lets the views ask, "adTurn" lets the loaders answer. */
     private static void serverSwitch(int on) throws Exception {
-        AdConfig.AdConfigModel model = new AdConfig().new AdConfigModel();
+        AdConfig.AdConfigModel model = AdServerConfig.load();
         model.setTurn(on);
         model.setAdTurn(on);
-        field("adConfig").set(AdManager2.getInstance(), model);
-        field("adConfigLoaded").setBoolean(AdManager2.getInstance(), true);
     }
 
     private static void idle() {

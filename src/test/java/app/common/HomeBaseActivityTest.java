@@ -19,8 +19,7 @@ import com.google.gson.JsonObject;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-import ad.config.model.AdConfig;
-import ads.AdManager2;
+import ads3.AdServerConfig;
 import app.checkin.RewardVideoActivity;
 import app.config.SdkManager;
 import app.game.host.ui.main.MainActivity;
@@ -48,36 +47,23 @@ public class HomeBaseActivityTest {
     @Rule
     public LocalBackend backend = new LocalBackend();
 
-    private Object savedConfig;
-    private boolean savedLoaded;
+    @Rule
+    public AdServerConfig adServer = new AdServerConfig();
 
     @Before
     public void setUp() throws Exception {
-        savedConfig = field("adConfig").get(AdManager2.getInstance());
-        savedLoaded = field("adConfigLoaded").getBoolean(AdManager2.getInstance());
         UserCenter.getInstance().loadDone.setValue(null);
     }
 
     @After
     public void tearDown() throws Exception {
-        field("adConfig").set(AdManager2.getInstance(), savedConfig);
-        field("adConfigLoaded").setBoolean(AdManager2.getInstance(), savedLoaded);
         Field login = SdkManager.class.getDeclaredField("loginResult");
         login.setAccessible(true);
         login.set(SdkManager.getInstance(), null);
     }
 
-    private static Field field(String name) throws NoSuchFieldException {
-        Field field = AdManager2.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
-    }
-
     private static void serverSwitchOn() throws Exception {
-        AdConfig.AdConfigModel model = new AdConfig().new AdConfigModel();
-        model.setTurn(1);
-        field("adConfig").set(AdManager2.getInstance(), model);
-        field("adConfigLoaded").setBoolean(AdManager2.getInstance(), true);
+        AdServerConfig.load().setTurn(1);
     }
 
     /** Starts the home screen and ends its splash. */
