@@ -164,7 +164,7 @@ public class BackendServer {
         route("POST", "base/commonConfig", this::unionConfig);
         route("POST", "ops/allowChannelInfo", this::allowChannelInfo);
         route("POST", "ops/getAttributionInfo", this::attributionInfo);
-        route("POST", "vcoin/reportchannelinfo", call -> unionRecord(call, "channel:" + call.param("packageName")));
+        route("POST", "vcoin/reportchannelinfo", this::reportChannelInfo);
         route("POST", "prop/queryNotReport", this::queryNotReport);
         route("POST", "prop/report", this::reportProp);
         route("POST", "account-event/union/game-login", call -> unionRecord(call, "login:" + call.param("openid")));
@@ -429,6 +429,15 @@ public class BackendServer {
         JsonObject data = new JsonObject();
         data.addProperty("count", count);
         return union(0, "", data);
+    }
+
+    /** Counts an order's channel report under the game's package, in the pay server's answer {"respCode", "respMsg"}. */
+    private Object reportChannelInfo(Call call) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("respCode", 200);
+        answer.addProperty("respMsg", "");
+        answer.add("data", ((JsonObject) unionRecord(call, "channel:" + call.param("pkgName"))).get("data"));
+        return answer;
     }
 
     private static JsonObject union(int code, String message, JsonElement data) {

@@ -38,7 +38,6 @@ import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.utils.l;
 import java.io.File;
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -89,7 +88,6 @@ public class AccountManager {
     private boolean debugMode;
     private boolean acquired;
     private int status = -1;
-    private int phase;
     private int payType;
     private Activity activity;
     private PaymentParams lastParams;
@@ -274,7 +272,7 @@ public class AccountManager {
         loggedIn = false;
     }
 
-    /** The service's probe: the items kept for the assistant are refreshed. */
+    /** The service's probe: the Store is refreshed (RefreshTask). */
     public void refresh() {
         mainHandler.post(new RefreshTask(this));
     }
@@ -367,7 +365,7 @@ public class AccountManager {
         mainHandler.post(new AccountLoginTask(this, account, openId, token, userName, sk, act));
     }
 
-    /** Keeps the listed items for the assistant. */
+    /** Tells the service the listed orders were delivered (ListUpdateTask, through the Store). */
     public void setTestDevices(List<String> devices, boolean isChannel) {
         mainHandler.post(new ListUpdateTask(this, devices));
     }
@@ -556,8 +554,9 @@ public class AccountManager {
         manager.status = value;
     }
 
+    /** The outcome of the layer's start (PayCallback), as a phase, goes to the listener requestPermission kept. */
     public static void setPhase(AccountManager manager, int value) {
-        manager.phase = value;
+        manager.initListener.onProgress(value);
     }
 
     public static void setPayType(AccountManager manager, int value) {
@@ -841,16 +840,17 @@ public class AccountManager {
         }
     }
 
-    /** The items the service listed, for the assistant. */
-    public static class Store {
-        private final List items = new ArrayList();
-
+    /** Where the game's delivered orders go: to the service, through the handler from queryUpdate. */
+    public class Store {
+        /** Sends the orders to the service as delivered (30007); without a handler nothing is sent, as in the web mode. */
         public void addAll(List list) {
-            items.addAll(list);
+            if (orderHelper != null) {
+                orderHelper.reportOrders(list);
+            }
         }
 
+        /** The service's probe: nothing is kept here to refresh. */
         public void refresh() {
-            items.clear();
         }
     }
 

@@ -102,12 +102,6 @@ public class AssistCommandsTest {
         }
     };
 
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
-
     /** The system dropping the dispatcher's connection, as when the service app stops. */
     private static void disconnect() throws Exception {
         Field field = AssistDispatcher.class.getDeclaredField("connection");
@@ -219,16 +213,24 @@ public class AssistCommandsTest {
         assertEquals(false, AccountManager.getInstance().getSessionHolder().getSession() instanceof LoggedInSession);
     }
 
-    /** The listed items are kept for the assistant until the service's probe (10005) refreshes them. */
+    /** The game's delivered orders go to the service as command 30007, their numbers joined with "|". */
     @Test
-    public void probeRefreshesTheListedItems() throws Exception {
-        UnionFacade.reportList(new ArrayList<>(List.of("order-1")), false);
+    public void listedOrdersReachTheService() {
+        UnionFacade.loadList(app, orders -> { });
+        UnionFacade.reportList(new ArrayList<>(List.of("V1", "", "V2")), false);
         shadowOf(Looper.getMainLooper()).idle();
-        List<?> items = (List<?>) field(AccountManager.getInstance().getStore(), "items");
-        assertEquals(List.of("order-1"), items);
-        listener.onCallback(10005, "{}");
+        assertEquals(List.of("30007 {\"orderList\":\"V1|V2\"} " + app.getPackageName()), sent);
+    }
+
+    /** The layer's start for a screen: with the service app installed, the init listener hears phase 0. */
+    @Test
+    public void initListenerHearsThePhase() {
+        installService();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Integer> phases = new ArrayList<>();
+        UnionFacade.showBanner(activity, phases::add);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(), items);
+        assertEquals(List.of(0), phases);
     }
 
     /** The light animation goes to the service as command 50101 with its mode as the level. */
