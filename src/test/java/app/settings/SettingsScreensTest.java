@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import app.coinreward.model.TextContent;
 import app.debug.DebugInfoActivity;
 import app.web.browser.BrowserActivity;
 
@@ -41,14 +42,19 @@ public class SettingsScreensTest {
         assertEquals("v1.0", ((TextView) page.findViewById(R.id.tv_version)).getText().toString());
     }
 
-    /** The permission list shows the permission tips the app starts with. */
+    /** The permission list shows one row for each permission tip the app starts with. */
     @Test
     public void permissionListShowsTheStartTips() {
         Activity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         RecyclerView list = page.findViewById(R.id.rv_list);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(2, list.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            TextContent tip = (TextContent) PermissionActivity.getItems().get(i);
+            assertEquals(tip.getTitle(), ((TextView) list.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
+            assertEquals(tip.getDesc(), ((TextView) list.getChildAt(i).findViewById(R.id.tv_desc)).getText().toString());
+        }
         assertEquals(View.GONE, page.findViewById(R.id.layout_blank).getVisibility());
     }
 
