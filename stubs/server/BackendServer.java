@@ -258,7 +258,8 @@ public class BackendServer {
 
     /**
      * The ad backend's config for the caller's device: no ad platform is set up here, so the
-     * lists are empty; ads are on, and the user's registration and day count come from its state.
+     * lists are empty; ads are on, the user's registration and day count come from its state, and
+     * the app's template comes with it.
      */
     private Object adConfig(Call call) {
         User user = call.user();
@@ -268,7 +269,33 @@ public class BackendServer {
         model.addProperty("day", (System.currentTimeMillis() - user.registeredAt) / (24 * 3600 * 1000L));
         model.addProperty("turn", 1);
         model.addProperty("adTurn", 1);
+        model.add("template", template());
         return envelope(call, model);
+    }
+
+    /**
+     * The app's template: the home's bottom tabs, each by the id its module registers with
+     * (recipes, favourites, daily quote, life countdown, settings), its title and its colours; and
+     * the WeChat app id, a placeholder since this build has none.
+     */
+    private static JsonObject template() {
+        String[][] tabs = {{"QFQ_DELICIOUS_FOOD", "美食"}, {"QFQ_COLLECTION_FOOD", "收藏"},
+                {"QFQ_EXAMINE", "语录"}, {"QFQ_MEASURE_LIFE", "人生"}, {"QFQ_SETTING", "设置"}};
+        JsonArray list = new JsonArray();
+        for (String[] tab : tabs) {
+            JsonObject item = new JsonObject();
+            item.addProperty("name", tab[0]);
+            item.addProperty("title", tab[1]);
+            item.addProperty("normalColor", "#999999");
+            item.addProperty("selectedColor", "#FF6A3D");
+            list.add(item);
+        }
+        JsonObject navigation = new JsonObject();
+        navigation.add("list", list);
+        JsonObject template = new JsonObject();
+        template.add("bottomNavigationList", navigation);
+        template.addProperty("weChatAppID", "wechat-app-id");
+        return template;
     }
 
     private Object screenStatus(Call call) {

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,18 +18,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import com.google.gson.JsonObject;
+import com.morepoint.happy.R;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import ad.feed.BottomTabView;
 import ads3.AdServerConfig;
 import app.checkin.RewardVideoActivity;
 import app.config.SdkManager;
 import app.game.host.ui.main.MainActivity;
+import app.module.ModuleManager;
 import app.privacy.SplashManager;
 import app.ui.reward.RewardDialogActivity;
 import app.usercenter.UserCenter;
 import server.LocalBackend;
+import vch.qqf.common.module.IQfqModule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,10 +45,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The home screen's loops once its splash ends: the check-in and newcomer-reward check, the
- * reward spin after the check-in's answer, and the screen-capture guard. The ad server's config
- * (its switch "turn") stops at the config cache's hidden date format, so the tests that need the
- * switch on begin behind that point.
+ * The home screen once its splash ends: its bottom tabs from the server's template, the check-in
+ * and newcomer-reward check, the reward spin after the check-in's answer, and the screen-capture
+ * guard. The ad server's config (its template and its switch "turn") stops at the config cache's
+ * hidden date format, so the tests that need it begin behind that point.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBaseActivityTest {
@@ -70,7 +79,8 @@ public class HomeBaseActivityTest {
     private static MainActivity home() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         SplashManager.getInstance().finishSplash(0);
-        // The ad backend's sign-in stops at its hidden paths: the test hands on its success.
+        // The ad backend's sign-in stops at a telephony lookup under a hidden name: the test hands
+        // on its success.
         SdkManager.getInstance().notifyInitResult(true, null);
         controller.pause().resume();
         return controller.get();
@@ -78,6 +88,29 @@ public class HomeBaseActivityTest {
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The tab bar shows the server template's five tabs, and a tap on each shows its page alone. */
+    @Test
+    public void homeShowsTheServersTabsAndATapShowsEachPage() throws Exception {
+        AdServerConfig.fromServer();
+        BottomTabView bar = home().findViewById(R.id.bottom_tab_view);
+        idle(100);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < bar.getTabSize(); i++) {
+            titles.add(((TextView) bar.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        assertEquals(List.of("美食", "收藏", "语录", "人生", "设置"), titles);
+
+        List<IQfqModule> tabs = ModuleManager.getInstance().getModules();
+        for (int tapped : new int[]{1, 2, 3, 4, 0}) {
+            bar.getChildAt(tapped).findViewById(R.id.content).performClick();
+            idle(100);
+            for (int i = 0; i < tabs.size(); i++) {
+                Fragment page = tabs.get(i).getFragment();
+                assertEquals(i == tapped, page != null && page.isVisible());
+            }
+        }
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.app.ad.config.model.AdTemplate;
 import com.morepoint.happy.R;
 import com.tencent.mmkv.MMKV;
 
@@ -17,8 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
-import java.util.Map;
 
+import ads3.AdServerConfig;
 import app.client.main.ui.view.RedPacketGuideView;
 import app.module.ModuleManager;
 import app.redpacket.dialog.RedPacketRewardActivity;
@@ -31,14 +30,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The shake red-packet tab, built by the module loader from its id QFQ_RED_PACKET: its one-time
- * guide sits over the open button, and closing it opens a packet once the server's count of
- * packets left has come (what a packet pays and the screens after it: RedPacketChainTest).
+ * The shake red-packet tab, built by the module loader from its id QFQ_RED_PACKET in the server's
+ * template: its one-time guide sits over the open button, and closing it opens a packet once the
+ * server's count of packets left has come (what a packet pays and the screens after it:
+ * RedPacketChainTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTabTest {
     @Rule
     public LocalBackend backend = new LocalBackend();
+
+    @Rule
+    public AdServerConfig adServer = new AdServerConfig();
 
     @Test
     public void tabGuideClosesAndOpensAPacket() throws Exception {
@@ -49,10 +52,9 @@ public class RedPacketTabTest {
         MMKV.initialize(home);
         MMKV.defaultMMKV().removeValueForKey("is_guide_show");
 
-        AdTemplate.BottomNavigationList nav = new AdTemplate().new BottomNavigationList();
-        Map<String, Object> tab = Collections.singletonMap("name", "QFQ_RED_PACKET");
-        nav.setList(Collections.singletonList(tab));
-        ModuleManager.getInstance().setBottomNavigationList(nav);
+        // The tab goes first among the server template's tabs, as a template that lists it has it.
+        AdServerConfig.fromServer().getTemplate().getBottomNavigationList().getList()
+                .add(0, Collections.singletonMap("name", "QFQ_RED_PACKET"));
         ModuleManager.getInstance().initModules(home);
         IQfqModule module = ModuleManager.getInstance().getModules().get(0);
         module.onModuleSelected(home, true, true);

@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.app.ad.config.model.AdTemplate;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,9 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
+import ads3.AdServerConfig;
 import app.client.main.ui.view.PopupBannerView;
 import app.module.ModuleManager;
 import app.webbridge.WebJsBridge;
+import server.LocalBackend;
 import vch.qqf.common.module.IQfqModule;
 
 import static org.junit.Assert.assertFalse;
@@ -28,27 +29,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The web tab, built by the module loader from its id QFQ_WEB, puts the DRQFQ bridge on its page;
- * the page asks it for a feed banner over the page and takes it away again. The banner stays
- * empty, so the page gets no size back: the ad loader picks the network by the hash codes of the
- * networks' hidden names, which the names as they decode ("") never match.
+ * The web tab, built by the module loader from its id QFQ_WEB in the server's template, puts the
+ * DRQFQ bridge on its page; the page asks it for a feed banner over the page and takes it away
+ * again. The banner stays empty, so the page gets no size back: the ad loader picks the network by
+ * the hash codes of the networks' hidden names, which the names as they decode ("") never match.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
+    @Rule
+    public LocalBackend backend = new LocalBackend();
+
+    @Rule
+    public AdServerConfig adServer = new AdServerConfig();
 
     @Test
-    public void pageAsksForBannerAndTakesItAway() {
+    public void pageAsksForBannerAndTakesItAway() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout pages = new FrameLayout(home);
         pages.setId(home.getResources().getIdentifier("fragment_container", "id", home.getPackageName()));
         home.setContentView(pages);
 
+        // The tab goes first among the server template's tabs, as a template that lists it has it.
         Map<String, Object> tab = new HashMap<>();
         tab.put("name", "QFQ_WEB");
         tab.put("url", "https://example.org/tab");
-        AdTemplate.BottomNavigationList nav = new AdTemplate().new BottomNavigationList();
-        nav.setList(java.util.Collections.singletonList(tab));
-        ModuleManager.getInstance().setBottomNavigationList(nav);
+        AdServerConfig.fromServer().getTemplate().getBottomNavigationList().getList().add(0, tab);
         ModuleManager.getInstance().initModules(home);
         IQfqModule module = ModuleManager.getInstance().getModules().get(0);
         module.onModuleSelected(home, true, true);
