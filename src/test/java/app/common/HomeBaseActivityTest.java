@@ -19,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import com.google.gson.JsonObject;
 import com.morepoint.happy.R;
+import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -111,6 +112,25 @@ public class HomeBaseActivityTest {
                 assertEquals(i == tapped, page != null && page.isVisible());
             }
         }
+    }
+
+    /** With nothing favourited, the favourites tab shows its word, and a tap on it shows the recipe tab. */
+    @Test
+    public void emptyFavouritesLeadToTheRecipeTab() throws Exception {
+        MMKV.defaultMMKV().removeValueForKey("collectBean");
+        AdServerConfig.fromServer();
+        MainActivity home = home();
+        idle(100);
+        home.tabPager.setCurPage(1);
+        idle(100);
+        TextView word = home.tabPager.getPage(1).getFragment().getView().findViewById(R.id.tv_content);
+        assertEquals("还没有收藏，去看看菜谱吧", word.getText().toString());
+
+        word.performClick();
+        idle(100);
+        assertEquals("QFQ_DELICIOUS_FOOD", home.getCurrentPage().getConfig().getName());
+        assertTrue(home.getCurrentPage().isShowing());
+        assertFalse(home.tabPager.getPage(1).isShowing());
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.app.ad.config.model.AdTemplate;
 import com.morepoint.happy.R;
 import com.tencent.mmkv.MMKV;
 
@@ -22,19 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.List;
-import java.util.Map;
 
 import app.food.model.RecipeResponse;
 import app.fragment.module.ExamineModule;
 import app.fragment.module.MeasureLifeModule;
-import app.game.host.ui.main.MainActivity;
 import app.main.ui.fragment.FoodDetailActivity;
-import app.module.ModuleManager;
-import app.privacy.SplashManager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,13 +45,9 @@ public class HomeTabsTest {
         return host;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     private static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static long number(Activity activity, int id) {
@@ -121,30 +110,5 @@ public class HomeTabsTest {
         Activity again = Robolectric.buildActivity(FoodDetailActivity.class, intent).setup().get();
         assertEquals(R.mipmap.ic_not_like,
                 shadowOf(again.findViewById(R.id.iv_collect).getBackground()).getCreatedFromResId());
-    }
-
-    /**
-     * On the home page with the recipe and favourites tabs, the empty favourites tab shows its
-     * word, and tapping it shows the recipe tab.
-     */
-    @Test
-    public void emptyFavouritesLeadToTheRecipeTab() {
-        MMKV.defaultMMKV().removeValueForKey("collectBean");
-        AdTemplate.BottomNavigationList nav = new AdTemplate().new BottomNavigationList();
-        nav.setList(List.of(Map.of("name", "QFQ_DELICIOUS_FOOD"), Map.of("name", "QFQ_COLLECTION_FOOD")));
-        ModuleManager.getInstance().setBottomNavigationList(nav);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SplashManager.getInstance().finishSplash(0);
-        home.setLoginState(true);
-        idle();
-        home.tabPager.setCurPage(1);
-        idle();
-        TextView word = home.findViewById(R.id.tv_content);
-        assertEquals("还没有收藏，去看看菜谱吧", word.getText().toString());
-
-        tap(home, R.id.tv_content);
-        assertEquals("QFQ_DELICIOUS_FOOD", home.getCurrentPage().getConfig().getName());
-        assertTrue(home.getCurrentPage().isShowing());
-        assertFalse(home.tabPager.getPage(1).isShowing());
     }
 }
