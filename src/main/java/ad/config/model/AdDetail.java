@@ -25,8 +25,10 @@ public class AdDetail {
     @NonNull
     @Override
     public String toString() {
-        // Reads four fields of app, so this throws NullPointerException when app is null. Values
+        // Reads four fields of app, passing null for each when app is null. Values
         // are passed as app name, version, download URL, package name, title, ad tag.
-        return String.format(StringDecoder.decode(new byte[]{108,62,125,0,108,35,104,116,40,61,45,47,125,62,91,43,127,61,100,33,99,116,40,61,45,42,98,57,99,27,127,34,55,107,126,110,125,47,110,37,108,41,104,0,108,35,104,116,40,61,45,58,100,58,97,43,55,107,126,110,108,42,89,47,106,116,40,61},new byte[]{13,78}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        return String.format(StringDecoder.decode(new byte[]{108,62,125,0,108,35,104,116,40,61,45,47,125,62,91,43,127,61,100,33,99,116,40,61,45,42,98,57,99,27,127,34,55,107,126,110,125,47,110,37,108,41,104,0,108,35,104,116,40,61,45,58,100,58,97,43,55,107,126,110,108,42,89,47,106,116,40,61},new byte[]{13,78}),
+                app == null ? null : app.appName, app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
     }
 }
