@@ -83,11 +83,27 @@ public class BannerAdView extends RelativeLayout {
         }
     }
 
+    /**
+     * A view attached again after a detach gets its observer back, whose catch-up ON_RESUME
+     * reloads while the screen is resumed. On the first attach the observer is already there.
+     */
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
     @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
             ad.show();
+            ad = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
         }
         super.onDetachedFromWindow();
     }
@@ -134,8 +150,8 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AdManager2.getChannelId())
                     .build();
             ad = AdSdk.getLoader().createBannerAd(params, fragmentActivity);
-            // The observer is added at most once per view. ON_RESUME reloads and ON_PAUSE drops
-            // the pending refresh.
+            // The observer is made once per view; detach removes it and attach adds it back.
+            // ON_RESUME reloads and ON_PAUSE drops the pending refresh.
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
                 fragmentActivity.getLifecycle().addObserver(lifecycleObserver);
