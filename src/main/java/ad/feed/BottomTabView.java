@@ -573,6 +573,13 @@ public class BottomTabView extends LinearLayout {
         updateTabHeight();
         placeholderString();
         this.modules = modules;
+        tabHolders.clear();
+        if (tabBadges != null) {
+            for (int j = 0; j < tabBadges.size(); j++) {
+                tabBadges.valueAt(j).dismiss2();
+            }
+            tabBadges = null;
+        }
 
         removeAllViews();
 
@@ -589,7 +596,9 @@ public class BottomTabView extends LinearLayout {
                         placeholderString();
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(jsonConfig.get("backgroundColor"))));
+                        if (jsonConfig.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(jsonConfig.get("backgroundColor"))));
+                        }
                     }
                 }
             }
