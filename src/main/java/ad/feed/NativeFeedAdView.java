@@ -104,7 +104,9 @@ public class NativeFeedAdView extends FrameLayout {
         typedArray.recycle();
 
         // The layout is inflated into this container. layoutId is 0 when the attribute is missing.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         // A positive padding is applied to all four sides.
         if (padding > 0) {
@@ -212,6 +214,9 @@ public class NativeFeedAdView extends FrameLayout {
         // 等主图 View 布局完成后再加载，以便取得其尺寸
         String tag = BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
         ImageView imageView = findViewWithTag(tag);
+        if (imageView == null) {
+            return;
+        }
         Activity finalActivity = activity;
 
         // post runs after the pending layout pass, so getWidth and getHeight return the laid-out
