@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
+import ads2.ToastUtil;
 import ads3.UserApi;
 import app.net2.RequestManager;
 import app.pay.core.PayDelegate;
@@ -26,11 +27,18 @@ public class AdInfoParser implements PayDelegate {
     public void launchLegacy(Activity activity, String url) {
     }
 
-    /** Checks for an update from the given screen. */
+    /**
+     * Checks for an update from the given screen; a manual check says so when there is none or
+     * the request fails.
+     */
     @Override
     public void setProcessing(Activity activity, boolean manual) {
         RequestManager.getInstance().getWithParams(null, "update", null,
-                response -> show(activity, response), error -> { });
+                response -> show(activity, response, manual), error -> {
+                    if (manual && !activity.isFinishing()) {
+                        ToastUtil.showShortToast(activity, "检查更新失败，请稍后再试");
+                    }
+                });
     }
 
     @Override
@@ -42,10 +50,12 @@ public class AdInfoParser implements PayDelegate {
         setProcessing(activity, showToast);
     }
 
-    private static void show(Activity activity, JSONObject response) {
+    private static void show(Activity activity, JSONObject response, boolean manual) {
         UpdateInfo info = ((UpdateResponse) new UpdateResponse().jsonObjToJavaBean(response)).getModel();
         if (info != null && !activity.isFinishing()) {
             new UpdateDialog(activity, info).show();
+        } else if (manual && !activity.isFinishing()) {
+            ToastUtil.showShortToast(activity, "已是最新版本");
         }
     }
 }
