@@ -177,7 +177,7 @@ public class AdCacheUtil {
             if (slotId == null) slotId = "";
             AdListeners adListeners = getAdManager(activity);
             if (adListeners != null) {
-                adListeners.loadFeed(slotId, new CacheCallback(activity, "feed", maxRetry));
+                adListeners.loadFeed(slotId, new CacheCallback(activity, "feed", slotId, maxRetry));
             }
         } catch (Exception ignored) {
         }
@@ -189,7 +189,7 @@ public class AdCacheUtil {
             if (slotId == null) slotId = "";
             AdListeners adListeners = getAdManager(activity);
             if (adListeners != null) {
-                adListeners.loadSplash(slotId, new CacheCallback(activity, "splash", maxRetry));
+                adListeners.loadSplash(slotId, new CacheCallback(activity, "splash", slotId, maxRetry));
             }
         } catch (Exception ignored) {
         }
@@ -201,7 +201,7 @@ public class AdCacheUtil {
             if (slotId == null) slotId = "";
             AdListeners adListeners = getAdManager(activity);
             if (adListeners != null) {
-                adListeners.loadInteraction(slotId, new CacheCallback(activity, "interaction",
+                adListeners.loadInteraction(slotId, new CacheCallback(activity, "interaction", slotId,
                     maxRetry));
             }
         } catch (Exception ignored) {
@@ -214,7 +214,7 @@ public class AdCacheUtil {
             if (slotId == null) slotId = "";
             AdListeners adListeners = getAdManager(activity);
             if (adListeners != null) {
-                adListeners.loadVideo(slotId, new CacheCallback(activity, "video", maxRetry));
+                adListeners.loadVideo(slotId, new CacheCallback(activity, "video", slotId, maxRetry));
             }
         } catch (Exception ignored) {
         }
@@ -226,7 +226,7 @@ public class AdCacheUtil {
             if (slotId == null) slotId = "";
             AdListeners adListeners = getAdManager(activity);
             if (adListeners != null) {
-                adListeners.loadFullscreen(slotId, new CacheCallback(activity, "fullscreen",
+                adListeners.loadFullscreen(slotId, new CacheCallback(activity, "fullscreen", slotId,
                     maxRetry));
             }
         } catch (Exception ignored) {
@@ -310,23 +310,23 @@ public class AdCacheUtil {
             Activity activity = activityRef.get();
             if (activity == null) return;
             AdListeners adListeners = AdSdk.getLoader().forActivity(activity);
-            // All retries except native feed request slot "", whatever slot the first load used.
+            // Every retry requests the same slot that the first load used.
             // An unknown adType does nothing.
             switch (adType) {
                 case "feed":
-                    adListeners.loadFeed("", this);
+                    adListeners.loadFeed(slotId, this);
                     break;
                 case "splash":
-                    adListeners.loadSplash("", this);
+                    adListeners.loadSplash(slotId, this);
                     break;
                 case "interaction":
-                    adListeners.loadInteraction("", this);
+                    adListeners.loadInteraction(slotId, this);
                     break;
                 case "video":
-                    adListeners.loadVideo("", this);
+                    adListeners.loadVideo(slotId, this);
                     break;
                 case "fullscreen":
-                    adListeners.loadFullscreen("", this);
+                    adListeners.loadFullscreen(slotId, this);
                     break;
                 case "nativeFeed":
                     adListeners.loadNativeFeed(slotId, this);
