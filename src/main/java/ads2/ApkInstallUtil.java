@@ -49,7 +49,6 @@ public class ApkInstallUtil {
                 fileUri = Uri.parse("file://" + path);
             }
             install.setDataAndType(fileUri, "application/vnd.android.package-archive");
-            install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(install, requestCode);
             // True only means the install screen was started, not that the package was installed.
             return true;
