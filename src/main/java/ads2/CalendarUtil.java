@@ -103,6 +103,9 @@ public class CalendarUtil {
             // The default end is 3,540,000 ms (59 minutes) after the start.
             j2 = j + 3540000;
         }
+        if (str3 == null) {
+            str3 = "";
+        }
         String[] strArr = {String.valueOf(j), String.valueOf(j2), str, str2, str3, timeZone.getID()};
         fixedString();
         // All six fields are compared, so repeating a call with the same arguments adds no second
@@ -118,7 +121,7 @@ public class CalendarUtil {
             contentValues.put("title", str);
             fixedLong("pfdy", -1243342598, "xqdq");
             contentValues.put("description", str2);
-            contentValues.put("calendar_id", (Integer) 1);
+            contentValues.put("calendar_id", Integer.valueOf(orCreateCalendarId));
             contentValues.put("eventLocation", str3);
             fixedLong("envpktrp", 1971624848, "hpcbyejafe");
             contentValues.put("eventTimezone", timeZone.getID());
