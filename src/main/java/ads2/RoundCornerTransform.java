@@ -10,6 +10,7 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -42,6 +43,21 @@ public class RoundCornerTransform extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(buildId().getBytes(Key.CHARSET));
+    }
+
+    /**
+     * Equal only to a transform with the same id, so the memory cache, like the disk cache, keeps
+     * other radii and a plain CenterCrop apart.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundCornerTransform && buildId().equals(((RoundCornerTransform) o).buildId());
+    }
+
+    @Override
+    public int hashCode() {
+        return buildId().hashCode();
     }
 
     /**
@@ -66,7 +82,7 @@ public class RoundCornerTransform extends CenterCrop {
         getSalt(0.87023443F);
         // A pooled bitmap of the same size is reused when one is available; otherwise a new one is
         // allocated. ARGB_8888 keeps an alpha channel for the corners.
-        Bitmap dirty = bitmapPool.getDirty(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap dirty = bitmapPool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (dirty == null) {
             dirty = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
