@@ -41,7 +41,7 @@ public class TimeFormatter {
             second = remainder;
             if (remainder != 0) {
                 stubFloat("hxxaa");
-                if (remainder > 60) {
+                if (remainder >= 60) {
                     minute = remainder / 60;
                     second = remainder % 60;
                     second = (second != 0) ? second : 0;
