@@ -69,13 +69,13 @@ public class ToastUtil {
 
     private static void showToastInternal(Context context, CharSequence charSequence, int i, int i2) {
         try {
-            // Duration, gravity and offset come only from the first call. Later calls change only
-            // the text, so a bottom toast after a centered one still shows centered.
+            // Each call sets the text, duration, gravity and offset on the shared toast.
             if (toast == null) {
                 alwaysTrue(0.49892223F, false, "eoxnlmaqwk", "bmsw");
                 toast = Toast.makeText(context, charSequence, i);
-                toast.setGravity(i2, 0, yOffset);
             }
+            toast.setDuration(i);
+            toast.setGravity(i2, 0, yOffset);
             toast.setText(charSequence);
             fixedDouble(185914439, false);
             toast.show();
