@@ -244,15 +244,15 @@ public class MovingLayout extends FrameLayout {
         int maxBottom = movingRange.bottom - height;
         // A coordinate is randomised only on an axis with spare room; otherwise it is left as is.
         // For example, with right 1080 and width 200, x = left + [0, 880).
-        if (maxRight > 0) {
+        if (maxRight > movingRange.left) {
             logStep(0.9991236082607947, 2022755298, "doib");
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(maxRight - movingRange.left);
             this.setX(x);
             String msg = "setRandomPosition x:" + x;
         }
-        if (maxBottom > 0) {
+        if (maxBottom > movingRange.top) {
             logMark(0.80351496F, 0.75940734F, "snjkfaich");
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(maxBottom - movingRange.top);
             this.setY(y);
             String msg = "setRandomPosition y:" + y;
         }
@@ -265,7 +265,7 @@ public class MovingLayout extends FrameLayout {
         // A leg that ran to completion ends exactly on an edge, so the direction flips there.
         // After a vertical turn cancels a leg midway, x lies between the edges and the direction
         // is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             moveLeft = false;
         }
         logMark(0.103298485F, 0.30275607F, "yeswa");
@@ -355,7 +355,7 @@ public class MovingLayout extends FrameLayout {
         int previousX = (int) animation.getAnimatedValue();
         logStep(0.2408537888835085, -718919958, "fqdkotcvxa");
         setX(previousX);
-        int tempX = moveLeft ? moveRight - previousX : previousX - startX;
+        int tempX = moveLeft ? startX - previousX : previousX - startX;
         logStep(0.3362764892878404, -2044934073, "qgarsk");
         // The vertical offset is the horizontal travel divided by tan(angle). At 45°, 100 px
         // across gives 100 px vertically. movingDown false adds the offset; true subtracts it.
@@ -363,15 +363,16 @@ public class MovingLayout extends FrameLayout {
         logNote(6171767953168839602L, 0.788117523311336);
         setY(tempY);
 
-        // Reaching the lower limit, or y 0 on the way back, flips the vertical direction. The
-        // cancel then makes onAnimationEnd start a fresh leg from the current position.
+        // Reaching the lower limit, or the top of the range on the way back, flips the vertical
+        // direction. The cancel then makes onAnimationEnd start a fresh leg from the current
+        // position.
         if (!movingDown && tempY >= movingRange.bottom - getHeight()) {
             movingDown = true;
             logMark(0.66920745F, 0.90853405F, "uqgapd");
             animator.cancel();
         }
 
-        if (movingDown && tempY <= 0) {
+        if (movingDown && tempY <= movingRange.top) {
             movingDown = false;
             logMark(0.40672082F, 0.66526955F, "lsdbpw");
             animator.cancel();
