@@ -25,7 +25,7 @@ public interface KsNativeAd extends BaseKSAd {
 
     String getAdDescription();
 
-    String getAdSourceLogoUrl(int theme);
+    String getAppIconUrl();
 
     float getAppScore();
 

@@ -51,7 +51,7 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
         setNativeAdAppInfo(info);
         getNativeRatio();
         setDescription(ksNativeAd.getAdDescription());
-        setIconUrl(ksNativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(ksNativeAd.getAppIconUrl());
         setStarRating(ksNativeAd.getAppScore());
         setSource(ksNativeAd.getAdSource());
         getNativeRatio();
