@@ -88,6 +88,7 @@ public class AnythinkNativeAd extends GMCustomNativeAd {
 		if (adView != null) {
 			adView.destory();
 			adView = null;
+			nativeAd.destory();
 		}
 		getEventTag(0.553702175689379, true);
     }

@@ -38,4 +38,12 @@ public class NativeAd {
     /** Nothing more to bind: the placeholder itself takes the clicks. */
     public void prepare(ATNativeAdView view, Object prepareInfo) {
     }
+
+    /** Releases the ad: later events reach no listener. */
+    public void destory() {
+        events = new ATNativeEventExListener() {
+        };
+        dislike = new ATNativeDislikeListener() {
+        };
+    }
 }
