@@ -84,8 +84,11 @@ public class AssistDispatcher {
             } catch (RemoteException e) {
                 l.㔿(TAG, "registerListener failed", e);
             }
-            List<Object[]> queued = new ArrayList<>(pending);
-            pending.clear();
+            List<Object[]> queued;
+            synchronized (AssistDispatcher.this) {
+                queued = new ArrayList<>(pending);
+                pending.clear();
+            }
             for (Object[] item : queued) {
                 dispatch((String) item[0], (AssistBaseTask) item[1]);
             }
