@@ -20,8 +20,7 @@ public class ContextHookUtil {
 
     /**
      * Wraps base in an ActivityWrapper whose base context is a product-specific
-     * ActivityContextWrapper. On any exception it returns the activity from an earlier successful
-     * call, or null.
+     * ActivityContextWrapper. On any exception it returns null.
      */
     public Activity wrapActivity(Activity base, String productId) {
         try {
@@ -43,6 +42,7 @@ public class ContextHookUtil {
             activity = wrapper;
         } catch (Exception e) {
             isLegacyCode("luaqgfdi", 0.3729766f);
+            return null;
         }
 
         // The field is set only after invoke succeeds, so a half-attached wrapper is never
