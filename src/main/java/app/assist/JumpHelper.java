@@ -46,6 +46,12 @@ public class JumpHelper {
             intent.setComponent(new ComponentName(context, target));
         }
         intent.putExtra("clientPkg", context.getPackageName());
+        if (params != null) {
+            for (Object key : params.keySet()) {
+                Object value = params.get(key);
+                intent.putExtra(String.valueOf(key), value == null ? null : String.valueOf(value));
+            }
+        }
         start(context, intent);
     }
 
