@@ -51,8 +51,7 @@ public class AlipayAuthManager implements SdkLauncher {
     private String pid;
     private String orderInfo;
     /**
-     * Shared by all instances and created on the first startSignedAuth. It delivers AuthTask
-     * results on the main thread.
+     * Replaced on every startSignedAuth. It delivers AuthTask results on the main thread.
      */
     private static Handler handler;
     private static Runnable pendingRunnable;
@@ -273,19 +272,21 @@ public class AlipayAuthManager implements SdkLauncher {
                         if (!TextUtils.isEmpty(sign)) {
                             orderInfo = orderInfo + "&sign=" + sign;
                             logString = "startZfbAuth()>> sign:" + orderInfo;
-                            // The runnable is built once and reused. authV2 blocks, so it runs on
-                            // a new thread and posts its result map to the handler.
+                            // A new runnable is built for each request. authV2 blocks, so it runs
+                            // on a new thread and posts its result map to this request's handler.
                             if (pendingRunnable == null) {
+                                Handler resultHandler = handler;
                                 pendingRunnable = () -> {
                                     AuthTask authTask = new AuthTask(context);
                                     Map<String, String> result = authTask.authV2(orderInfo, true);
                                     Message msg = new Message();
                                     msg.what = 0;
                                     msg.obj = result;
-                                    handler.sendMessage(msg);
+                                    resultHandler.sendMessage(msg);
                                 };
                             }
                             new Thread(pendingRunnable).start();
+                            pendingRunnable = null;
                         } else {
                             logString = "支付宝签名为空";
                             notifyResult(false, logString);
@@ -299,52 +300,53 @@ public class AlipayAuthManager implements SdkLauncher {
                 }
             }
         });
-        // The handler must exist before the worker thread sends its result. It is created once and
-        // shared.
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String logString = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    // An empty resultStatus reports nothing and keeps the callback.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String alipay_status = result.get("result");
-                        if (resultStatus.equals("9000")) {
-                            // The "result" string loses its last character and is split on '&'. A
-                            // piece containing result_code or auth_code yields the text after its
-                            // first '='. Only result_code 200 leads to binding; a missing
-                            // result_code counts as a system error.
-                            String[] values = splitParams(alipay_status);
-                            String Result_Code = "";
-                            String Auth_Code = "";
-                            for (String value : values) {
-                                if (value.contains("result_code")) {
-                                    Result_Code = value.split("=")[1];
-                                } else if (value.contains("auth_code")) {
-                                    Auth_Code = value.split("=")[1];
-                                }
+        // The handler must exist before the worker thread sends its result. It is created for each
+        // request.
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                if (handler == this) {
+                    handler = null;
+                }
+                @SuppressWarnings("unchecked")
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    String logString = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                // An empty resultStatus reports nothing and keeps the callback.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String alipay_status = result.get("result");
+                    if (resultStatus.equals("9000")) {
+                        // The "result" string loses its last character and is split on '&'. A
+                        // piece containing result_code or auth_code yields the text after its
+                        // first '='. Only result_code 200 leads to binding; a missing
+                        // result_code counts as a system error.
+                        String[] values = splitParams(alipay_status);
+                        String Result_Code = "";
+                        String Auth_Code = "";
+                        for (String value : values) {
+                            if (value.contains("result_code")) {
+                                Result_Code = value.split("=")[1];
+                            } else if (value.contains("auth_code")) {
+                                Auth_Code = value.split("=")[1];
                             }
-                            if (Result_Code.equals("200")) {
-                                bindAlipayAccount(context, Auth_Code);
-                            } else {
-                                notifyResult(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            //用户自行取消
-                            notifyResult(false, "用户中途取消");
+                        }
+                        if (Result_Code.equals("200")) {
+                            bindAlipayAccount(context, Auth_Code);
                         } else {
                             notifyResult(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        //用户自行取消
+                        notifyResult(false, "用户中途取消");
+                    } else {
+                        notifyResult(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     /**
@@ -410,10 +412,10 @@ public class AlipayAuthManager implements SdkLauncher {
 
     private static String generateRequestId() {
         // The ten-digit timestamp is followed by nextInt, which may be negative, and the whole is
-        // cut to 15 characters. For example, "0314093005" + "-1234567890" gives "0314093005-1234".
+        // cut to at most 15 characters. For example, "0314093005" + "-1234567890" gives "0314093005-1234".
         SimpleDateFormat sdf = new SimpleDateFormat("MMddHHmmss", Locale.getDefault());
         String id = sdf.format(new Date()) + new Random().nextInt();
-        return id.substring(0, 15);
+        return id.substring(0, Math.min(15, id.length()));
     }
 
     private String[] splitParams(String string) {
