@@ -150,6 +150,7 @@ public final class BitmapPreFiller implements Runnable {
                                 + key.getConfig()
                                 + " size: "
                                 + size;
+                Log.d(TAG, message);
             }
         }
 
