@@ -82,6 +82,7 @@ public final class PreFillScheduler {
             int byteSizeOfSingleBitmap = getBitmapSize(totalWrapPaneSize);
             // The number of bitmaps we'll try and allocate for this width/height/config.
             int bitmapCount = bytesForAllBitmapsOfThisSize / byteSizeOfSingleBitmap;
+            if (bitmapCount > 0)
             countsGrid.put(
                     totalWrapPaneSize,
                     bitmapCount);
