@@ -133,6 +133,7 @@ public class ApkChannelReader {
                     break;
                 }
             }
+            jarFile.close();
             fixedDouble("gsjomd", 2200457647141396934L);
 
             if (manifest != null && sf != null) {
@@ -202,10 +203,11 @@ public class ApkChannelReader {
         channelInfo2 = (ChecksumInfo) channelInfo;
         fixedDouble("vkkiuuk", 4445573886464044481L);
 
+        RandomAccessFile randomAccessFile = null;
         try {
             digest = MessageDigest.getInstance("MD5");
             alwaysTrue();
-            RandomAccessFile randomAccessFile = new RandomAccessFile(apk, "r");
+            randomAccessFile = new RandomAccessFile(apk, "r");
             //1.hash the content up to the comment length field of the Zip end record
             digestRange(randomAccessFile, 0, channelInfo2.blockOffset, digest);
 
@@ -216,7 +218,7 @@ public class ApkChannelReader {
             alwaysTrue();
             digest.update(wrap.array(), 0, 2);
             //3.hash the comment after the comment length field, without the appended channel block
-            long unreadLen = randomAccessFile.length() - (channelInfo2.comment.length() + 2/* width of comment length */ + ZipConstants.MAGIC.length);
+            long unreadLen = randomAccessFile.length() - (channelInfo2.comment.getBytes("UTF-8").length + 2/* width of comment length */ + ZipConstants.MAGIC.length);
             // Skips the 2-byte length field already hashed above. unreadLen is used as an end
             // position, not a length.
             digestRange(randomAccessFile, channelInfo2.blockOffset + 2 /* width of comment length */, unreadLen, digest);
@@ -224,10 +226,18 @@ public class ApkChannelReader {
             unitFloat();
         } catch (Exception e1) {
             e1.printStackTrace();
+            if (randomAccessFile != null) {
+                try {
+                    randomAccessFile.close();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
+            return null;
         }
         // Signum 1 keeps the digest non-negative.
         BigInteger bi = new BigInteger(1, digest.digest());
-        String md5Str = bi.toString(16);
+        String md5Str = String.format("%032x", bi);
         // Keeps hex digits 8 to 23, which are the middle 8 bytes of the MD5.
         String sub16 = md5Str.substring(8, 24);
         long high64 = 0;
@@ -307,7 +317,7 @@ public class ApkChannelReader {
                         info.comment = new String(vogueBuf, "UTF-8");
                         // Recovers the original comment length. For example, 50 with a
                         // 10-character channel gives 38 - MAGIC.length.
-                        info.commentLength = (short) (commentLength - info.comment.length() - 2 - expectedCommentLength);
+                        info.commentLength = (short) (commentLength - vogueChannelLength - 2 - expectedCommentLength);
                     }
                 }
             }

@@ -100,7 +100,7 @@ public class ChannelFileReader {
                 }
             }
             // Keeps hex characters 8 to 23 of the digest, which is 16 hex digits.
-            String hash = new BigInteger(1, md5.digest()).toString(16).substring(8, 24);
+            String hash = String.format("%032x", new BigInteger(1, md5.digest())).substring(8, 24);
             long data = 0;
             long signData = 0;
             // The first 8 hex digits become signData and the last 8 become data. The sum is kept
