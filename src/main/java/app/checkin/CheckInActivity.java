@@ -505,9 +505,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        // Only the countdown is checked here. This runs only from refreshViews, after checkinInfo
-        // has been set.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Requires the countdown at 0 and a remaining check-in. This runs only from refreshViews,
+        // after checkinInfo has been set.
+        if (canCheckinNow()) {
             sendStatistics(0, "红包签到点击");
             scheduleCheckInPacket();
         } else {
@@ -555,8 +555,8 @@ public class CheckInActivity extends AppCompatActivity {
                             // The response's "mutiple" object carries the multiplier shown in the
                             // dialog and the key later posted to Charge/MultipleDo.
                             JSONObject mutiple = object.optJSONObject("mutiple");
-                            int multipleCount = mutiple.optInt("mutiple");
-                            String clickUrl = mutiple.optString("key");
+                            int multipleCount = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            String clickUrl = mutiple != null ? mutiple.optString("key") : "";
 
                             // 上报可领取金币数
                             sendStatistics(coin, "签到成功");
@@ -678,7 +678,9 @@ public class CheckInActivity extends AppCompatActivity {
                                         new AdPopupConfig().setTitle("获得奖励")
                                                 .setRewardCount(coins)
                                                 .setAdCode(adCode)
-                                                .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                                .setCoinDesc(ext != null && ext.has("coin")
+                                                        ? QfqStringUtil.format("%d≈%.2f元", ext.optInt("coin"), ext.optDouble("cash"))
+                                                        : String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
                                                 .setNoCache(true)
                                 );
                             } catch (Exception e) {
