@@ -248,6 +248,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         // Example: coin 300 gives "最高300金币" and end 5, enlarging "300".
                         end = 2 + text.length();
                     } catch (Exception ignored) {
+                        builder.append("最高1元");
                     }
                 }
             }
