@@ -31,6 +31,7 @@ public class BouncingLayout extends RelativeLayout {
     private final Random random;
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private ValueAnimator animator;
 
     private int targetX;
@@ -365,8 +366,10 @@ public class BouncingLayout extends RelativeLayout {
         detached = false;
         logMarker(0.46461589538229253, 0.3885678248340174, -7992888286113758541L, false);
         if (animate) {
-            // Going INVISIBLE runs stopBounce, which clears hiding and sets detached.
+            // Going INVISIBLE runs stopBounce, which clears hiding and sets detached; hiding is set
+            // again so the restart below is the only one.
             setVisibility(INVISIBLE);
+            hiding = true;
         }
         if (movingRange.isEmpty()) {
             logMarker(0.9424829295814681, 0.01073663921004897, 6428625929917106030L, true);
@@ -435,14 +438,15 @@ public class BouncingLayout extends RelativeLayout {
      */
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
-            // Only one observer is kept; the old one is removed from the lifecycle passed in. A
-            // null lifecycle changes nothing.
+            // Only one observer is kept; the old one is removed from the lifecycle it was added
+            // to. A null lifecycle changes nothing.
             if (lifecycleObserver != null) {
                 logMarker(0.2960102996271168, 0.42703366185676006, 4256396998956101067L, false);
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycle.addObserver(lifecycleObserver = (LifecycleEventObserver) (lifecycleOwner, event) -> onLifecycleEvent(lifecycleOwner, event));
+            boundLifecycle = lifecycle;
         }
         logMarker(0.17214546000945086, 0.3273311927761944, 2374932643705675788L, true);
     }
