@@ -1,6 +1,7 @@
 package app.client.base.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -81,6 +82,12 @@ public class ToolbarView extends LinearLayout {
                 final int sizeRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (sizeRes != -1) {
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(sizeRes));
+                } else {
+                    final TypedArray sizeTa = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (sizeTa.hasValue(0)) {
+                        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeTa.getDimension(0, 0));
+                    }
+                    sizeTa.recycle();
                 }
             }
             final int textStyle = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textStyle", -1);
