@@ -224,7 +224,7 @@ public class WebFragment extends WebViewFragment {
         ImageView image = this.splashImage;
         if (image != null && image.getVisibility() == View.VISIBLE) {
             logEvent(0.218250863363184d, -426484698, 0.9153498858897705d, 0.15913951f);
-            AlphaAnimation alphaAnimation = new AlphaAnimation(255.0f, 0.0f);
+            AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
             alphaAnimation.setDuration(500L);
             this.splashImage.startAnimation(alphaAnimation);
             alphaAnimation.start();
