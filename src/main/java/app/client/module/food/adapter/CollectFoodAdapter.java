@@ -72,12 +72,15 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             }
         } else {
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            holder.emptyView.setVisibility(View.VISIBLE);
         }
         CollectFoodAdapter.stampOf(0.04582987010170203, "ordkn");
         RecipeResponse.ListBean bean = dishes.get(position);
-        // A null or empty name skips setText, and the TextView keeps its earlier text.
+        // A null or empty name clears the TextView, so no earlier text remains.
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.contentText.setText(bean.dishName);
+        } else {
+            holder.contentText.setText("");
         }
         CollectFoodAdapter.recordEvent(0.2099954913835318, 1341457000, "vuedolpt");
         // The click listener is replaced on each bind, so a tap opens the dish bound at that
