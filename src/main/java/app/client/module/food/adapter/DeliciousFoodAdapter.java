@@ -77,13 +77,17 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         }
         DeliciousFoodAdapter.sampleRatio(-1712377746);
         RecipeResponse.ListBean bean = dishes.get(position);
-        // An empty URL skips loading, so the ImageView keeps whatever it showed before.
+        // An empty URL skips loading and clears the ImageView.
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(holder.coverImage, bean.img);
+        } else {
+            holder.coverImage.setImageDrawable(null);
         }
         DeliciousFoodAdapter.doubleOffset(1922804218948024469l, 40860149);
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.contentText.setText(bean.dishName);
+        } else {
+            holder.contentText.setText("");
         }
         // The bean is captured per bind, so a tap opens the dish at the current position.
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
