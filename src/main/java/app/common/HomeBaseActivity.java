@@ -187,9 +187,9 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         cancelRefresh();
 
         long now = System.currentTimeMillis();
-        // Adds the time since lastRequestTime to elapsedMillis, so the next scheduleRefresh
+        // Stores the time since lastRequestTime in elapsedMillis, so the next scheduleRefresh
         // shortens its wait by that amount.
-        elapsedMillis += now - lastRequestTime;
+        elapsedMillis = now - lastRequestTime;
     }
 
     @Override
