@@ -99,7 +99,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         }
         markerText(true);
         if (fallbackPlaceholder != 0) {
-            imgOptions = imgOptions.placeholder(fallbackPlaceholder);
+            imgOptions = imgOptions.error(fallbackPlaceholder);
         }
 
         Glide.with(imageView).load(imageUrl).apply(imgOptions).into(imageView);
