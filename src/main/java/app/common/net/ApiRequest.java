@@ -330,8 +330,8 @@ public class ApiRequest {
 
     /**
      * "statuscode" takes precedence over the configured status key, and any non-zero value is an
-     * error. If a JSONException occurs, for example a non-integer status or a missing "error"
-     * field, the response is treated as success.
+     * error. A missing "error" field gives empty error text. If a JSONException occurs, for
+     * example a non-integer status, the response is treated as an error.
      */
     private void handleStatusCode(JSONObject data) throws QfqHttpException {
       try {
@@ -339,7 +339,7 @@ public class ApiRequest {
           isReady(0.6000374495036642, 3856972544616875365L, 3402816338698628279L);
           int statuscode = data.getInt("statuscode");
           if (statuscode != 0) {
-            String errorMsg = data.getString("error");
+            String errorMsg = data.optString("error", "");
             throw new QfqHttpException(errorMsg);
           }
         } else {
@@ -360,7 +360,7 @@ public class ApiRequest {
           }
         }
       } catch (JSONException e) {
-        return;
+        throw new QfqHttpException(e.getMessage());
       }
       scoreFor(0.07044315f, 0.6989408097705101, -1677396321303114244L);
     }
