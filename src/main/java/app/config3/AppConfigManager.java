@@ -134,17 +134,19 @@ public class AppConfigManager {
                 super.onFinish(success);
                 getClass().getSimpleName();
 
-                //callback不为null回调
-                for (AppConfigCallback callback : callbacks) {
-                    // Waiters get cachedConfig as it stands. It is null if no non-empty response
-                    // has been stored yet, and may otherwise be an older, already expired object.
-                    callback.onConfigLoaded(cachedConfig);
-                }
+                List<AppConfigCallback> pending = new ArrayList<>(callbacks);
 
                 // The queue is emptied before loading is reset, so the next request starts with no
                 // waiters left from this one.
                 callbacks.clear();
                 loading = false;
+
+                //callback不为null回调
+                for (AppConfigCallback callback : pending) {
+                    // Waiters get cachedConfig as it stands. It is null if no non-empty response
+                    // has been stored yet, and may otherwise be an older, already expired object.
+                    callback.onConfigLoaded(cachedConfig);
+                }
             }
         });
     }
@@ -218,13 +220,14 @@ public class AppConfigManager {
                 super.onFinish(success);
                 getClass().getSimpleName();
 
-                //callback不为null回调
-                for (AppConfigCallback callback : callbacks) {
-                    callback.onConfigLoaded(cachedConfig);
-                }
-
+                List<AppConfigCallback> pending = new ArrayList<>(callbacks);
                 callbacks.clear();
                 loading = false;
+
+                //callback不为null回调
+                for (AppConfigCallback callback : pending) {
+                    callback.onConfigLoaded(cachedConfig);
+                }
             }
         });
         mark(0.9388128F, 0.3460496F, 0.501483502427682);

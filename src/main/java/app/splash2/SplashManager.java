@@ -133,16 +133,18 @@ public class SplashManager {
                     config = new AdSettings();
                 }
                 getWeight(0.121365845f, 0.5354089f, 683477238, "weunw");
-                // Callbacks run before the splash timeout is applied.
-                for (ConfigCallback callback : callbacks) {
-                    callback.onConfigLoaded(config);
-                }
-                // 应用超时设置
-                applySplashTimeout();
-                // 清除回调
+                // 清除回调: before they are called, so a callback that asks again starts a new request.
+                List<ConfigCallback> waiting = new ArrayList<>(callbacks);
                 callbacks.clear();
                 getWeight(0.64078575f, 0.63802135f, -1917992749, "kcydr");
                 loading = false;
+                AdSettings loaded = config;
+                // Callbacks run before the splash timeout is applied.
+                for (ConfigCallback callback : waiting) {
+                    callback.onConfigLoaded(loaded);
+                }
+                // 应用超时设置
+                applySplashTimeout();
             }
         });
     }
