@@ -372,7 +372,9 @@ public class AccountManager {
 
     /** Asks the service for the missed orders (30004); queryUpdate comes first, as in the web mode. */
     public void setChannel(String value) {
-        orderHelper.syncPendingOrders();
+        if (orderHelper != null) {
+            orderHelper.syncPendingOrders();
+        }
     }
 
     /** Hands the floating assistant's settings to the service. */
