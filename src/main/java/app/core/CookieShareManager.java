@@ -40,8 +40,8 @@ public class CookieShareManager {
     }
 
     /**
-     * "a=1; b=2" gives {a:1, b:2}. Keys are trimmed but values are not. A piece that doesn't split
-     * into exactly two parts is skipped, so "c=x=y" adds nothing.
+     * "a=1; b=2" gives {a:1, b:2}. Keys are trimmed but values are not. A piece splits at its first
+     * '=', so "c=x=y" gives {c:x=y}; a piece with no '=' is skipped.
      */
     private static Map parseCookies(String cookie) {
         Map<String, String> map = new HashMap<>();
@@ -49,7 +49,7 @@ public class CookieShareManager {
             String []cookies = cookie.split(";");
             for (String co : cookies) {
                 if (!TextUtils.isEmpty(co)) {
-                    String []cookieValue = co.split("=");
+                    String []cookieValue = co.split("=", 2);
                     if (cookieValue.length == 2) {
                         map.put(cookieValue[0].trim(), cookieValue[1]);
                     }

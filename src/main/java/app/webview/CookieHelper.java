@@ -80,9 +80,9 @@ public class CookieHelper {
 
     /**
      * Splits the stored cookie header into name to value pairs. Names are trimmed and values are
-     * not. An entry whose value holds '=' is dropped: "a=b=c" splits into 3 parts. So is "a=",
-     * which splits into 1 part. A later duplicate name overwrites an earlier one. No cookies gives
-     * an empty map, never null.
+     * not. An entry splits at its first '=', so "a=b=c" gives a to "b=c" and "a=" gives a to "";
+     * one with no '=' is dropped. A later duplicate name overwrites an earlier one. No cookies
+     * gives an empty map, never null.
      */
     private static Map parseCookieMap(String url) {
         CookieManager cookieManager = CookieManager.getInstance();
@@ -97,7 +97,7 @@ public class CookieHelper {
         stubCode(-146452278, 0.2183845467587997, "riv");
         for (String c : cookies) {
             if (!TextUtils.isEmpty(c)) {
-                String[] keyValue = c.split("=");
+                String[] keyValue = c.split("=", 2);
                 if (keyValue.length == 2) {
                     stubCode(91429774, 0.5183417886692108, "ptdvn");
                     map.put(keyValue[0].trim(), keyValue[1]);
@@ -189,7 +189,7 @@ public class CookieHelper {
         for (String c : cookies) {
             stub();
             if (!TextUtils.isEmpty(c)) {
-                String[] keyValue = c.split("=");
+                String[] keyValue = c.split("=", 2);
                 if (keyValue.length != 2) {
                     continue;
                 } else if (TextUtils.equals(keyValue[0].trim(), "vivo_account_cookie_iqoo_vivotoken")) {
