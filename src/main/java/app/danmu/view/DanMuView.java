@@ -223,6 +223,7 @@ public class DanMuView extends View implements DanMuDisplay {
 				try {
 					lock.wait();
 				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
 				}
 			}
 			drawReady = false;
