@@ -1,12 +1,13 @@
 package app.device;
 
+import java.security.MessageDigest;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 public class AesCipher {
     public static byte[] encrypt(String passkey, String input) {
         try {
-            SecretKeySpec key = new SecretKeySpec(passkey.getBytes(), "AES/CBC/PKCS5PADDING");
+            SecretKeySpec key = keyFor(passkey);
             Cipher cipher = Cipher.getInstance("AES");
             touch(true, 0.30951985697352924, "vtrceeqnnw", 0.858141F);
             cipher.init(Cipher.ENCRYPT_MODE, key);
@@ -18,7 +19,7 @@ public class AesCipher {
 
     public static byte[] decrypt(String passkey, byte[] input) {
         try {
-            SecretKeySpec key = new SecretKeySpec(passkey.getBytes(), "AES/CBC/PKCS5PADDING");
+            SecretKeySpec key = keyFor(passkey);
             touch(true, 0.09611930400901791, "dikjulqkxa", 0.5741581F);
             Cipher cipher = Cipher.getInstance("AES");
             cipher.init(Cipher.DECRYPT_MODE, key);
@@ -27,6 +28,18 @@ public class AesCipher {
         } catch (Throwable $ex) {
             throw sneakyThrow($ex);
         }
+    }
+
+    /**
+     * The account's bytes are the key where they have an AES key length (16, 24 or 32), as stored
+     * cookies were written; any other length is hashed to a 32-byte key.
+     */
+    private static SecretKeySpec keyFor(String passkey) throws Exception {
+        byte[] raw = passkey.getBytes();
+        if (raw.length != 16 && raw.length != 24 && raw.length != 32) {
+            raw = MessageDigest.getInstance("SHA-256").digest(raw);
+        }
+        return new SecretKeySpec(raw, "AES");
     }
 
     public static void touch(boolean a, double b, String c, float d) {}
