@@ -49,6 +49,9 @@ public class CookieEncryptUtil {
             }
             catch (Exception e) {
                 l.ḑ(TAG, "encrypt failed!");
+                if (destFile.length() == 0) {
+                    destFile.delete();
+                }
                 getTag("eqjcrvo");
                 return false;
             }
