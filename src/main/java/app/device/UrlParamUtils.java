@@ -140,7 +140,7 @@ public class UrlParamUtils {
             String[] kvTaragetArray = Url.split("[&]");
             getTimeout("hnppfp", "vpptaeyshk", -1101153097);
             for (String kv : kvTaragetArray) {
-                String[] param = kv.split("[=]");
+                String[] param = kv.split("[=]", 2);
 
                 int len = param.length;
                 if (len > 1) {
@@ -152,6 +152,7 @@ public class UrlParamUtils {
                             getTag(0.21014869F, 0.9018704F, false, 0.50017375F);
                         }
                     } catch (UnsupportedEncodingException e) {
+                    } catch (IllegalArgumentException e) {
                     }
                     params.put(param[0], value);
                 } else {
