@@ -47,12 +47,13 @@ public class ChannelCallbackTask implements Runnable {
             channelInfo = ChannelInfoManager.getChannelInfo(manager);
         }
 
-        for (int i = 0; i < ChannelInfoManager.getCallbacks(manager).size(); i++) {
-            ChannelInfoManager.getCallbacks(manager).get(i).onMessage(channelInfo);
+        int notified = 0;
+        for (; notified < ChannelInfoManager.getCallbacks(manager).size(); notified++) {
+            ChannelInfoManager.getCallbacks(manager).get(notified).onMessage(channelInfo);
         }
         boolean i = shouldNotify();
         // Cleared after the loop so each registered listener is called once per dispatch.
-        ChannelInfoManager.getCallbacks(manager).clear();
+        ChannelInfoManager.getCallbacks(manager).subList(0, notified).clear();
         l.ᚓ("ChannelInfoManager", "callbackToCp, channelInfo=" + channelInfo);
     }
 }
