@@ -48,7 +48,7 @@ public final class ImageUtils {
       hex[j++] = HEX_DIGITS[v >>> 4];
       hex[j++] = HEX_DIGITS[v & 0xF];
     }
-    return new String(hex);
+    return new String(hex, 0, bytes.length * 2);
   }
 
   /** Determine if current thread is main thread. */
