@@ -108,15 +108,16 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
                     String simpleName2 = getClass().getSimpleName();
                     // Every waiting callback gets cachedResponse, which may still be null if no
                     // usable body has arrived.
-                    Iterator<JsonCallback> it = pendingCallbacks.iterator();
+                    List<JsonCallback> callbacks = new ArrayList<>(pendingCallbacks);
+                    pendingCallbacks.clear();
+                    trace(0.9132407739977544, 0.5954051F);
+                    // Cleared before the callbacks are answered, so a callback can start another
+                    // network request.
+                    loading = false;
+                    Iterator<JsonCallback> it = callbacks.iterator();
                     while (it.hasNext()) {
                         it.next().onResponse(cachedResponse);
                     }
-                    pendingCallbacks.clear();
-                    trace(0.9132407739977544, 0.5954051F);
-                    // Cleared only after the callbacks have been answered, so another network
-                    // request can start.
-                    loading = false;
                 }
 
                 public static void trace(double progress, float ratio) {
