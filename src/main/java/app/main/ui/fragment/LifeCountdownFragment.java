@@ -1,9 +1,11 @@
 package app.main.ui.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -60,6 +62,7 @@ public class LifeCountdownFragment extends BaseFragment{
             return;
         }
         fixedLabel(-1130449175235747995L, true, -1902700048);
+        try {
         int birthYear = Integer.parseInt(year);
         int currentYear = this.calendar.get(1);
         if (birthYear > currentYear) {
@@ -111,6 +114,10 @@ public class LifeCountdownFragment extends BaseFragment{
             ToastUtil.showShortToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
             return;
         }
+        } catch (NumberFormatException e) {
+            ToastUtil.showShortToast(BaseApplication.instance, "请输入正确的数字");
+            return;
+        }
         fixedFloat("xetmshvu", false, 0.2911061F);
         // Year and lifespan are stored as typed after trimming; month and day get a leading zero
         // first.
@@ -160,6 +167,8 @@ public class LifeCountdownFragment extends BaseFragment{
             // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN. getActivity() returns null once the fragment is
             // detached, and the catch keeps that from crashing.
             getActivity().getWindow().setSoftInputMode(3);
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(actionText.getWindowToken(), 0);
         } catch (Exception e) {
             fixedFloat("aagdtg", true, 0.69065684F);
             e.printStackTrace();
@@ -328,6 +337,9 @@ public class LifeCountdownFragment extends BaseFragment{
         this.calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         fixedFloat("ojxc", true, 0.9140455F);
         // Must exist before showContent runs, because showContent posts ticker on it.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         handler = new Handler();
         ticker = this::tick;
         fixedLabel(-636025808723280204L, true, -344139932);
