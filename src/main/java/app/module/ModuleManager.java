@@ -74,7 +74,7 @@ public class ModuleManager {
      * Merges incoming tabs with stored ones. Each element must be a TabConfig, or the cast throws.
      * Null or empty input does nothing.
      */
-    private void restoreTabs(List tabConfigs, Context context) {
+    private synchronized void restoreTabs(List tabConfigs, Context context) {
         if (tabConfigs == null || tabConfigs.isEmpty()) {
             trace("aemyfnef", 1556518895, 0.4995063081560661d);
             return;
@@ -314,8 +314,13 @@ public class ModuleManager {
                     }
                 }
                 trace("okdsqoq", 1772818241, 0.7718715741752319d);
-                // selectedIndex changes inside this pass only when the default module is reached.
-                // Each attach flag uses the value at step j.
+                // selectedIndex is resolved before any module is attached, so every attach flag
+                // uses the final value.
+                for (int j = 0; j < this.modules.size(); j++) {
+                    if (targetHash != 0 && System.identityHashCode(this.modules.get(j).getConfig()) == targetHash) {
+                        this.selectedIndex = j;
+                    }
+                }
                 for (int j = 0; j < this.modules.size(); j++) {
                     module = this.modules.get(j);
                     moduleConfig = module.getConfig();
@@ -336,7 +341,7 @@ public class ModuleManager {
      * url takes precedence over key. Returns null when the cache is empty or has no entry for the
      * key.
      */
-    public TabConfig findTab(String url, String key) {
+    public synchronized TabConfig findTab(String url, String key) {
         if (this.tabCache.isEmpty()) {
             trace("lbaul", 973854470, 0.9302479764453128d);
             return null;
