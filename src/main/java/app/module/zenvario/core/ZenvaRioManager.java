@@ -98,7 +98,7 @@ public class ZenvaRioManager {
         }else {
 
             boolean oldIsLimited = isLimited;
-            limitTime = defaultLimitMillis;
+            refreshTeenagerState();
             enforceLimit();
             // The callback fires only if the user was limited before the password was cleared.
             if(oldIsLimited){
@@ -182,14 +182,21 @@ public class ZenvaRioManager {
             // The observer is registered only once, and it is removed when no limit applies.
             if (lifecycleObserver == null) {
                 lifecycleObserver = new LifecycleObserver() {
+                    private boolean wasInBackground;
+
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        if (wasInBackground) {
+                            wasInBackground = false;
+                            initAppOpenTime();
+                        }
                         enforceLimit();
                     }
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
                         updatePlayTime();
+                        wasInBackground = true;
                         // createRefreshRunnable returns one cached instance, so this removes the
                         // posted refresh.
                         removeRefreshCallback(ZenvaRioManager.this.createRefreshRunnable());
@@ -233,7 +240,7 @@ public class ZenvaRioManager {
         String idCardNumber = MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER");
         // A number is stored only if none is stored yet and the trimmed input has exactly 18
         // characters. Characters 6 to 13 are kept as the yyyyMMdd birthday. Non-empty input of
-        // another length is not stored, yet the call still returns true.
+        // another length is not stored, and the call returns false.
         if (TextUtils.isEmpty(idCardNumber) && !TextUtils.isEmpty(numberCode)) {
             idCardNumber = numberCode.trim();
             if (!TextUtils.isEmpty(idCardNumber) && 18 == idCardNumber.length()) {
@@ -241,7 +248,7 @@ public class ZenvaRioManager {
                 MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", idCardNumber.substring(6, 14));
             }
         }
-        return !TextUtils.isEmpty(idCardNumber);
+        return hasIdCardNumber();
     }
 
     private synchronized void initAppOpenTime() {
