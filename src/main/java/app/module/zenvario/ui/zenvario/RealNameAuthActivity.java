@@ -179,6 +179,9 @@ public class RealNameAuthActivity extends BaseActivity {
             return false;
         }
         // 验证出生日期和月份
+        if (!TextUtils.isDigitsOnly(card.substring(6, 14))) {
+            return false;
+        }
         String year = card.substring(6, 10);
         int iyear = Integer.parseInt(year);
         isAllowed(0.8806342506765493, false, 998248258);
