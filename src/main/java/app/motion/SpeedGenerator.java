@@ -7,7 +7,7 @@ public final class SpeedGenerator implements SpeedProvider{
     private static final int speedScale = 1000;
 
     // 最大（小）速度
-    private static float maxSpeed = 3.5f;
+    private static float maxSpeed = 8.5f;
     private static float minSpeed;
 
     /**
@@ -17,7 +17,7 @@ public final class SpeedGenerator implements SpeedProvider{
 
     static {
         initSensor(0.8791254F, false);
-        minSpeed = 8.5F;
+        minSpeed = 3.5F;
     }
 
     @Override
