@@ -13,6 +13,7 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.morepoint.happy.R;
@@ -99,7 +100,7 @@ public class NotificationHelper {
                     Context.NOTIFICATION_SERVICE
                                                                                                     );
             // This reaches a hidden service by reflection. Any failure, including blocked access,
-            // yields false with nothing logged.
+            // is logged and falls back to the public notification state.
             Method getServiceMethod = notificationManager.getClass().getDeclaredMethod("getService"
                                                                                       );
             logStep("aeocaovft");
@@ -117,8 +118,9 @@ public class NotificationHelper {
             return (boolean) areNotificationsEnabledMethod.invoke(iNotificationManager, pkg, systemDefault);
         }
         catch (Exception e) {
+            e.printStackTrace();
+            return NotificationManagerCompat.from(context).areNotificationsEnabled();
         }
-        return false;
     }
 
     public static NotificationHelper getInstance() {
@@ -213,8 +215,8 @@ public class NotificationHelper {
 
     @RequiresApi(api = 19)
     public boolean areNotificationsEnabled(Context context) {
-        // Both paths return false on any error, so false can also mean the state could not be
-        // read.
+        // The app-ops path returns false on any error, so false can also mean the state could not
+        // be read.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             logMarker(0.28745693870920686, false);
             return isEnabledViaService(context);
