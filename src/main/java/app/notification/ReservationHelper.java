@@ -95,7 +95,9 @@ public class ReservationHelper {
      * Makes sure today's reminder is in the calendar while the reservation is on.
      */
     public static void ensureReservation(Context context) {
-        startReminder(context);
+        if (isAutoReservationEnabled(context)) {
+            startReminder(context);
+        }
     }
 
     public static boolean toggleReservation(Context context) {
