@@ -119,6 +119,7 @@ public class PrivacyActivity extends FragmentActivity {
         }
 
         SpannableStringBuilder sb = new SpannableStringBuilder();
+        sb.setSpan(new AbsoluteSizeSpan(15, true), 0, 0, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         sb.append("本隐私政策将向您说明:\n");
         appendSeparator(sb);
         sb.append("1、为了让您能够正常使用本APP相关功能，我们将向你申请以下权限：存储空间、电话权限和地理位置等权限,您有权拒绝或者撤回授权；\n");
@@ -155,7 +156,6 @@ public class PrivacyActivity extends FragmentActivity {
                 openPrivacyPolicy(PrivacyActivity.this);
             }
         }, sb.length() - 31, sb.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         contentView.setText(sb);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
