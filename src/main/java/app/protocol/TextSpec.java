@@ -10,6 +10,9 @@ public final class TextSpec extends PayloadSpec {
 		type = KIND_ONE;
 		payload = text.getBytes("UTF-8");
 		// The length is the UTF-8 byte count, not the char count: "é" counts as 2.
+		if (payload.length > 0xFF) {
+			throw new IllegalArgumentException("text too long: " + payload.length + " UTF-8 bytes");
+		}
 		length = (byte) payload.length;
 	}
 }
