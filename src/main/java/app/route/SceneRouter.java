@@ -46,6 +46,7 @@ public class SceneRouter {
         } else if ("5000009".equals(templateId)) {
             routeCallback.onRouteEnd();
             nextNode = null;
+            return;
         } else {
             // Requires non-empty failure_targets. The model's next node becomes the failure target
             // only when it is non-empty and listed there. Otherwise the first failure target is
