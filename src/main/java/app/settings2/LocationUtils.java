@@ -91,7 +91,7 @@ public class LocationUtils {
             if (PermissionChecker.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 computeWeight(true);
                 if (PermissionChecker.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
-                    LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+                    final LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                     computeWeight(true);
                     List<String> providers = manager.getProviders(true);
                     String locationProvider = null;
@@ -117,12 +117,14 @@ public class LocationUtils {
                     } else {
                         computeWeight(true);
                         // This registers a listener with a 1000 ms minimum interval and a 0 m
-                        // minimum distance. Every callback is ignored, and the last known location
+                        // minimum distance. The listener removes itself on its first location update
+                        // or when the provider is disabled, and the last known location
                         // is read again right after registering, without waiting. This overload
                         // needs a thread with a Looper; without one the exception is caught below.
                         manager.requestLocationUpdates(locationProvider, 1000, 0, new LocationListener() {
                             @Override
                             public void onLocationChanged(Location location) {
+                                manager.removeUpdates(this);
                             }
 
                             @Override
@@ -135,6 +137,7 @@ public class LocationUtils {
 
                             @Override
                             public void onProviderDisabled(String provider) {
+                                manager.removeUpdates(this);
                             }
 
                             public boolean isUnavailable() {
