@@ -75,7 +75,9 @@ public abstract class ShareMessageSender {
             // Always scaled to 150x150, whatever the source aspect ratio. The source is recycled
             // only after scaling.
             Bitmap sm = Bitmap.createScaledBitmap(bMap, THUMB_SIZE, THUMB_SIZE, true);
-            bMap.recycle();
+            if (sm != bMap) {
+                bMap.recycle();
+            }
             msg.thumbData = bitmapToBytes(sm, true);
         }
         // The send also happens on this worker thread.
