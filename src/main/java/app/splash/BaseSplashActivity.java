@@ -440,7 +440,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         // 优先使用配置的错误提示，未配置时使用默认提示
-        String errorTip = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String errorTip = SplashManager.getInstance().getConfig() != null ? SplashManager.getInstance().getConfig().getLoadSplashErrorTips() : null;
         markStep(0.39131433F, false);
         if (TextUtils.isEmpty(errorTip)) {
             errorTip = getDefaultErrorTip();
@@ -506,7 +506,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     // Auto-retry bound. With getAutoRetryTimes() of 2 there are three runs in
                     // total before the error text shows. retryCount then returns to 0 so a manual
                     // retry starts over.
-                    if(retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if(SplashManager.getInstance().getConfig() != null && retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                         // Incremented before startLoginFlow so that call sees retryCount > 0,
                         // re-runs initSdk and shows the retry text.
                         ++retryCount;
@@ -615,6 +615,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         //账号已注销
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            SdkManager.getInstance().notifyLoginFailure("登陆取消,账户已注销");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
