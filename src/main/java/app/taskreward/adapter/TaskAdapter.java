@@ -101,7 +101,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TaskItem item = items.get(position);
+        TaskItem item = visibleItems.get(position);
         if (holder instanceof DayViewHolder) {
             String day = "";
             // Only days 1 to 6 have a label; any other value leaves the header text empty.
@@ -142,6 +142,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             // States: 0 not started, 1 watch an ad, 2 claimable, 3 and 4 claimed. Type 0 tasks end
             // in 3 and type 1 tasks end in 4, but both show the same faded finished look.
+            ((TaskViewHolder) holder).actionText.setAlpha(1f);
             if (item.mode == 0) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));
@@ -172,7 +173,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((TaskViewHolder) holder).actionText.setAlpha(0.3f);
             }
             // "start" hides the line below the dot and "end" hides the line above it along with
-            // the dot. A missing or other marker leaves the views as they are.
+            // the dot. A missing or other marker shows both lines and the dot.
+            ((TaskViewHolder) holder).topLine.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).bottomLine.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).dotView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.anchor)) {
                 if (item.anchor.equals("start")) {
                     ((TaskViewHolder) holder).bottomLine.setVisibility(View.INVISIBLE);
@@ -293,7 +297,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 TaskItem taskItem = items.get(i);
                 if (taskItem.type == item.type && taskItem.rewardType == 1 && taskItem.progress < taskItem.count) {
                     taskItem.progress++;
-                    notifyItemChanged(i);
+                    notifyItemChanged(visibleItems.indexOf(taskItem));
                     String taskBeanStr = QfqStringUtil.toJson(taskBean);
                     MMKV.defaultMMKV().encode("taskBean", taskBeanStr);
                 }
