@@ -98,7 +98,7 @@ public abstract class TextBase extends LayoutChild {
         } else {
             this.dispatcher.dispatch(this, -1063571914, str, 3);
         }
-        return z;
+        return true;
     }
 
     @Override // app.layout.LayoutChild
