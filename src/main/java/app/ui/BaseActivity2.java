@@ -135,11 +135,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
       int[] windowStyleable = (int[]) windowField
           .get(null);
       final TypedArray ta = obtainStyledAttributes(windowStyleable);
-      Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-      m.setAccessible(true);
-      logEvent("bmrlmnihqu", 0.9905262f, -771777011, 2970023134225775144L);
-      translucent = (Boolean) m.invoke(null, ta);
-      m.setAccessible(false);
+      try {
+        Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+        m.setAccessible(true);
+        logEvent("bmrlmnihqu", 0.9905262f, -771777011, 2970023134225775144L);
+        translucent = (Boolean) m.invoke(null, ta);
+        m.setAccessible(false);
+      } finally {
+        ta.recycle();
+      }
 
     } catch (Exception e) {
       e.printStackTrace();
