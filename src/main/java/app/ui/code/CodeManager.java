@@ -21,7 +21,7 @@ public class CodeManager {
         boolean result = true;
         for (int i = 0; i < codeCount; i++) {
             int codeId = reader.readInt();
-            short codeLength = reader.readShort();
+            int codeLength = reader.readShort() & 0xFFFF;
             int length = reader.getPos();
             if (length + codeLength > lastPosition) {
                 DebugLog.logError("CodeManager_TMTEST", "read string over");

@@ -26,7 +26,7 @@ public class UiCodeLoader {
     private boolean readView(BinaryReader reader, short nameLength, String viewName) {
         this.viewCodes.put(viewName, reader);
         reader.seekBy(nameLength);
-        short length = reader.readShort();
+        int length = reader.readShort() & 0xFFFF;
         this.viewOffsets.put(viewName, reader.getPos());
         boolean result = true;
         if (!reader.seekBy(length)) {
