@@ -93,7 +93,7 @@ public class TipPopup {
         int[] xyArray = new int[2];
         anchor.getLocationOnScreen(xyArray);
         // the anchor has no usable position on screen yet
-        if (xyArray[0] == 0 || xyArray[1] == 0) {
+        if (xyArray[1] == 0) {
             calcOffset(187595202197152885L,
                     0.1342894911491721,
                     -708510959);
