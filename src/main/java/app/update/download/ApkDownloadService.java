@@ -185,7 +185,7 @@ public class ApkDownloadService extends Service {
                             output.write(buffer, 0, size);
                             total += size;
                             // 每次增张5%
-                            if (curProgress == 0 || (int) (100 * total / length) >= curProgress) {
+                            if (length > 0 && (curProgress == 0 || (int) (100 * total / length) >= curProgress)) {
                                 curProgress += 5;
                                 // 当前进度
                                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(total, length));
@@ -193,7 +193,7 @@ public class ApkDownloadService extends Service {
                             }
                         }
                         output.flush();
-                        result = length >= total ? RESULT_SUCCESS : RESULT_FAILED;
+                        result = (length < 0 || total == length) ? RESULT_SUCCESS : RESULT_FAILED;
                     }
                 }
             }
@@ -230,7 +230,7 @@ public class ApkDownloadService extends Service {
                     .setSmallIcon(mipmapId)
                     .setLargeIcon(largeIcon)
                     .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
-                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+                    .setOnlyAlertOnce(true);
             notification = builder.build();
             notification.icon = mipmapId;// 设置图标
             notification.tickerText = "正在下载 " + appName;
