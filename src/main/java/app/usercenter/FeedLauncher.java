@@ -74,7 +74,7 @@ public class FeedLauncher {
     }
 
     public void showFeedOnLaunch(Activity activity) {
-        if (AdNetwork.getNetworkClient().isLoggedIn()) {
+        if (feedEnabled && AdNetwork.getNetworkClient().isLoggedIn()) {
             // Both flags read as true when never written, so the first launch after login shows
             // the newcomer feed. Newcomer takes precedence over checkin.
             if (MMKV.defaultMMKV().decodeBool(KEY_CACHE_NEWCOMER, true)) {
@@ -90,14 +90,16 @@ public class FeedLauncher {
         // the last 10 minutes. Otherwise the checkin feed needs checkin open and remain > 0.
         if (checkinConfig.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000) {
             showNewcomerFeed(activity);
-        } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
+        } else if (feedEnabled && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
             CheckInActivity.preloadCheckinFeed(activity);
         }
     }
 
     private void showNewcomerFeed(Activity activity) {
         //展示广告流
-        AdCacheUtil.loadFeed(activity, feedTag);
+        if (feedEnabled) {
+            AdCacheUtil.loadFeed(activity, feedTag);
+        }
     }
 
     /**
@@ -157,7 +159,7 @@ public class FeedLauncher {
                                     // The checkin feed is skipped when the newcomer page opened,
                                     // but the checkin flag is still saved from this response.
                                     if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-                                        if (!hadNewcomerFeed) {
+                                        if (feedEnabled && !hadNewcomerFeed) {
                                             CheckInActivity.preloadCheckinFeed(activity);
                                         }
                                         MMKV.defaultMMKV().encode(KEY_CACHE_CHECKIN, true);
