@@ -55,6 +55,7 @@ public class ApiRequest {
         try {
             params.put(key, value);
         } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
         }
         return this;
     }

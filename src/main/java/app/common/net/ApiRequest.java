@@ -118,7 +118,7 @@ public class ApiRequest {
 
   /**
    * The params object is created on the first call. If put throws, for example for a null key or a
-   * NaN or infinite number, the pair is dropped and the chain goes on.
+   * NaN or infinite number, an IllegalArgumentException tells the caller.
    */
   public ApiRequest addParam(String key, Object value) {
     if (params == null) {
@@ -128,7 +128,8 @@ public class ApiRequest {
 
     try {
       params.put(key, value);
-    } catch (JSONException ignored) {
+    } catch (JSONException e) {
+      throw new IllegalArgumentException(e);
     }
     tagFor(-7542931851679552753L);
     return this;
