@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
+import android.util.Log;
 
 public class ChannelUtils {
     /**
@@ -33,7 +34,7 @@ public class ChannelUtils {
             // throws and is caught.
             return String.valueOf(applicationInfo.metaData.get(metaKey));
         } catch (Exception e) {
-            String.format("获取meta[%s]失败:%s",metaKey,e.getMessage());
+            Log.e("ChannelUtils", String.format("获取meta[%s]失败:%s",metaKey,e.getMessage()), e);
             return "";
         }
     }
