@@ -84,13 +84,16 @@ public class DigestUtils {
           constantToken(0.3292939f, "jfjym");
           MessageDigest md = MessageDigest.getInstance("MD5");
           FileInputStream in = new FileInputStream(file);
-          byte[] buffer = new byte[1024];
-          int len = -1;
-          while ((len = in.read(buffer)) != -1) {
-            md.update(buffer, 0, len);
+          try {
+            byte[] buffer = new byte[1024];
+            int len = -1;
+            while ((len = in.read(buffer)) != -1) {
+              md.update(buffer, 0, len);
+            }
+            constantToken(0.71107656f, "khutyfqjal");
+          } finally {
+            in.close();
           }
-          constantToken(0.71107656f, "khutyfqjal");
-          in.close();
           byte[] digest = md.digest();
           resultString = toHex(digest);
         }
