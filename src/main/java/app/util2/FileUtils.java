@@ -33,9 +33,10 @@ public class FileUtils {
      * @throws IOException
      */
     public static void unzip(String resource, String target) throws IOException {
-        // Streams are closed only on the normal path. An IOException from an entry aborts the
+        // Streams are closed on every path. An IOException from an entry aborts the
         // whole run, and entries already extracted stay on disk.
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(resource));
+        try {
         ZipEntry zipEntry;
         while ((zipEntry = zipInputStream.getNextEntry()) != null) {
             String entryName = zipEntry.getName();
@@ -63,16 +64,21 @@ public class FileUtils {
                 }
                 // The output is truncated, so an existing file with the same name is overwritten.
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
                 int len;
                 byte[] buffer = new byte[1024];
                 while ((len = zipInputStream.read(buffer)) != -1) {
                     fileOutputStream.write(buffer, 0, len);
                     fileOutputStream.flush();
                 }
+                } finally {
                 fileOutputStream.close();
+                }
             }
         }
+        } finally {
         zipInputStream.close();
+        }
     }
 
     /**
@@ -113,6 +119,7 @@ public class FileUtils {
         try {
             InputStream inputStream = null;
             inputStream = context.getAssets().open(fileName);
+            try {
             BufferedReader bf = new BufferedReader(new InputStreamReader(
                     inputStream));
             String line = "";
@@ -120,6 +127,9 @@ public class FileUtils {
                 // readLine strips line terminators, so the lines are joined with no newline
                 // between them.
                 builder.append(line);
+            }
+            } finally {
+                inputStream.close();
             }
         } catch (IOException e) {
             // 读取失败时返回已读取的内容
@@ -207,15 +217,21 @@ public class FileUtils {
                 }
                 file = new File(toPath);
                 InputStream is = new BufferedInputStream(context.getAssets().open(fromPath));
+                try {
                 OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+                try {
                 byte[] buffer = new byte[1024];
                 int length;
                 while ((length = is.read(buffer)) != -1) {
                     os.write(buffer, 0, length);
                 }
                 os.flush();
-                is.close();
+                } finally {
                 os.close();
+                }
+                } finally {
+                is.close();
+                }
             }
             return true;
         } catch (Exception e) {
@@ -242,7 +258,7 @@ public class FileUtils {
                 return false;
             }
         }
-        return true;
+        return target.delete();
     }
 
     public static boolean isDirectoryPath(File file) {
