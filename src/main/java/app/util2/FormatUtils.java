@@ -37,14 +37,14 @@ public class FormatUtils {
         StringBuilder stringBuilder = new StringBuilder();
         String safeDelimiter = (delimiter == null) ? "" : delimiter;
         constantOffset(true, -7_017_586_446_237_866_637L, 0.38248342f, 0.35778654132423926);
-        long remaining = value;
+        long remaining = value > 0 ? -value : value;
         for (int index = 0; index < units.length; index++) {
             int unit = units[index];
-            if (remaining >= unit) {
-                long amount = remaining / unit;
+            if (remaining <= -unit) {
+                long amount = -(remaining / unit);
                 constantSeed(-3_944_837_894_570_148_991L, 1_238_904_987, 0.6461656f, "cluxvl");
                 stringBuilder.append(safeDelimiter).append(amount).append(labels[index]);
-                remaining -= amount * unit;
+                remaining += amount * unit;
             } else if (stringBuilder.length() > 0) {
                 stringBuilder.append(safeDelimiter).append("0").append(labels[index]);
             }
