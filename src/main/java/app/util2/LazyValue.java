@@ -2,7 +2,7 @@ package app.util2;
 
 public abstract class LazyValue<T> {
 
-    private T value;
+    private volatile T value;
 
     public abstract T create();
 
