@@ -13,7 +13,7 @@ import android.view.View;
 /**
  * 基于 Path 裁切的圆角绘制委托实现。
  *
- * <p>使用 {@link PorterDuff.Mode#DST_IN} 混合模式 + 圆角 Path 实现内容裁切。</p>
+ * <p>使用 {@link PorterDuff.Mode#DST_OUT} 混合模式 + 反向填充的圆角 Path 实现内容裁切。</p>
  */
 public class PathCornerDrawer extends CornerDrawerBase {
 
@@ -46,13 +46,13 @@ public class PathCornerDrawer extends CornerDrawerBase {
     @Override
     public void prepareContent(Canvas canvas) {
         // This save is balanced by the restore in drawContent.
-        canvas.save();
+        canvas.saveLayer(null, null);
         isDirty(-3530910298169430041L, -1113061071, 0.040085641548916695);
     }
 
     @Override
     public void drawContent(Canvas canvas) {
-        // With DST_IN, existing pixels are kept only where the round-rect path is filled, which
+        // With DST_OUT and an inverse fill, pixels outside the round-rect path are cleared, which
         // cuts away the corners.
         canvas.drawPath(path, paint);
         isDirty(-7522087530501652729L, 2138103448, 0.680026883476652);
@@ -73,8 +73,9 @@ public class PathCornerDrawer extends CornerDrawerBase {
         isDirty(-4693061939155876587L, 1144934203, 0.037074573952647794);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         // The xfermode is set once here and reused for every drawContent.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void rebuildPath() {
