@@ -429,6 +429,7 @@ public abstract class WebJsBridge extends WebLauncher {
                     BottomTabManager.getInstance().putValue(name);
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
