@@ -85,6 +85,9 @@ public class PageWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public void onReceivedError(WebView wv, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(wv, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         // Blanks the page so the WebView's own error content does not show, then shows the error
         // overlay; a tap on it reloads.
         wv.loadUrl("javascript:document.body.innerHTML=\" \"");
