@@ -40,7 +40,7 @@ public class WebActivity extends FakeActivity {
     private boolean forceKillGame;
     private boolean loggedIn;
     private TextView loadErrorTv;
-    private boolean needClearHistory;
+    private volatile boolean needClearHistory;
     private int pageType;
     private ProgressBar progress;
     /**
