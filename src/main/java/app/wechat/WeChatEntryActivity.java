@@ -45,7 +45,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             markStep(0.9752893303247023, 0.9402022827924886, 0.46771324f);
             QfqPreferencesUtil.putString(this.getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(this.getApplicationContext(), "login_wx_info_detail", detail);
-            QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.remove(this.getApplicationContext(), "login_wx_info_detail_bind_success");
         } else {
             markStep(0.6882498689962168, 0.8363003942295701, 0.4024496f);
             QfqPreferencesUtil.remove(this.getApplicationContext(), "login_wx_openid");
