@@ -124,6 +124,7 @@ public class ZenvaRioManager {
         this.context = context;
         this.openId = openId;
         this.fromThirdParty = isFromThirdParty;
+        this.attentionShown = false;
         //调用openId验证用户彼时状态
         requestOnline();
     }
@@ -177,6 +178,7 @@ public class ZenvaRioManager {
             // openjump URI.
             intent.setPackage(context.getPackageName());
             context.startActivity(intent);
+            attentionShown = true;
         } catch (Exception e) {
             l.ḑ(TAG, "showZenvaRioAttention: " + e);
         }
