@@ -82,6 +82,8 @@ public class ZipUtils {
                         }
                         out.write(buffer, 0, length);
                     }
+                    closeQuietly(out);
+                    out = null;
                 }
             }
             return true;
