@@ -230,11 +230,15 @@ public abstract class BaseActivity
             Field windowField = styleableClass.getField("Window");
             int[] styleableRes = (int[]) windowField.get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method isTranslucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating",
-                    TypedArray.class);
-            isTranslucentMethod.setAccessible(true);
-            flag = (boolean) isTranslucentMethod.invoke(null, ta);
-            isTranslucentMethod.setAccessible(false);
+            try {
+                Method isTranslucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating",
+                        TypedArray.class);
+                isTranslucentMethod.setAccessible(true);
+                flag = (boolean) isTranslucentMethod.invoke(null, ta);
+                isTranslucentMethod.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return flag;
