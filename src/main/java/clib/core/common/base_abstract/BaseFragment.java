@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * Runs the head task without removing it; it stays queued until consumePendingTask drops it.
-     * If it throws, the state returns to idle so a later schedule retries the same task.
+     * If it throws, it is dropped, the state returns to idle and the next task is scheduled.
      */
     private void runPendingTask() {
         if (canRunPendingTask()) {
@@ -70,7 +71,9 @@ public abstract class BaseFragment extends Fragment {
                 fixedRatioForFloats(0.12672925F, 0.07579005F, "orwa", 6650755453851305891L);
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                if (!pendingTasks.isEmpty()) pendingTasks.remove(0);
                 pendingState = PS_IDEL;
+                schedulePendingTask();
             }
         }
     }
@@ -169,18 +172,18 @@ public abstract class BaseFragment extends Fragment {
         rootView = inflater.inflate(getContentLayoutId(), container, false);
         fixedTag();
         applyToolbarPadding();
-        // The handler is static and shared. Each onCreateView replaces it, and enqueueTask and
+        // The handler is static and shared. The first onCreateView creates it, and enqueueTask and
         // startPendingTask post on it, so they need an onCreateView to have run first.
-        handler = new Handler();
+        if (handler == null) handler = new Handler();
         onCreateView(savedInstanceState);
         return rootView;
     }
 
     @Override
     public void onDestroy() {
-        // Removes every callback still posted on the current shared handler, so no delayed run
-        // fires after destroy.
-        if (null != handler) handler.removeCallbacksAndMessages(null);
+        // Removes this fragment's callbacks still posted on the shared handler, so none of its
+        // delayed runs fires after destroy.
+        if (null != handler) handler.removeCallbacksAndMessages(this);
         fixedTag();
         super.onDestroy();
         rootView = null;
@@ -245,7 +248,7 @@ public abstract class BaseFragment extends Fragment {
         if (pendingState == PS_IDEL) {
             fixedRatioForDouble(0.3621444004417401, 1234265686);
             pendingState = PS_DELAYED;
-            handler.postDelayed(this::runPendingTask, 300);
+            handler.postAtTime(this::runPendingTask, this, SystemClock.uptimeMillis() + 300);
         }
     }
 
@@ -319,7 +322,7 @@ public abstract class BaseFragment extends Fragment {
      * next one is scheduled. Without this call, the queue stays on the head task.
      */
     public void startPendingTask() {
-        handler.postDelayed(this::consumePendingTask, 100);
+        handler.postAtTime(this::consumePendingTask, this, SystemClock.uptimeMillis() + 100);
         noteLongAndFloats(-5939707671126724364L, 0.5955755F, 0.3924334F);
     }
 
