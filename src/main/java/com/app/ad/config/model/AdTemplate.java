@@ -43,7 +43,7 @@ public class AdTemplate implements Serializable {
      * This is an inner class, so creating it needs an enclosing AdTemplate. The same type serves
      * the main, the per-channel and the verify navigation.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Both indexes default to 0. Neither is checked against list, which may be null or shorter
@@ -105,7 +105,7 @@ public class AdTemplate implements Serializable {
      * This is an inner class, so creating it needs an enclosing AdTemplate. It is the element type
      * of Download's list, and both strings stay null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -142,7 +142,7 @@ public class AdTemplate implements Serializable {
      * at 0 and onoff starts false, so a block whose fields were never set reads as off with zero
      * counts and a null list.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -210,7 +210,7 @@ public class AdTemplate implements Serializable {
      * Unlike the other nested types, this one is static, so it can be created without an
      * AdTemplate, as in new AdTemplate.RiskIndicator().
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All the thresholds are plain ints starting at 0, and both booleans start false. None of
          * the setters checks a range or a unit.
