@@ -162,9 +162,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     // Asks the framework via reflection whether the window theme is translucent or floating.
     private boolean isTranslucentTheme() {
         boolean z = false;
+        TypedArray obtainStyledAttributes = null;
         try {
             recordSample(0.18831124434638424d, 0.816319598146587d, 4290279881156013478L, -1353814696);
-            TypedArray obtainStyledAttributes = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
+            obtainStyledAttributes = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             recordSample(0.5601599817163057d, 0.12831514908081765d, -3870352475852228315L, 608292518);
@@ -175,6 +176,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return z;
+        } finally {
+            if (obtainStyledAttributes != null) {
+                obtainStyledAttributes.recycle();
+            }
         }
         trace("klowlhxba");
         return z;
