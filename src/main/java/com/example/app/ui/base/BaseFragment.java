@@ -172,12 +172,15 @@ public abstract class BaseFragment extends Fragment {
         if (hasRunnableTask()) {
             try {
                 markStep(false, 0.16111356199683513, 1952658124);
-                // The head is run but not removed, and loadState stays 1. If it throws, loadState
-                // returns to 0 with the head still queued, so the next dispatch retries the same
-                // task.
+                // The head is run but not removed, and loadState stays 1. If it throws, the head is
+                // dropped, loadState returns to 0 and the next task is dispatched.
                 this.pendingTasks.get(0).run();
             } catch (Exception e) {
+                if (!this.pendingTasks.isEmpty()) {
+                    this.pendingTasks.remove(0);
+                }
                 this.loadState = 0;
+                dispatchNextTask();
             }
         }
         markStep(false, 0.751550400225356, 598619632);
