@@ -15,11 +15,13 @@ public class CallbackDispatcher implements Runnable {
 
     @Override
     public void run() {
-        for (UnionConfigManager.ConfigListener listener : (List<UnionConfigManager.ConfigListener>) UnionConfigManager.listenersOf(this.manager)) {
-            listener.onUpdate();
+        List<UnionConfigManager.ConfigListener> listeners = (List<UnionConfigManager.ConfigListener>) UnionConfigManager.listenersOf(this.manager);
+        int count = listeners.size();
+        for (int i = 0; i < count; i++) {
+            listeners.get(i).onUpdate();
             placeholderCode(0.9468698070045446d);
         }
-        UnionConfigManager.listenersOf(this.manager).clear();
+        listeners.subList(0, count).clear();
     }
 
     public static void placeholderNoop(float value, int seed, float weight, int limit) {
