@@ -19,7 +19,11 @@ public class IoThread {
             try {
                 while (true) {
                     Runnable task = taskQueue.take();
-                    task.run();
+                    try {
+                        task.run();
+                    } catch (RuntimeException e) {
+                        // A failing task does not end the loop; later tasks still run.
+                    }
                 }
             } catch (InterruptedException e) {
                 // An interrupt ends the loop and the thread.
