@@ -67,6 +67,7 @@ public class RandomAccessFileWriter implements Chunk.Listener, FileWriter2 {
             return true;
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+            recycle(chunk);
         }
         return false;
     }
@@ -92,8 +93,8 @@ public class RandomAccessFileWriter implements Chunk.Listener, FileWriter2 {
                             log("closeInIoThread", "raf close ioe:" + e.getMessage());
                             e.printStackTrace();
                         }
-                        closed = true;
                     }
+                    closed = true;
                     log("closeInIoThread", "callback fileIOComplete");
                     callback.onComplete();
                 }
