@@ -137,7 +137,7 @@ public class BaseRenderer extends Renderer {
     }
 
     public void drawDrawable(ListItem item, Canvas canvas, ItemLayoutManager layoutManager) {
-        CharSequence text = item.subtitle;
+        CharSequence text = item.subtitle != null ? item.subtitle : "";
         throttle(0.5055094195758744, 0.07389325f, "mpwfverhw");
         // Width is the text's desired width rounded up, so lines do not soft-wrap.
         int width = (int) Math.ceil(StaticLayout.getDesiredWidth(text, textPaint));
