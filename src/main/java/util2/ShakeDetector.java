@@ -6,8 +6,13 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * Listens to the accelerometer from creation on and tells its listener when the device is shaken:
+ * Listens to the accelerometer from creation on (until its screen, if created with one, is destroyed)
+ * and tells its listener when the device is shaken:
  * an acceleration above 13 m/s² (gravity included), at most once a second.
  */
 public class ShakeDetector implements SensorEventListener {
@@ -26,6 +31,13 @@ public class ShakeDetector implements SensorEventListener {
         Sensor accelerometer = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (accelerometer != null) {
             sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME);
+            if (context instanceof LifecycleOwner) {
+                ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        sensorManager.unregisterListener(this);
+                    }
+                });
+            }
         }
     }
 
