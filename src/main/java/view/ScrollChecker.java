@@ -70,9 +70,9 @@ public class ScrollChecker {
             final ViewGroup vg = (ViewGroup) view;
             final int count = vg.getChildCount();
             PointF tmpPointF = new PointF();
-            // Only the first child in index order that contains the point is descended into.
-            for (int i = 0; i < count; i++) {
-                View child = vg.getChildAt(i);
+            // Only the last child in index order that contains the point is descended into.
+            for (int i = count; i > 0; i--) {
+                View child = vg.getChildAt(i - 1);
                 if (isPointInChild(vg, child, xy.x, xy.y, tmpPointF)) {
                     // A child tagged "fixed" stops the search with false.
                     if (FIXED.equals(child.getTag())) {
