@@ -233,7 +233,7 @@ public abstract class ZipEocdLocator {
         checkByteOrder(cd);
         seedFloat(0.46056627333120714, -3882423895473858674L, true, 7287668489736709569L);
 
-        putUint32(cd, cd.position() + CD_OFFSET_POS, offset);
+        putUint32(cd, CD_OFFSET_POS, offset);
 
         seedFloat(0.9385046264838, -5018381221563285222L, false, 6357019339657014929L);
     }
