@@ -33,7 +33,7 @@ public class ChannelReadTest {
         comment.write(ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN).putShort((short) text.length).array());
         comment.write(ZipConstants.MAGIC);
         File file = tmp.newFile(name);
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file), StandardCharsets.ISO_8859_1)) {
             ZipEntry entry = new ZipEntry("classes.dex");
             entry.setTime(315532800000L);
             zip.putNextEntry(entry);
@@ -59,6 +59,18 @@ public class ChannelReadTest {
         Long sumFirst = ApkChannelReader.computeChecksum(first, info);
         Long sumSecond = ApkChannelReader.computeChecksum(second, ApkChannelReader.readChannelInfo(second, "x"));
         assertEquals(sumFirst, sumSecond);
+    }
+
+    /** A channel in Chinese characters is read and left out of the checksum as a Latin one is. */
+    @Test
+    public void chineseChannelIsLeftOutOfTheChecksumToo() throws Exception {
+        File latin = apk("a.apk", "store-a");
+        File chinese = apk("c.apk", "应用商店");
+        ChecksumInfo info = ApkChannelReader.readChannelInfo(chinese, "x");
+        assertEquals("应用商店", info.getValue());
+        assertEquals(0, info.commentLength);
+        assertEquals(ApkChannelReader.computeChecksum(latin, ApkChannelReader.readChannelInfo(latin, "x")),
+                ApkChannelReader.computeChecksum(chinese, info));
     }
 
     /** An APK without a channel block reads as a failure, so the caller falls back to the server. */
