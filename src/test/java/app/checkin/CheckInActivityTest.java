@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.gson.JsonObject;
 import com.morepoint.happy.R;
 import com.tencent.mmkv.MMKV;
 
@@ -123,6 +124,24 @@ public class CheckInActivityTest {
         assertTrue(LocalBackend.await(() -> UserCenter.getInstance().getCheckinSetting().getValue().getCheckinRemain() == 0));
         assertFalse(page.canCheckinNow());
         assertEquals("明日再来吧", ((TextView) page.findViewById(R.id.tv_check_in_info)).getText().toString());
+    }
+
+    /** A check-in answer without a doubling offer still opens the reward dialog. */
+    @Test
+    public void aCheckinAnswerWithoutDoublingStillOpensTheRewardDialog() throws Exception {
+        backend.server.route("POST", "Home/Checkin", call -> {
+            JsonObject model = new JsonObject();
+            model.addProperty("coin", 100);
+            return backend.server.envelope(call, model);
+        });
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        UserCenter.getInstance().showCheckinForResult(home, 3);
+        assertTrue(LocalBackend.await(() -> shadowOf(home).peekNextStartedActivity() != null));
+        CheckInActivity page = open(shadowOf(home).getNextStartedActivity());
+        page.findViewById(R.id.btn_normal).performClick();
+        assertTrue(LocalBackend.await(() -> shadowOf(page).peekNextStartedActivity() != null));
+        assertEquals(RewardDialogActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**
