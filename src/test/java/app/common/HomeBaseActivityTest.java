@@ -194,6 +194,24 @@ public class HomeBaseActivityTest {
                 & WindowManager.LayoutParams.FLAG_SECURE) != 0));
     }
 
+    /** Two pauses 20 s after a reward check leave the next one a minute after it, not earlier. */
+    @Test
+    public void twoPausesDoNotBringTheNextRewardCheckForward() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        SplashManager.getInstance().finishSplash(0);
+        SdkManager.getInstance().notifyInitResult(true, null);
+        controller.pause().resume();
+        MainActivity home = controller.get();
+        home.enableRefresh();
+        idle(0);
+        long checkedAt = home.lastRequestTime -= 20000;
+        controller.pause().resume().pause().resume();
+        idle(30000);
+        assertEquals(checkedAt, home.lastRequestTime);
+        idle(15000);
+        assertTrue(home.lastRequestTime > checkedAt);
+    }
+
     /** The newcomer reward is granted once: its dialog opens; asked again, the server refuses. */
     @Test
     public void newcomerRewardOpensItsDialogOnceThenTheServerRefuses() throws Exception {
