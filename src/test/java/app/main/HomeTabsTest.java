@@ -28,6 +28,7 @@ import app.fragment.module.MeasureLifeModule;
 import app.main.ui.fragment.FoodDetailActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,6 +90,17 @@ public class HomeTabsTest {
         long remainDays = number(host, R.id.tv_remain_time_4);
         assertTrue(Math.abs(livedDays + remainDays - 80 * 365) <= 1);
         assertEquals(remainDays / 7, number(host, R.id.tv_remain_time_3));
+    }
+
+    /** A keypad symbol typed into a number field of the life tab is refused, and nothing is stored. */
+    @Test
+    public void lifeTabRefusesKeypadSymbol() {
+        Activity host = show(new MeasureLifeModule().createFragment());
+        ((EditText) host.findViewById(R.id.et_name)).setText("小明");
+        ((EditText) host.findViewById(R.id.et_year)).setText("2000#");
+        tap(host, R.id.tv_action);
+
+        assertNull(MMKV.defaultMMKV().decodeString("birth_year"));
     }
 
     /** A favourite toggled on the recipe page is still set when the page opens again. */
