@@ -89,4 +89,14 @@ public class PlayTimeLimitTest {
         assertTrue(shown.get().isFinishing());
         shown.destroy();
     }
+
+    /** A number that is no 18-character ID is not taken as verified: the real-name entry opens. */
+    @Test
+    public void numberOfAnotherLengthOpensTheRealNameEntry() {
+        ZenvaRioManager.getInstance().init(app, results::add);
+        ZenvaRioManager.getInstance().checkAndLaunch("10001", IdCardVerifyActivity.class);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(IdCardVerifyActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(ZenvaRioManager.getInstance().hasIdCardNumber());
+    }
 }
