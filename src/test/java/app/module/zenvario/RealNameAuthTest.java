@@ -52,7 +52,7 @@ public class RealNameAuthTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A wrong check digit, an impossible date, a short number or a non-Chinese name is refused. */
+    /** A wrong check digit, an impossible date, a short number, a non-Chinese name or a letter in the birth date is refused. */
     @Test
     public void invalidEntriesAreRefused() {
         String[][] cases = {
@@ -60,6 +60,7 @@ public class RealNameAuthTest {
                 {"张三", "110105194902310026"},
                 {"张三", "1101051949123100"},
                 {"Zhang", "11010519491231002X"},
+                {"张三", "1101051949A2310026"},
         };
         for (String[] c : cases) {
             submit(c[0], c[1]);
