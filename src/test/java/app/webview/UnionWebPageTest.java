@@ -1,6 +1,10 @@
 package app.webview;
 
 import android.app.Activity;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -9,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -50,6 +55,34 @@ public class UnionWebPageTest {
         assertEquals("finger-1", bridge.getClass().getMethod("getFingerCode").invoke(bridge));
         bridge.getClass().getMethod("close").invoke(bridge);
         assertTrue(host.isFinishing());
+    }
+
+    private static WebResourceRequest request(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    /** A failed image leaves the page as it is; only a failed page shows the error overlay. */
+    @Test
+    public void onlyAFailedPageShowsTheErrorOverlay() {
+        WebActivity page = open(Robolectric.buildActivity(Activity.class).create().get(), "https://pay.vivo.com.cn/cashier");
+        WebView web = WebActivity.getWebView(page);
+        WebResourceError error = new WebResourceError() {
+            public int getErrorCode() { return -2; }
+            public CharSequence getDescription() { return "host lookup"; }
+        };
+        shadowOf(web).getWebViewClient().onReceivedError(web, request("https://pay.vivo.com.cn/logo.png", false), error);
+        assertEquals(View.GONE, WebActivity.getErrorView(page).getVisibility());
+        assertEquals("https://pay.vivo.com.cn/cashier?from=native", shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getWebViewClient().onReceivedError(web, request("https://pay.vivo.com.cn/cashier", true), error);
+        assertEquals(View.VISIBLE, WebActivity.getErrorView(page).getVisibility());
     }
 
     @Test
