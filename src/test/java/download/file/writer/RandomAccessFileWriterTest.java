@@ -73,4 +73,32 @@ public class RandomAccessFileWriterTest {
         System.arraycopy(all, 4, body, 0, payload.length);
         assertArrayEquals(payload, body);
     }
+
+    /** A writer whose file did not open still completes and then refuses chunks. */
+    @Test
+    public void failedOpenStillCompletes() throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        FileWriter2.Callback callback = new FileWriter2.Callback() {
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+            }
+
+            @Override
+            public void onProgress(int delta) {
+            }
+
+            @Override
+            public void onComplete() {
+                done.countDown();
+            }
+        };
+        RandomAccessFileWriter writer = new RandomAccessFileWriter();
+        assertEquals(703, writer.open(folder.newFolder("not-a-file"), 0, callback));
+        Chunk chunk = BufferPool.obtain();
+        chunk.limit = 10;
+        assertTrue(writer.write(chunk));
+        writer.close2();
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertFalse(writer.write(BufferPool.obtain()));
+    }
 }
