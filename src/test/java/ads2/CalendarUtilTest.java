@@ -85,4 +85,21 @@ public class CalendarUtilTest {
         assertTrue(CalendarUtil.deleteEvents(context, "red packet"));
         assertFalse(CalendarUtil.hasEvent(context, 0L, 10_000_000L, "red packet"));
     }
+
+    /** The event goes into the calendar the device lists, whatever its id. */
+    @Test
+    public void addEventWritesIntoTheListedCalendar() {
+        Robolectric.setupContentProvider(FakeCalendarProvider.class, CalendarContract.AUTHORITY);
+        Context context = RuntimeEnvironment.getApplication();
+        ContentValues calendar = new ContentValues();
+        calendar.put("_id", 5);
+        calendar.put("name", "phone");
+        context.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, calendar);
+
+        assertTrue(CalendarUtil.addEvent(context, "title", "desc", 1000L, 0L, "red packet"));
+        try (Cursor events = context.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, null, null, null)) {
+            events.moveToFirst();
+            assertEquals(5, events.getInt(events.getColumnIndex("calendar_id")));
+        }
+    }
 }
