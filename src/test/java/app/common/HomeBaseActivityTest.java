@@ -114,6 +114,17 @@ public class HomeBaseActivityTest {
         }
     }
 
+    /** Tabs built again from a shorter list show only that list, and a focus change keeps to it. */
+    @Test
+    public void tabsBuiltAgainFromAShorterListKeepToIt() throws Exception {
+        AdServerConfig.fromServer();
+        BottomTabView bar = home().findViewById(R.id.bottom_tab_view);
+        idle(100);
+        bar.setData(new ArrayList<>(ModuleManager.getInstance().getModules().subList(0, 2)));
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.getChildCount());
+    }
+
     /** With nothing favourited, the favourites tab shows its word, and a tap on it shows the recipe tab. */
     @Test
     public void emptyFavouritesLeadToTheRecipeTab() throws Exception {
