@@ -10,7 +10,7 @@ public interface BannerAd {
     void loadBanner(ViewGroup parentView,BannerCallback callback);
 
 
-    void show();
+    void destroy();
 
     interface BannerCallback {
         @MainThread

@@ -99,7 +99,7 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
-            ad.show();
+            ad.destroy();
             ad = null;
         }
         if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
@@ -170,7 +170,7 @@ public class BannerAdView extends RelativeLayout {
         // Stamped before loading, so the interval counts from the request rather than from any
         // callback.
         lastLoadTime = SystemClock.uptimeMillis();
-        ad.show();
+        ad.destroy();
         ad.loadBanner(this, new BannerAd.BannerCallback() {
             @Override
             public void onAdLoaded() {

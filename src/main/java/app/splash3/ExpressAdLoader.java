@@ -161,7 +161,7 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAd {
     }
 
     @Override
-    public void show() {
+    public void destroy() {
         if (expressAd != null) {
             expressAd.destroy();
         }

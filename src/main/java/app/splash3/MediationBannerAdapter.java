@@ -162,7 +162,7 @@ public class MediationBannerAdapter extends BaseAdAdapter implements BannerAd {
                     adjust(0.7306251F, 4076779821140086401L);
                     container.removeAllViews();
                 }
-                show();
+                destroy();
                 if (callback != null) {
                     mark(0.7486127F, -299399346, -4964525206137337787L, 0.6983784546405571);
                     callback.onAdClose();
@@ -233,7 +233,7 @@ public class MediationBannerAdapter extends BaseAdAdapter implements BannerAd {
     }
 
     @Override
-    public void show() {
+    public void destroy() {
         if (bannerAd != null) {
             trace(true, "", "", 0.8073979F);
 

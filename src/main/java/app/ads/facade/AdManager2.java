@@ -108,7 +108,7 @@ public class AdManager2 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         // The observer removes itself first, so each banner is destroyed once.
                         source.getLifecycle().removeObserver(this);
-                        bannerAd.show();
+                        bannerAd.destroy();
                     }
                 }
             });
