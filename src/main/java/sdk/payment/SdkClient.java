@@ -13,7 +13,8 @@ import com.vivo.unionsdk.utils.l;
 
 /**
  * Binds the union's service app for one caller and tells its ConnectListener the outcome: 0 when
- * bound, -1 when the service app is not installed, -2 when the bind fails or breaks.
+ * bound, -1 when the service app is not installed, -2 when the bind fails. A connection that breaks
+ * later tells it nothing: the service then reads null and isBound false.
  */
 public class SdkClient implements SdkClientHost {
     private final Context context;
