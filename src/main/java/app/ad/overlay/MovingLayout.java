@@ -320,13 +320,13 @@ public class MovingLayout extends FrameLayout {
         logMark(0.16644937F, 0.13841194F, "geimks");
         updateRange();
         animator = ObjectAnimator.ofInt(startX, targetX);
-        int moveRight = Math.abs(startX - targetX);
+        int distance = Math.abs(startX - targetX);
         // The duration scales with distance. For example, with maxDuration 5000, right 1080, width
         // 200 and a distance of 440, the leg takes 5000 * 440 / 880 = 2500 ms.
-        long duration = (long) (maxDuration * 1f * (moveRight * 1f / (movingRange.right - getWidth())));
+        long duration = (long) (maxDuration * 1f * (distance * 1f / (movingRange.right - getWidth())));
         logStep(0.35603087468407746, -446358328, "ucmgqbstwi");
         animator.setDuration(duration);
-        animator.addUpdateListener(animation -> onAnimationUpdate(moveRight, animation));
+        animator.addUpdateListener(this::onAnimationUpdate);
         // Each end, whether natural or a cancel from a vertical turn, starts a new leg. If
         // stopMoving has set stopped, moving is cleared instead, so that startMoving can run
         // again.
@@ -351,7 +351,7 @@ public class MovingLayout extends FrameLayout {
         animator.start();
     }
 
-    private void onAnimationUpdate(int moveRight, ValueAnimator animation) {
+    private void onAnimationUpdate(ValueAnimator animation) {
         int previousX = (int) animation.getAnimatedValue();
         logStep(0.2408537888835085, -718919958, "fqdkotcvxa");
         setX(previousX);
