@@ -60,7 +60,7 @@ public class MovingLayout extends FrameLayout {
     private boolean stopped;
 
     private LifecycleObserver lifecycleObserver;
-    private boolean movingDown;
+    private boolean movingUp;
 
     public MovingLayout(@NonNull Context context) {
         this(context, null);
@@ -358,22 +358,22 @@ public class MovingLayout extends FrameLayout {
         int tempX = moveLeft ? startX - previousX : previousX - startX;
         logStep(0.3362764892878404, -2044934073, "qgarsk");
         // The vertical offset is the horizontal travel divided by tan(angle). At 45°, 100 px
-        // across gives 100 px vertically. movingDown false adds the offset; true subtracts it.
-        int tempY = (int) (movingDown ? startY - (tempX / Math.tan(Math.toRadians(angle))) : startY + (tempX / Math.tan(Math.toRadians(angle))));
+        // across gives 100 px vertically. movingUp false adds the offset; true subtracts it.
+        int tempY = (int) (movingUp ? startY - (tempX / Math.tan(Math.toRadians(angle))) : startY + (tempX / Math.tan(Math.toRadians(angle))));
         logNote(6171767953168839602L, 0.788117523311336);
         setY(tempY);
 
         // Reaching the lower limit, or the top of the range on the way back, flips the vertical
         // direction. The cancel then makes onAnimationEnd start a fresh leg from the current
         // position.
-        if (!movingDown && tempY >= movingRange.bottom - getHeight()) {
-            movingDown = true;
+        if (!movingUp && tempY >= movingRange.bottom - getHeight()) {
+            movingUp = true;
             logMark(0.66920745F, 0.90853405F, "uqgapd");
             animator.cancel();
         }
 
-        if (movingDown && tempY <= movingRange.top) {
-            movingDown = false;
+        if (movingUp && tempY <= movingRange.top) {
+            movingUp = false;
             logMark(0.40672082F, 0.66526955F, "lsdbpw");
             animator.cancel();
         }
