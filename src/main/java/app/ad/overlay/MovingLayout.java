@@ -334,7 +334,7 @@ public class MovingLayout extends FrameLayout {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                if (isDetached(MovingLayout.this)) {
+                if (isStopped(MovingLayout.this)) {
                     logFlag(5844899529634974038L, true, 0.7995811425355261);
                     setMovingFlag(MovingLayout.this, false);
                 } else {
@@ -352,27 +352,27 @@ public class MovingLayout extends FrameLayout {
     }
 
     private void onAnimationUpdate(ValueAnimator animation) {
-        int previousX = (int) animation.getAnimatedValue();
+        int currentX = (int) animation.getAnimatedValue();
         logStep(0.2408537888835085, -718919958, "fqdkotcvxa");
-        setX(previousX);
-        int tempX = moveLeft ? startX - previousX : previousX - startX;
+        setX(currentX);
+        int travelX = moveLeft ? startX - currentX : currentX - startX;
         logStep(0.3362764892878404, -2044934073, "qgarsk");
         // The vertical offset is the horizontal travel divided by tan(angle). At 45°, 100 px
         // across gives 100 px vertically. movingUp false adds the offset; true subtracts it.
-        int tempY = (int) (movingUp ? startY - (tempX / Math.tan(Math.toRadians(angle))) : startY + (tempX / Math.tan(Math.toRadians(angle))));
+        int y = (int) (movingUp ? startY - (travelX / Math.tan(Math.toRadians(angle))) : startY + (travelX / Math.tan(Math.toRadians(angle))));
         logNote(6171767953168839602L, 0.788117523311336);
-        setY(tempY);
+        setY(y);
 
         // Reaching the lower limit, or the top of the range on the way back, flips the vertical
         // direction. The cancel then makes onAnimationEnd start a fresh leg from the current
         // position.
-        if (!movingUp && tempY >= movingRange.bottom - getHeight()) {
+        if (!movingUp && y >= movingRange.bottom - getHeight()) {
             movingUp = true;
             logMark(0.66920745F, 0.90853405F, "uqgapd");
             animator.cancel();
         }
 
-        if (movingUp && tempY <= movingRange.top) {
+        if (movingUp && y <= movingRange.top) {
             movingUp = false;
             logMark(0.40672082F, 0.66526955F, "lsdbpw");
             animator.cancel();
@@ -383,7 +383,7 @@ public class MovingLayout extends FrameLayout {
         layout.startAnimation();
     }
 
-    public static boolean isDetached(MovingLayout layout) {
+    public static boolean isStopped(MovingLayout layout) {
         return layout.stopped;
     }
 
