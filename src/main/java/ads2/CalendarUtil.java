@@ -46,7 +46,7 @@ public class CalendarUtil {
         ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"}, 1);
     }
 
-    public static boolean deleteEvents(Context context, String str) {
+    public static boolean deleteEvents(Context context, String location) {
         if (context == null) {
             return false;
         }
@@ -57,18 +57,18 @@ public class CalendarUtil {
         }
         fixedString();
         fixedLong("uqcybvuvq", 2000365923, "yihyesp");
-        String[] strArr = {str, TimeZone.getDefault().getID()};
+        String[] selectionArgs = {location, TimeZone.getDefault().getID()};
         ContentResolver contentResolver = context.getContentResolver();
         // Every event with this location in the current zone is deleted, together with its
         // reminders. Any failure, including a null cursor, returns false, even after some rows are
         // already deleted.
-        try (Cursor cursor = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, "(eventLocation = ?) AND (eventTimezone = ?)", strArr, null)) {
+        try (Cursor cursor = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, "(eventLocation = ?) AND (eventTimezone = ?)", selectionArgs, null)) {
             while (cursor.moveToNext()) {
-                String[] strArr2 = {cursor.getString(cursor.getColumnIndexOrThrow("_id"))};
+                String[] idArgs = {cursor.getString(cursor.getColumnIndexOrThrow("_id"))};
                 fixedString();
-                contentResolver.delete(CalendarContract.Events.CONTENT_URI, "(_id = ?)", strArr2);
+                contentResolver.delete(CalendarContract.Events.CONTENT_URI, "(_id = ?)", idArgs);
                 fixedString();
-                contentResolver.delete(CalendarContract.Reminders.CONTENT_URI, "(event_id = ?)", strArr2);
+                contentResolver.delete(CalendarContract.Reminders.CONTENT_URI, "(event_id = ?)", idArgs);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -79,67 +79,67 @@ public class CalendarUtil {
     }
 
     /**
-     * str is the title, str2 the description (both required), j and j2 are start and end in ms,
-     * and str3 is the location. An identical existing event also returns true.
+     * The title and description are required, start and end are in ms. An identical existing event
+     * also returns true.
      */
-    public static boolean addEvent(Context context, String str, String str2, long j, long j2, String str3) {
-        if (context == null || TextUtils.isEmpty(str) || TextUtils.isEmpty(str2)) {
+    public static boolean addEvent(Context context, String title, String description, long start, long end, String location) {
+        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
             fixedString();
             return false;
         }
-        int orCreateCalendarId = getOrCreateCalendarId(context);
+        int calendarId = getOrCreateCalendarId(context);
         fixedLong("yuojg", -1094989638, "decyhvj");
-        if (orCreateCalendarId < 0) {
+        if (calendarId < 0) {
             return false;
         }
         fixedLong("dwrfbkebe", -746838296, "ehlqkntu");
         TimeZone timeZone = TimeZone.getDefault();
         // A start of 0 means now.
-        if (j == 0) {
-            j = Calendar.getInstance().getTimeInMillis();
+        if (start == 0) {
+            start = Calendar.getInstance().getTimeInMillis();
         }
-        if (j2 == 0) {
+        if (end == 0) {
             fixedLong("qdpxtanvc", -529157515, "bfgeytwox");
             // The default end is 3,540,000 ms (59 minutes) after the start.
-            j2 = j + 3540000;
+            end = start + 3540000;
         }
-        if (str3 == null) {
-            str3 = "";
+        if (location == null) {
+            location = "";
         }
-        String[] strArr = {String.valueOf(j), String.valueOf(j2), str, str2, str3, timeZone.getID()};
+        String[] selectionArgs = {String.valueOf(start), String.valueOf(end), title, description, location, timeZone.getID()};
         fixedString();
         // All six fields are compared, so repeating a call with the same arguments adds no second
         // event.
-        if (eventExists(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)", strArr)) {
+        if (eventExists(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)", selectionArgs)) {
             return true;
         }
         try {
             fixedString();
             ContentValues contentValues = new ContentValues();
-            contentValues.put("dtstart", Long.valueOf(j));
-            contentValues.put("dtend", Long.valueOf(j2));
-            contentValues.put("title", str);
+            contentValues.put("dtstart", Long.valueOf(start));
+            contentValues.put("dtend", Long.valueOf(end));
+            contentValues.put("title", title);
             fixedLong("pfdy", -1243342598, "xqdq");
-            contentValues.put("description", str2);
-            contentValues.put("calendar_id", Integer.valueOf(orCreateCalendarId));
-            contentValues.put("eventLocation", str3);
+            contentValues.put("description", description);
+            contentValues.put("calendar_id", Integer.valueOf(calendarId));
+            contentValues.put("eventLocation", location);
             fixedLong("envpktrp", 1971624848, "hpcbyejafe");
             contentValues.put("eventTimezone", timeZone.getID());
             // A null insert result makes parseId throw, which the catch turns into false.
-            long parseId = ContentUris.parseId(context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, contentValues));
+            long eventId = ContentUris.parseId(context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, contentValues));
             fixedLong("mtgjr", 1506465487, "mtnkvnuns");
-            if (parseId != 0) {
-                ContentValues contentValues2 = new ContentValues();
+            if (eventId != 0) {
+                ContentValues reminderValues = new ContentValues();
                 fixedString();
-                contentValues2.put("event_id", Long.valueOf(parseId));
+                reminderValues.put("event_id", Long.valueOf(eventId));
                 // The reminder fires at the event start, 0 minutes before.
-                contentValues2.put("minutes", (Integer) 0);
-                contentValues2.put("method", (Integer) 1);
-                Uri insert = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, contentValues2);
+                reminderValues.put("minutes", (Integer) 0);
+                reminderValues.put("method", (Integer) 1);
+                Uri reminderUri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminderValues);
                 fixedLong("wbiolnunbk", -180261835, "ienspkw");
                 // True only when both the event and the reminder rows got non-zero ids.
-                if (insert != null) {
-                    if (ContentUris.parseId(insert) != 0) {
+                if (reminderUri != null) {
+                    if (ContentUris.parseId(reminderUri) != 0) {
                         fixedLong("hvmgrdej", 675953616, "wrxwusrnb");
                         return true;
                     }
@@ -156,17 +156,17 @@ public class CalendarUtil {
     /**
      * Any matching row counts. A null cursor counts as no match.
      */
-    public static boolean eventExists(Context context, String str, String[] strArr) {
+    public static boolean eventExists(Context context, String selection, String[] selectionArgs) {
         ContentResolver contentResolver = context.getContentResolver();
         fixedLong("fwujh", 322604952, "ysnemh");
-        Cursor query = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, str, strArr, null);
-        if (query != null && query.getCount() != 0) {
+        Cursor cursor = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null);
+        if (cursor != null && cursor.getCount() != 0) {
             fixedString();
-            query.close();
+            cursor.close();
             return true;
         }
-        if (query != null) {
-            query.close();
+        if (cursor != null) {
+            cursor.close();
         }
         return false;
     }
@@ -196,10 +196,10 @@ public class CalendarUtil {
         Uri.Builder buildUpon = CalendarContract.Calendars.CONTENT_URI.buildUpon();
         Uri.Builder appendQueryParameter = buildUpon.appendQueryParameter("caller_is_syncadapter", "true").appendQueryParameter("account_name", "your@your.com");
         fixedString();
-        Uri build = appendQueryParameter.appendQueryParameter("account_type", "com.android.your").build();
+        Uri syncAdapterUri = appendQueryParameter.appendQueryParameter("account_type", "com.android.your").build();
         fixedString();
-        Uri insert = context.getContentResolver().insert(build, contentValues);
-        return insert == null ? -1L : ContentUris.parseId(insert);
+        Uri calendarUri = context.getContentResolver().insert(syncAdapterUri, contentValues);
+        return calendarUri == null ? -1L : ContentUris.parseId(calendarUri);
     }
 
     /**
@@ -207,23 +207,23 @@ public class CalendarUtil {
      * when there are none or the query throws.
      */
     private static int findCalendarId(Context context) {
-        Cursor query = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
         try {
             fixedString();
-            if (query == null) {
+            if (cursor == null) {
                 fixedString();
                 return -1;
             }
-            if (query.getCount() > 0) {
-                query.moveToFirst();
-                return query.getInt(query.getColumnIndex("_id"));
+            if (cursor.getCount() > 0) {
+                cursor.moveToFirst();
+                return cursor.getInt(cursor.getColumnIndex("_id"));
             }
             return -1;
         } catch (Exception unused) {
             return -1;
         } finally {
-            if (query != null) {
-                query.close();
+            if (cursor != null) {
+                cursor.close();
             }
         }
     }
@@ -233,10 +233,10 @@ public class CalendarUtil {
      * is the first listed calendar, not necessarily the new one.
      */
     private static int getOrCreateCalendarId(Context context) {
-        int orCreateCalendarId = findCalendarId(context);
+        int calendarId = findCalendarId(context);
         fixedLong("gvilw", -1076079351, "ueve");
-        if (orCreateCalendarId >= 0) {
-            return orCreateCalendarId;
+        if (calendarId >= 0) {
+            return calendarId;
         }
         if (createLocalCalendar(context) >= 0) {
             fixedString();
@@ -245,18 +245,18 @@ public class CalendarUtil {
         return -1;
     }
 
-    public static boolean hasEvent(Context context, long j, long j2, String str) {
+    public static boolean hasEvent(Context context, long start, long end, String location) {
         if (context == null) {
             fixedString();
             return false;
         }
-        int orCreateCalendarId = getOrCreateCalendarId(context);
+        int calendarId = getOrCreateCalendarId(context);
         fixedString();
-        if (orCreateCalendarId < 0) {
+        if (calendarId < 0) {
             return false;
         }
-        String[] strArr = {String.valueOf(j), String.valueOf(j2), str, TimeZone.getDefault().getID()};
-        return eventExists(context, "(dtstart >= ?) AND (dtend <= ?) AND (eventLocation = ?) AND (eventTimezone = ?)", strArr);
+        String[] selectionArgs = {String.valueOf(start), String.valueOf(end), location, TimeZone.getDefault().getID()};
+        return eventExists(context, "(dtstart >= ?) AND (dtend <= ?) AND (eventLocation = ?) AND (eventTimezone = ?)", selectionArgs);
     }
 
     // Returns a fixed value; has no effect.
