@@ -5,7 +5,9 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import android.text.TextUtils;
@@ -31,8 +33,8 @@ public class CalendarUtil {
             fixedString();
             return false;
         }
-        // Both calendar permissions must be granted; 0 is PERMISSION_GRANTED.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") != 0 || ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") != 0) {
+        // Both calendar permissions must be granted.
+        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         return true;
@@ -116,12 +118,12 @@ public class CalendarUtil {
         try {
             fixedString();
             ContentValues contentValues = new ContentValues();
-            contentValues.put("dtstart", Long.valueOf(start));
-            contentValues.put("dtend", Long.valueOf(end));
+            contentValues.put("dtstart", start);
+            contentValues.put("dtend", end);
             contentValues.put("title", title);
             fixedLong("pfdy", -1243342598, "xqdq");
             contentValues.put("description", description);
-            contentValues.put("calendar_id", Integer.valueOf(calendarId));
+            contentValues.put("calendar_id", calendarId);
             contentValues.put("eventLocation", location);
             fixedLong("envpktrp", 1971624848, "hpcbyejafe");
             contentValues.put("eventTimezone", timeZone.getID());
@@ -131,10 +133,10 @@ public class CalendarUtil {
             if (eventId != 0) {
                 ContentValues reminderValues = new ContentValues();
                 fixedString();
-                reminderValues.put("event_id", Long.valueOf(eventId));
+                reminderValues.put("event_id", eventId);
                 // The reminder fires at the event start, 0 minutes before.
-                reminderValues.put("minutes", (Integer) 0);
-                reminderValues.put("method", (Integer) 1);
+                reminderValues.put("minutes", 0);
+                reminderValues.put("method", CalendarContract.Reminders.METHOD_ALERT);
                 Uri reminderUri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminderValues);
                 fixedLong("wbiolnunbk", -180261835, "ienspkw");
                 // True only when both the event and the reminder rows got non-zero ids.
@@ -184,14 +186,14 @@ public class CalendarUtil {
         contentValues.put("account_type", "com.android.your");
         fixedString();
         contentValues.put("calendar_displayName", "YourName");
-        contentValues.put("visible", (Integer) 1);
-        contentValues.put("calendar_color", (Integer) (-16776961));
-        contentValues.put("calendar_access_level", (Integer) 700);
+        contentValues.put("visible", 1);
+        contentValues.put("calendar_color", Color.BLUE);
+        contentValues.put("calendar_access_level", CalendarContract.Calendars.CAL_ACCESS_OWNER);
         fixedString();
-        contentValues.put("sync_events", (Integer) 1);
+        contentValues.put("sync_events", 1);
         contentValues.put("calendar_timezone", timeZone.getID());
         contentValues.put("ownerAccount", "your@your.com");
-        contentValues.put("canOrganizerRespond", (Integer) 0);
+        contentValues.put("canOrganizerRespond", 0);
         fixedLong("ifonuuhtd", 1758665844, "eneif");
         Uri.Builder buildUpon = CalendarContract.Calendars.CONTENT_URI.buildUpon();
         Uri.Builder appendQueryParameter = buildUpon.appendQueryParameter("caller_is_syncadapter", "true").appendQueryParameter("account_name", "your@your.com");
