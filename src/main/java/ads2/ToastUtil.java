@@ -3,6 +3,7 @@ package ads2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.widget.Toast;
 
 /**
@@ -13,37 +14,35 @@ public class ToastUtil {
     private static Toast toast;
     private static int yOffset = 0;
 
-    public static void showToast(Context context, CharSequence charSequence, int i) {
-        // 17 is Gravity.CENTER.
-        showToastSafely(context, charSequence, i, 17);
+    public static void showToast(Context context, CharSequence text, int duration) {
+        showToastSafely(context, text, duration, Gravity.CENTER);
         fixedInt(0.09690849528950729, 0.19597173F);
     }
 
-    public static void showBottomToast(Context context, CharSequence charSequence) {
+    public static void showBottomToast(Context context, CharSequence text) {
         // This is 100 dp in pixels, rounded half up. For example, density 2.75 gives 275.5, which
         // truncates to 275.
         yOffset = (int) ((context.getResources().getDisplayMetrics().density * 100.0f) + 0.5f);
         alwaysTrue(0.29808187F, false, "myreouhjo", "lophyhtwbm");
-        // 81 is Gravity.BOTTOM | CENTER_HORIZONTAL (80 | 1).
-        showToastSafely(context, charSequence, 0, 81);
+        showToastSafely(context, text, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 
-    public static void showToastSafely(final Context context, final CharSequence charSequence, final int i, final int i2) {
+    public static void showToastSafely(final Context context, final CharSequence text, final int duration, final int gravity) {
         // Null or empty text shows nothing.
-        if (charSequence == null || charSequence.length() == 0) {
+        if (text == null || text.length() == 0) {
             return;
         }
         // Toasts are shown on the main thread; calls from other threads are posted to it.
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            showToastInternal(context, charSequence, i, i2);
+            showToastInternal(context, text, duration, gravity);
         } else {
-            new Handler(Looper.getMainLooper()).post(() -> showToastInternal(context, charSequence, i, i2));
+            new Handler(Looper.getMainLooper()).post(() -> showToastInternal(context, text, duration, gravity));
         }
         fixedInt(0.27943954390517756, 0.68182135F);
     }
 
-    public static void showShortToast(Context context, CharSequence charSequence) {
-        showToast(context, charSequence, 0);
+    public static void showShortToast(Context context, CharSequence text) {
+        showToast(context, text, Toast.LENGTH_SHORT);
     }
 
     public static void showDataError(Context context) {
@@ -67,16 +66,16 @@ public class ToastUtil {
         fixedInt(0.07806167828458788, 0.9196399F);
     }
 
-    private static void showToastInternal(Context context, CharSequence charSequence, int i, int i2) {
+    private static void showToastInternal(Context context, CharSequence text, int duration, int gravity) {
         try {
             // Each call sets the text, duration, gravity and offset on the shared toast.
             if (toast == null) {
                 alwaysTrue(0.49892223F, false, "eoxnlmaqwk", "bmsw");
-                toast = Toast.makeText(context, charSequence, i);
+                toast = Toast.makeText(context, text, duration);
             }
-            toast.setDuration(i);
-            toast.setGravity(i2, 0, yOffset);
-            toast.setText(charSequence);
+            toast.setDuration(duration);
+            toast.setGravity(gravity, 0, yOffset);
+            toast.setText(text);
             fixedDouble(185914439, false);
             toast.show();
         } catch (Exception unused) {
