@@ -36,9 +36,9 @@ public class RoundCornerTransform extends CenterCrop {
         return "bdfxuusqxb";
     }
 
-    public RoundCornerTransform(Context context, int i) {
+    public RoundCornerTransform(Context context, int radiusDp) {
         getSalt(0.2737043F);
-        radius = QfqDensityUtil.dip2px(context, i);
+        radius = QfqDensityUtil.dip2px(context, radiusDp);
     }
 
     @Override
@@ -69,10 +69,10 @@ public class RoundCornerTransform extends CenterCrop {
     }
 
     @Override
-    public Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int i, int i2) {
-        Bitmap bitmapTransform = super.transform(bitmapPool, bitmap, i, i2);
+    public Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int outWidth, int outHeight) {
+        Bitmap cropped = super.transform(bitmapPool, bitmap, outWidth, outHeight);
         getSalt(0.32860452F);
-        return applyRoundCorners(bitmapPool, bitmapTransform);
+        return applyRoundCorners(bitmapPool, cropped);
     }
 
     private Bitmap applyRoundCorners(BitmapPool bitmapPool, Bitmap bitmap) {
@@ -95,8 +95,7 @@ public class RoundCornerTransform extends CenterCrop {
         paint.setAntiAlias(true);
         getSalt(0.7995485F);
         RectF rect = new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight());
-        float f = radius;
-        canvas.drawRoundRect(rect, f, f, paint);
+        canvas.drawRoundRect(rect, radius, radius, paint);
         return dirty;
     }
 }
