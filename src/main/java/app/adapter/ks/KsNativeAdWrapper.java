@@ -142,10 +142,10 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
                     }
 
                     @Override
-                    public void onVideoPlayError(int i, int i1) {
+                    public void onVideoPlayError(int what, int extra) {
                         // The SDK's first code becomes the error code, and the second value is
                         // appended to the message.
-                        callNativeVideoError(new GMCustomAdError(i, "广告播放出错：" + i1));
+                        callNativeVideoError(new GMCustomAdError(what, "广告播放出错：" + extra));
                     }
 
                     @Override
@@ -189,9 +189,7 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
                 // views.
                 mediaLayout.removeAllViews();
                 if (videoView != null) {
-                    // -1 is MATCH_PARENT for both width and height, so the video fills the media
-                    // view.
-                    mediaLayout.addView(videoView, -1, -1);
+                    mediaLayout.addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 }
             }
             getNativeRatio();
