@@ -199,7 +199,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 if (listener != null) {
                     listener.onVisibilityChanged(false);
                 }
