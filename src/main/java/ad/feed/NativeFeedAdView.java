@@ -229,10 +229,10 @@ public class NativeFeedAdView extends FrameLayout {
     /**
      * 先隐藏自身，再按主图尺寸加载信息流广告。
      */
-    private void loadFeedInto(ImageView tmp, Activity activity) {
+    private void loadFeedInto(ImageView mainImage, Activity activity) {
 
-        int width = tmp.getWidth();
-        int height = tmp.getHeight();
+        int width = mainImage.getWidth();
+        int height = mainImage.getHeight();
 
         // Hidden while loading. This class only sets GONE again on error.
         setVisibility(View.GONE);
