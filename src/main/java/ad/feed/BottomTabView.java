@@ -658,8 +658,8 @@ public class BottomTabView extends LinearLayout {
     }
 
     /**
-     * Does nothing for a position without a holder. One loader per position is created on first
-     * use from tab.selected and tab.getText(). Hiding dismisses the loader and forgets it, so the
+     * Does nothing for a position without a holder. One badge per position is created on first
+     * use from tab.selected and tab.getText(). Hiding dismisses the badge and forgets it, so the
      * next show builds a new one with fresh text.
      */
     public void updateBadge(int pos, TabConfig tab, boolean show) {
@@ -674,17 +674,17 @@ public class BottomTabView extends LinearLayout {
         }
 
         placeholderString();
-        TipPopup adLoader = tabBadges.get(pos);
-        if (adLoader == null) {
-            adLoader = new TipPopup(getContext(), tab.selected).setText(tab.getText());
-            tabBadges.put(pos, adLoader);
+        TipPopup badge = tabBadges.get(pos);
+        if (badge == null) {
+            badge = new TipPopup(getContext(), tab.selected).setText(tab.getText());
+            tabBadges.put(pos, badge);
         }
 
         placeholderString();
         if (show) {
-            adLoader.show2(holder.itemView);
+            badge.show2(holder.itemView);
         } else {
-            adLoader.dismiss2();
+            badge.dismiss2();
             placeholderString();
             tabBadges.remove(pos);
         }
