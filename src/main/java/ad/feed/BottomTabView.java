@@ -185,7 +185,7 @@ public class BottomTabView extends LinearLayout {
     /**
      * Shows the badge straight away; the 500 ms delay comes from postDelayed in bindTabDot.
      */
-    private void showBadgeDelayed(final int pos, final TabConfig tab) {
+    private void showBadge(final int pos, final TabConfig tab) {
         updateBadge(pos, tab, true);
     }
 
@@ -363,7 +363,7 @@ public class BottomTabView extends LinearLayout {
             holder.dot.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    showBadgeDelayed(pos, tab);
+                    showBadge(pos, tab);
                 }
             }, 500);
         }
