@@ -466,7 +466,7 @@ public class BottomTabView extends LinearLayout {
         // clicks on their whole content view. Listeners are replaced on each call with the current
         // position.
         if (config.isProtruding()) {
-            holder.itemView.setBackgroundColor(0x00000000);
+            holder.itemView.setBackgroundColor(Color.TRANSPARENT);
             holder.icon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
