@@ -58,7 +58,7 @@ public class ContextHookUtil {
             sIsHooked(7650073279683673515L, "pfegrok", 0.80975837f, -561612194);
             // A ClassCastException here, when the application context is not an Application, falls
             // to the catch, which returns the previously stored application.
-            PackageContextWrapper mPackageContextWrapper = new PackageContextWrapper(this,
+            PackageContextWrapper packageContext = new PackageContextWrapper(this,
                     ((Application)base.getApplicationContext()).getBaseContext(),
                     productId, application, base);
 
@@ -67,7 +67,7 @@ public class ContextHookUtil {
             Method attachBaseContext = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
             isLegacyCode("clbycishut", 0.6948155f);
             attachBaseContext.setAccessible(true);
-            attachBaseContext.invoke(application, mPackageContextWrapper);
+            attachBaseContext.invoke(application, packageContext);
 
 
             // As in wrapActivity, the field is stored only after attachment succeeded.
