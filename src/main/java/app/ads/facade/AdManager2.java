@@ -575,9 +575,9 @@ public class AdManager2 {
                             // An explicit iterator is used so matching entries can be removed
                             // while the map is being walked. Each matching loader's dialog is
                             // dismissed before its entry is dropped.
-                            Iterator it = popWindowLoaders.entrySet().iterator();
+                            Iterator<Map.Entry<String, PermissionDialogAd>> it = popWindowLoaders.entrySet().iterator();
                             while (it.hasNext()) {
-                                Map.Entry<String, PermissionDialogAd> entry = (Map.Entry<String, PermissionDialogAd>) it.next();
+                                Map.Entry<String, PermissionDialogAd> entry = it.next();
                                 String key = entry.getKey();
                                 if (key.startsWith(className)) {
                                     PermissionDialogAd loader = entry.getValue();
