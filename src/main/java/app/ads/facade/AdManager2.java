@@ -638,12 +638,12 @@ public class AdManager2 {
         });
     }
 
-    public static void loadPopWindowWithCallback(Activity context, String tag, AdPopupConfig adConfig2, TextCallback adCallback) {
-        loadPopWindow(context, tag, adConfig2.getDisplayType(), adConfig2.toString(), adCallback);
+    public static void loadPopWindowWithCallback(Activity context, String tag, AdPopupConfig popupConfig, TextCallback adCallback) {
+        loadPopWindow(context, tag, popupConfig.getDisplayType(), popupConfig.toString(), adCallback);
     }
 
-    public static void loadPopWindowDefault(Activity context, AdPopupConfig adConfig2) {
-        loadPopWindowWithCallback(context, null, adConfig2, null);
+    public static void loadPopWindowDefault(Activity context, AdPopupConfig popupConfig) {
+        loadPopWindowWithCallback(context, null, popupConfig, null);
     }
 
     public static void loadVideoWithType(Activity context, int adType, String adCode, ResponseCallback adCallback) {
@@ -904,8 +904,8 @@ public class AdManager2 {
 
     }
 
-    public static void loadCpuAd(Activity context, ViewGroup frameLayout, String adId, final QfqAdLoader.QfqCpuAdCallback adCallback) {
-        loadCpuAdWithView(context, frameLayout, adId, 1022, adCallback);
+    public static void loadCpuAd(Activity context, ViewGroup adContainer, String adId, final QfqAdLoader.QfqCpuAdCallback adCallback) {
+        loadCpuAdWithView(context, adContainer, adId, 1022, adCallback);
     }
 
     public static void loadSplashAd(Activity context, final ViewGroup container, final String codeName, final QfqAdLoader.QfqSplashGoCallback callback) {
