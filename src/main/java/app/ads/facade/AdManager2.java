@@ -116,8 +116,6 @@ public class AdManager2 {
     }
 
     public static void loadInteractionAd(Activity context, int displayMode, String codeName, boolean isUnionAd, InterstitialAd.InterstitialCallback adCallback) {
-        String str = "loadInteractionAd:" + codeName;
-
         // Union ads start an activity, and adCallback is never invoked on that path.
         if (isUnionAd) {
             app.adsdk.AdManager2.startAdActivity(context, displayMode, codeName);
@@ -146,7 +144,6 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String msg) {
-                String str = "onError: code=" + code + " msg:" + msg;
             }
         });
     }
@@ -225,7 +222,6 @@ public class AdManager2 {
 
     private static void loadVideoWithDialog(Activity context, int dialogType, int videoAdType, String adCode, String textFrontDesc, int textMidNum, String textBackDesc,
                                             String buttonStrKeep, String buttonStrShare, ResponseCallback adCallback) {
-        String str = "loadVideoWithDialog:" + adCode;
         if (context == null) {
             if (adCallback != null) {
                 adCallback.onResponse(false, null);
@@ -277,7 +273,6 @@ public class AdManager2 {
 
             @Override
             public void onDialogError(String msg) {
-                String str = "onDialogError:[msg=" + msg + "]";
                 dialog.dismiss();
                 if (adCallback != null) {
                     adCallback.onResponse(false, null);
@@ -295,7 +290,6 @@ public class AdManager2 {
         }
 
         String codeName = adConfig2.getClickUrl();
-        String str = "loadFullInteraction:" + codeName;
         AdRequestParams adSlotConfig = new AdRequestParams.Builder()
                 .adCode(codeName)
                 .adViewAcceptedSize(1080, 1920)
@@ -313,7 +307,6 @@ public class AdManager2 {
 
             @Override
             public void onAdShow() {
-                String str = "loadFullInteraction onAdShow:" + codeName;
                 if (adCallback != null) {
                     adCallback.onAdShow();
                 }
@@ -333,8 +326,6 @@ public class AdManager2 {
 
             @Override
             public void onAdError(int code, String msg, String p2, String p3) {
-                String str = String.format("loadInteractionFullAd onError [error:%d, msg:%s]", code, msg);
-
                 if (adCallback != null) {
                     adCallback.onResponse(false);
                 }
@@ -357,7 +348,6 @@ public class AdManager2 {
             return;
         }
         String codeName = adConfig2.getClickUrl();
-        String str = "loadFullScreenVideo:" + codeName;
         AdRequestParams adSlotConfig = new AdRequestParams.Builder()
                 .adCode(codeName)
                 .adViewAcceptedSize(1080, 1920)
@@ -446,7 +436,6 @@ public class AdManager2 {
             return;
         }
         String codeName = adConfig2.getClickUrl();
-        String str = "loadRewardedVideo:" + codeName;
         AdRequestParams adSlotConfig = new AdRequestParams.Builder()
                 .adCode(codeName)
                 .adViewAcceptedSize(1080, 1920)
@@ -585,8 +574,6 @@ public class AdManager2 {
                                     it.remove();
                                 }
                             }
-
-                            String str = "loadPopWindow ON_DESTROY:" + popWindowLoaders.size();
                         }
                     }
                 });
@@ -617,7 +604,6 @@ public class AdManager2 {
                     popWindowCallbacks.get(key).handleText(TextUtils.isEmpty(action) ? "" : action);
                     popWindowCallbacks.remove(key);
                 }
-                String str = "============onDialogButtonClick:" + action + " key:" + key;
             }
 
             @Override
@@ -633,7 +619,6 @@ public class AdManager2 {
                         dialogAd.dismissDialog();
                     }
                 }
-                String str = "============onDialogClose: key:" + key;
             }
         });
     }
@@ -980,7 +965,6 @@ public class AdManager2 {
         }
 
         String codeName = adConfig2.getClickUrl();
-        String msg = "loadFeed:" + codeName;
         // An empty code name falls back to the activity's simple class name as the ad code.
         String adCode = TextUtils.isEmpty(codeName) ? context.getClass().getSimpleName() : codeName;
 
