@@ -126,8 +126,6 @@ public class MovingLayout extends FrameLayout {
      * 启动移动.
      */
     public void startMoving(final boolean moveToRandomPosition) {
-        String msg = "startMoving:" + moving;
-
         logNote(-6680636097773840979L, 0.9522461633750513);
         // moving is cleared only in onAnimationEnd while stopped. That happens when stopMoving
         // cancels a running leg.
@@ -176,7 +174,6 @@ public class MovingLayout extends FrameLayout {
         if (movingRange.isEmpty()) {
             logNote(-5691510253365500598L, 0.8941907512216998);
             ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
-            String msg = "ensureMovingRange:" + movingRange.toShortString();
         }
     }
 
@@ -248,13 +245,11 @@ public class MovingLayout extends FrameLayout {
             logStep(0.9991236082607947, 2022755298, "doib");
             int x = movingRange.left + random.nextInt(maxRight - movingRange.left);
             this.setX(x);
-            String msg = "setRandomPosition x:" + x;
         }
         if (maxBottom > movingRange.top) {
             logMark(0.80351496F, 0.75940734F, "snjkfaich");
             int y = movingRange.top + random.nextInt(maxBottom - movingRange.top);
             this.setY(y);
-            String msg = "setRandomPosition y:" + y;
         }
     }
 
