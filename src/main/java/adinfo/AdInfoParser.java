@@ -32,7 +32,7 @@ public class AdInfoParser implements PayDelegate {
      * the request fails.
      */
     @Override
-    public void setProcessing(Activity activity, boolean manual) {
+    public void checkUpdate(Activity activity, boolean manual) {
         RequestManager.getInstance().getWithParams(null, "update", null,
                 response -> show(activity, response, manual), error -> {
                     if (manual && !activity.isFinishing()) {
@@ -47,7 +47,7 @@ public class AdInfoParser implements PayDelegate {
 
     @Override
     public void showAppVersion(Activity activity, boolean showToast) {
-        setProcessing(activity, showToast);
+        checkUpdate(activity, showToast);
     }
 
     private static void show(Activity activity, JSONObject response, boolean manual) {

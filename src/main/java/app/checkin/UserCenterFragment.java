@@ -133,7 +133,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // seven quick taps open the debug page
                             if (System.currentTimeMillis() - lastVersionTapTime > 800) {
                                 versionTapCount = 1;
-                                PayHolder.getInstance().setProcessing(getActivity(), true);
+                                PayHolder.getInstance().checkUpdate(getActivity(), true);
                             } else {
                                 versionTapCount++;
                                 if (versionTapCount == 7) {

@@ -439,7 +439,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
             UserCenter.getInstance().showCheckinFeed(activityRef.get());
         }
 
-        PayHolder.getInstance().setProcessing(activityRef.get(), false);
+        PayHolder.getInstance().checkUpdate(activityRef.get(), false);
     }
 
     public void onTabSelected(int position) {

@@ -236,7 +236,7 @@ public abstract class WebJsBridge extends WebLauncher {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> PayHolder.getInstance().setProcessing(activity, true));
+        runOnActivity(activity -> PayHolder.getInstance().checkUpdate(activity, true));
     }
 
     @JavascriptInterface

@@ -13,7 +13,7 @@ public interface PayDelegate {
     @Deprecated
     void launchLegacy(Activity activity, String url);
 
-    void setProcessing(Activity activity, boolean processing);
+    void checkUpdate(Activity activity, boolean manual);
 
     void onRequestResult(UserApi.UserCallback callback, String json);
 
