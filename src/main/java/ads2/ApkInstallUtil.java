@@ -40,7 +40,7 @@ public class ApkInstallUtil {
             }
             Intent install = new Intent(Intent.ACTION_VIEW);
             Uri fileUri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 fileUri = FileProvider.getUriForFile(activity,
                     activity.getPackageName() + ".component.fileprovider", file);
                 // Lets the installer read the content URI.
