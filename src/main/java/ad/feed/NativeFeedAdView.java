@@ -242,9 +242,6 @@ public class NativeFeedAdView extends FrameLayout {
         AdManager2.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new AbstractFeedCallback() {
             @Override
             public void onAdError(int code, String message) {
-
-                String.format("errorCode: %d, error:%s", code, message);
-
                 // The view is hidden before the error is forwarded.
                 NativeFeedAdView.this.setVisibility(View.GONE);
                 if (listener != null) {
