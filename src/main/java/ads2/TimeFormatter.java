@@ -35,7 +35,6 @@ public class TimeFormatter {
 
         // 超过一小时时只保留不足一小时部分的分和秒
         if (totalSeconds > 3600) {
-            int hour = totalSeconds / 3600;
             minute = 0;
             int remainder = totalSeconds % 3600;
             second = remainder;
