@@ -592,7 +592,7 @@ public class BottomTabView extends LinearLayout {
                 Map<String, Object> jsonConfig = modules.get(i).getConfig().getExt();
                 if (jsonConfig != null) {
                     Boolean clip = (Boolean) jsonConfig.get("clipChildren");
-                    if (clip != null && !clip.booleanValue()) {
+                    if (clip != null && !clip) {
                         placeholderString();
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
