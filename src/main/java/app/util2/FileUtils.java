@@ -120,14 +120,14 @@ public class FileUtils {
             InputStream inputStream = null;
             inputStream = context.getAssets().open(fileName);
             try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    inputStream));
-            String line = "";
-            while ((line = bf.readLine()) != null) {
-                // readLine strips line terminators, so the lines are joined with no newline
-                // between them.
-                builder.append(line);
-            }
+                BufferedReader bf = new BufferedReader(new InputStreamReader(
+                        inputStream));
+                String line = "";
+                while ((line = bf.readLine()) != null) {
+                    // readLine strips line terminators, so the lines are joined with no newline
+                    // between them.
+                    builder.append(line);
+                }
             } finally {
                 inputStream.close();
             }
@@ -218,19 +218,19 @@ public class FileUtils {
                 file = new File(toPath);
                 InputStream is = new BufferedInputStream(context.getAssets().open(fromPath));
                 try {
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
-                try {
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = is.read(buffer)) != -1) {
-                    os.write(buffer, 0, length);
-                }
-                os.flush();
+                    OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+                    try {
+                        byte[] buffer = new byte[1024];
+                        int length;
+                        while ((length = is.read(buffer)) != -1) {
+                            os.write(buffer, 0, length);
+                        }
+                        os.flush();
+                    } finally {
+                        os.close();
+                    }
                 } finally {
-                os.close();
-                }
-                } finally {
-                is.close();
+                    is.close();
                 }
             }
             return true;
