@@ -51,7 +51,6 @@ public class FileUtils {
                 }
 
             } else {
-                String write = target + File.separator + entryName;
                 // resolveEntry throws for names such as "../x" that resolve outside target, so no
                 // file is created for them.
                 file = resolveEntry(target, entryName);
@@ -117,8 +116,7 @@ public class FileUtils {
         }
         StringBuilder builder = new StringBuilder();
         try {
-            InputStream inputStream = null;
-            inputStream = context.getAssets().open(fileName);
+            InputStream inputStream = context.getAssets().open(fileName);
             try {
                 BufferedReader bf = new BufferedReader(new InputStreamReader(
                         inputStream));
