@@ -1,5 +1,6 @@
 package app.text;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 
 import app.layout.LayoutChild;
@@ -21,10 +22,7 @@ public abstract class TextBase extends LayoutChild {
     public int maxLines;
     public int gravity = -1;
     public String text = "";
-    /**
-     * -16777216 is 0xFF000000, which is fully opaque black in ARGB.
-     */
-    public int textColor = -16777216;
+    public int textColor = Color.BLACK;
     /**
      * The default size is 20 dp, converted to pixels when each instance is created.
      */
@@ -45,130 +43,125 @@ public abstract class TextBase extends LayoutChild {
         return this.text;
     }
 
-    public void setText(String str) {
+    public void setText(String text) {
         // TextUtils.equals treats two nulls as equal, so a redraw happens only when the text
         // actually changes.
-        if (TextUtils.equals(str, this.text)) {
+        if (TextUtils.equals(text, this.text)) {
             return;
         }
-        this.text = str;
+        this.text = text;
         invalidate();
     }
 
-    public void setTextColor(int i) {
-        if (this.textColor == i) {
+    public void setTextColor(int color) {
+        if (this.textColor == color) {
             return;
         }
-        this.textColor = i;
+        this.textColor = color;
         // The paint colour is updated together with the field so the next draw uses the new
         // colour.
-        this.paint.setColor(i);
+        this.paint.setColor(color);
         invalidate();
     }
 
     @Override // app.layout.LayoutChild
-    public boolean setStrProp(int i, String str) {
-        boolean z = false;
-        if (super.setStrProp(i, str)) {
+    public boolean setStrProp(int key, String value) {
+        if (super.setStrProp(key, value)) {
             return true;
         }
-        if (i != -1063571914) {
-            if (i != -1048634236) {
-                if (i != -1003668786) {
-                    if (i != -675792745) {
-                        if (i != 3556653) {
-                            return z;
+        if (key != -1063571914) {
+            if (key != -1048634236) {
+                if (key != -1003668786) {
+                    if (key != -675792745) {
+                        if (key != 3556653) {
+                            return false;
                         }
                         // When DimensionParser.isEmpty accepts the value, it goes to the
                         // dispatcher and the current text is left unchanged.
-                        if (DimensionParser.isEmpty(str)) {
-                            this.dispatcher.dispatch(this, 3556653, str, 2);
+                        if (DimensionParser.isEmpty(value)) {
+                            this.dispatcher.dispatch(this, 3556653, value, 2);
                         } else {
-                            this.text = str;
+                            this.text = value;
                         }
                     } else {
-                        this.label = str;
+                        this.label = value;
                     }
                 } else {
-                    this.dispatcher.dispatch(this, -1003668786, str, 1);
+                    this.dispatcher.dispatch(this, -1003668786, value, 1);
                 }
             } else {
-                this.dispatcher.dispatch(this, -1048634236, str, 8);
+                this.dispatcher.dispatch(this, -1048634236, value, 8);
             }
         } else {
-            this.dispatcher.dispatch(this, -1063571914, str, 3);
+            this.dispatcher.dispatch(this, -1063571914, value, 3);
         }
         return true;
     }
 
     @Override // app.layout.LayoutChild
-    public boolean setIntProp(int i, int i2) {
-        boolean z = false;
-        if (super.setIntProp(i, i2)) {
+    public boolean setIntProp(int key, int value) {
+        if (super.setIntProp(key, value)) {
             return true;
         }
-        if (i != -1003668786) {
-            return z;
+        if (key != -1003668786) {
+            return false;
         }
         // The int-prop path converts with toPixels, while setIntValue converts the same key with
         // dpToPx.
-        this.textSize = toPixels(i2);
+        this.textSize = toPixels(value);
         return true;
     }
 
     @Override // app.layout.LayoutChild
-    public boolean setFloatProp(int i, float f) {
-        boolean z = false;
-        if (super.setFloatProp(i, f)) {
+    public boolean setFloatProp(int key, float value) {
+        if (super.setFloatProp(key, value)) {
             return true;
         }
-        if (i != -1003668786) {
-            return z;
+        if (key != -1003668786) {
+            return false;
         }
         // The float is rounded to a whole dp before conversion, so 14.6 becomes 15.
-        this.textSize = DimensionParser.dpToPx(Math.round(f));
+        this.textSize = DimensionParser.dpToPx(Math.round(value));
         return true;
     }
 
     @Override // app.layout.LayoutChild
-    public boolean setIntValue(int i, int i2) {
-        boolean z = true;
-        if (super.setIntValue(i, i2)) {
+    public boolean setIntValue(int key, int value) {
+        if (super.setIntValue(key, value)) {
             return true;
         }
         // Returns true for the five keys handled here and false for any other key.
-        if (i == -1063571914) {
-            this.textColor = i2;
-        } else if (i == -1048634236) {
-            this.textAlign = i2;
-        } else if (i == -1003668786) {
-            this.textSize = DimensionParser.dpToPx(i2);
-        } else if (i == 102977279) {
-            this.maxLines = i2;
-        } else if (i != 1554823821) {
+        if (key == -1063571914) {
+            this.textColor = value;
+        } else if (key == -1048634236) {
+            this.textAlign = value;
+        } else if (key == -1003668786) {
+            this.textSize = DimensionParser.dpToPx(value);
+        } else if (key == 102977279) {
+            this.maxLines = value;
+        } else if (key != 1554823821) {
             return false;
         } else {
-            this.gravity = i2;
+            this.gravity = value;
         }
-        return z;
-    }
-
-    @Override // app.layout.LayoutChild
-    public boolean setFloatValue(int i, float f) {
-        boolean z = false;
-        if (super.setFloatValue(i, f)) {
-            return true;
-        }
-        if (i != -1003668786) {
-            return z;
-        }
-        this.textSize = toPixels(f);
         return true;
     }
 
     @Override // app.layout.LayoutChild
-    public void onScale(float f) {
-        super.onScale(f);
+    public boolean setFloatValue(int key, float value) {
+        if (super.setFloatValue(key, value)) {
+            return true;
+        }
+        if (key != -1003668786) {
+            return false;
+        }
+        this.textSize = toPixels(value);
+        return true;
+    }
+
+    @Override // app.layout.LayoutChild
+    public void onScale(float scale) {
+        super.onScale(scale);
         // The position is recomputed only once the view is ready.
         if (isReady()) {
             this.position = PositionCalculator.compute(this.position);
