@@ -60,7 +60,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     // On API 26, a translucent or floating activity that requests a fixed orientation throws. Such
     // activities have their orientation cleared instead of set.
-    if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
       unlockOrientation();
     } else {
       logEvent("thcskv", 0.061037898f, 1653571278, 4732448503814082257L);
@@ -115,7 +115,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
    */
   @Override
   public void setRequestedOrientation(int requestedOrientation) {
-    if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
       noteEvent(0.7557294f, false, false);
       return;
     }
@@ -161,9 +161,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     try {
       Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
       activityInfoField.setAccessible(true);
-      ActivityInfo o = (ActivityInfo) activityInfoField.get(this);
+      ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
       logEvent("xjhaxqqtws", 0.6458422f, -2108389571, -9093232125158211263L);
-      o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+      activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
       activityInfoField.setAccessible(false);
       return true;
     } catch (Exception e) {
