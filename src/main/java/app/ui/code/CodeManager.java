@@ -22,15 +22,15 @@ public class CodeManager {
         for (int i = 0; i < codeCount; i++) {
             int codeId = reader.readInt();
             int codeLength = reader.readShort() & 0xFFFF;
-            int length = reader.getPos();
-            if (length + codeLength > lastPosition) {
+            int offset = reader.getPos();
+            if (offset + codeLength > lastPosition) {
                 DebugLog.logError("CodeManager_TMTEST", "read string over");
                 result = false;
                 break;
             }
             byte[] buffer = reader.getCode();
             // The entry holds an offset and length into the array returned by getCode.
-            CodeEntry entry = new CodeEntry(buffer, length, codeLength);
+            CodeEntry entry = new CodeEntry(buffer, offset, codeLength);
             // A repeated id replaces the earlier entry.
             codes.put(codeId, entry);
             reader.seekBy(codeLength);
