@@ -30,7 +30,7 @@ public class UiCodeLoader {
         this.viewOffsets.put(viewName, reader.getPos());
         boolean result = true;
         if (!reader.seekBy(length)) {
-            DebugLog.logError("UiCodeLoader_TMTEST", "seekBy error:" + ((int) length));
+            DebugLog.logError("UiCodeLoader_TMTEST", "seekBy error:" + length);
             result = false;
         }
         return result;
