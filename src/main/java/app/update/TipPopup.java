@@ -1,6 +1,7 @@
 package app.update;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -46,8 +47,8 @@ public class TipPopup {
                 0.49507166219168697,
                 0.41033274F,
                 true);
-        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
             tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             computeRatio(6915195195138272837L,
@@ -65,7 +66,7 @@ public class TipPopup {
                 false);
         popup = new PopupWindow(contentView, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // A transparent window background leaves only the tip's own drawables visible.
-        popup.setBackgroundDrawable(new ColorDrawable(0));
+        popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popup.setOutsideTouchable(false);
         calcOffset(8006895633569134933L,
                 0.6213230928315555,
