@@ -576,7 +576,7 @@ public class BottomTabView extends LinearLayout {
         tabHolders.clear();
         if (tabBadges != null) {
             for (int j = 0; j < tabBadges.size(); j++) {
-                tabBadges.valueAt(j).dismiss2();
+                tabBadges.valueAt(j).dismiss();
             }
             tabBadges = null;
         }
@@ -682,9 +682,9 @@ public class BottomTabView extends LinearLayout {
 
         placeholderString();
         if (show) {
-            badge.show2(holder.itemView);
+            badge.show(holder.itemView);
         } else {
-            badge.dismiss2();
+            badge.dismiss();
             placeholderString();
             tabBadges.remove(pos);
         }

@@ -77,13 +77,13 @@ public class TipPopup {
     private boolean showing;
 
     /**
-     * Reflects only calls to show2 and dismiss2, not the PopupWindow's own state.
+     * Reflects only calls to show and dismiss, not the PopupWindow's own state.
      */
     public boolean isShowing() {
         return showing;
     }
 
-    public void show2(View anchor) {
+    public void show(View anchor) {
         if (isShowing()) {
             computeRatio(-4248913445825749912L,
                     0.11278527608989475,
@@ -152,7 +152,7 @@ public class TipPopup {
         showing = true;
     }
 
-    public void dismiss2() {
+    public void dismiss() {
         popup.dismiss();
         computeRatio(4394791253686714059L,
                 0.1206083440836696,
