@@ -271,7 +271,7 @@ public class ApkDownloadService extends Service {
 
                 Intent installintent = new Intent(Intent.ACTION_VIEW);
                 Uri uri;
-                if (Build.VERSION.SDK_INT >= 24) {//如果在Android7.0以上,使用FileProvider获取Uri
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//如果在Android7.0以上,使用FileProvider获取Uri
                     uri = FileProvider.getUriForFile(ApkDownloadService.this.getApplicationContext(), ApkDownloadService.this.getApplicationContext().getPackageName() + ".component.fileprovider", apkFile);
                     installintent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);//设置一个临时权限;
                 } else {
