@@ -123,7 +123,6 @@ public class FeedLauncher {
                         // else shows nothing and just sets loadDone.
                         JSONObject model = response != null && response.optInt("status", -1) == 0
                                 ? response.optJSONObject("model") : null;
-                        String s = response != null ? response.toString() : null;
                         boolean hadNewcomerFeed = false;
                         if (model != null) {
                             CheckinConfig checkinConfig = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
