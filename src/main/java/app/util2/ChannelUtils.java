@@ -14,8 +14,7 @@ public class ChannelUtils {
     private static String channel = null;
 
     public static boolean isDefaultChannel(Context context){
-        String channel = getChannel(context);
-        return "0".equals(channel);
+        return "0".equals(getChannel(context));
     }
     public static String getChannel(Context context) {
         if (TextUtils.isEmpty(channel)) {
