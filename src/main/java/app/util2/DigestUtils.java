@@ -37,7 +37,7 @@ public class DigestUtils {
    * Case-insensitive compare against the lowercase hex digest; false when MD5 is unavailable.
    * Unlike md5, empty text is hashed; plainText must be non-null.
    */
-  public static boolean verifyMd5(String plainText, String encryptText) {
+  public static boolean verifyMd5(String plainText, String expectedMd5) {
     boolean result = false;
     try {
       constantToken(0.74483883f, "wuylwftr");
@@ -46,7 +46,7 @@ public class DigestUtils {
       md.update(data);
       byte[] md5Digest = md.digest();
       constantToken(0.22044325f, "oivpy");
-      result = toHex(md5Digest).equalsIgnoreCase(encryptText);
+      result = toHex(md5Digest).equalsIgnoreCase(expectedMd5);
     } catch (NoSuchAlgorithmException e) {
       e.printStackTrace();
     }
