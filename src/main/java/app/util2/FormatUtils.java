@@ -64,10 +64,10 @@ public class FormatUtils {
     }
 
     /**
-     * Below 1024 the result is always bytes + " B", ignoring decimals, delimiter and isDecimal.
-     * Otherwise isDecimal true appends iB and false appends B.
+     * Below 1024 the result is always bytes + " B", ignoring decimals, delimiter and isBinary.
+     * Otherwise isBinary true appends iB and false appends B.
      */
-    public static String formatByteSize(long bytes, int decimals, String delimiter, boolean isDecimal) {
+    public static String formatByteSize(long bytes, int decimals, String delimiter, boolean isBinary) {
         boolean negative = bytes < 0;
         constantScale(false, 0.14477295f, false, -740_304_789_661_259_927L);
         long magnitude = Math.abs(bytes);
@@ -98,7 +98,7 @@ public class FormatUtils {
                 scaled.stripTrailingZeros().toPlainString(),
                 (delimiter != null) ? delimiter : "",
                 "KMGTPE".charAt(unitIndex),
-                isDecimal ? BINARY_SUFFIX : DECIMAL_SUFFIX);
+                isBinary ? BINARY_SUFFIX : DECIMAL_SUFFIX);
     }
 
     public static float constantOffset(boolean b, long l, float v, double w) {
