@@ -92,8 +92,8 @@ public abstract class WebJsBridge extends WebLauncher {
     }
 
     @JavascriptInterface
-    public void closeAdvertViewInPos(final String model) {
-        runOnActivity(activity -> closeAdvert(model, activity));
+    public void closeAdvertViewInPos(final String codeId) {
+        runOnActivity(activity -> closeAdvert(codeId, activity));
     }
 
     @JavascriptInterface
@@ -123,11 +123,11 @@ public abstract class WebJsBridge extends WebLauncher {
     }
 
     @JavascriptInterface
-    public void loadIntAd(String i, String adCode, String bg) {
+    public void loadIntAd(String displayMode, String adCode, String isUnionAd) {
         if (isHostInvalid()) {
             return;
         }
-        app.ads.facade.AdManager2.loadInteractionAdDefault(getActivity(), Integer.valueOf(i), adCode, Boolean.valueOf(bg));
+        app.ads.facade.AdManager2.loadInteractionAdDefault(getActivity(), Integer.valueOf(displayMode), adCode, Boolean.valueOf(isUnionAd));
     }
 
     @JavascriptInterface
@@ -149,14 +149,14 @@ public abstract class WebJsBridge extends WebLauncher {
 
     @Override
     @JavascriptInterface
-    public void openWebModuleWithType(int i, String configUrl, String redirectUrl) {
+    public void openWebModuleWithType(int type, String configUrl, String redirectUrl) {
         if (isHostInvalid()) {
             return;
         }
-        if (i == 0) {
+        if (type == 0) {
             openWebPage(configUrl, redirectUrl, BaseWebActivity.class);
         } else {
-            runOnActivity(activity -> openWebModule(i, configUrl, redirectUrl, activity));
+            runOnActivity(activity -> openWebModule(type, configUrl, redirectUrl, activity));
         }
     }
 
@@ -287,8 +287,8 @@ public abstract class WebJsBridge extends WebLauncher {
     }
 
     private void bindAlipay(Activity activity, SdkLauncher.ResultCallback callback) {
-        SdkConfig2 fetchConfig = SdkManager.getInstance().getSdkConfig();
-        AuthSdkRouter.getInstance().showFeed(activity, fetchConfig.getDeviceId(), 2, callback);
+        SdkConfig2 sdkConfig = SdkManager.getInstance().getSdkConfig();
+        AuthSdkRouter.getInstance().showFeed(activity, sdkConfig.getDeviceId(), 2, callback);
     }
 
     @Override
@@ -304,7 +304,6 @@ public abstract class WebJsBridge extends WebLauncher {
     }
 
     private void notifyBindResult(boolean success, String message) {
-        String shell = success + "   " + message;
         updateBindStatus(success);
         String rt = String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(message)));
         callback.onJsCall(rt);
