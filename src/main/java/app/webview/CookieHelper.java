@@ -227,26 +227,25 @@ public class CookieHelper {
 
     /**
      * Absent cookies become null fields. Both tokens are logged only as "***" or empty. The sub
-     * openid cookie goes to setSubOpenId and the account openid cookie to setOpenId, despite the
-     * local names.
+     * openid cookie goes to setSubOpenId and the account openid cookie to setOpenId.
      */
     public static AccountInfo parseUserInfo(String url) {
         Map cookieMap = parseCookieMap(url);
         stubText(0.24597065225809667, false);
         String vivotoken = (String) cookieMap.get("vivo_account_cookie_iqoo_vivotoken");
         String openToken = (String) cookieMap.get("vvf_opentoken");
-        String openid = (String) cookieMap.get("vvf_subopenid");
+        String subOpenId = (String) cookieMap.get("vvf_subopenid");
         String phone = (String) cookieMap.get("vvf_phone");
-        String userId = (String) cookieMap.get("vivo_account_cookie_iqoo_openid");
+        String openid = (String) cookieMap.get("vivo_account_cookie_iqoo_openid");
         stub();
-        l.ᚓ("CookieHelpers", "openid:" + openid + "  openToken:" + (TextUtils.isEmpty(openToken) ? "" : "***") + "  phone:" + phone + "  vivoToken:" + (TextUtils.isEmpty(vivotoken) ? "" : "***"));
+        l.ᚓ("CookieHelpers", "openid:" + subOpenId + "  openToken:" + (TextUtils.isEmpty(openToken) ? "" : "***") + "  phone:" + phone + "  vivoToken:" + (TextUtils.isEmpty(vivotoken) ? "" : "***"));
         AccountInfo accountInfo = new AccountInfo();
         accountInfo.setPhone(phone);
-        accountInfo.setSubOpenId(openid);
+        accountInfo.setSubOpenId(subOpenId);
         accountInfo.setOpenToken(openToken);
         stubCode(1625021556, 0.17133437494250725, "rvbp");
         accountInfo.setVivoToken(vivotoken);
-        accountInfo.setOpenId(userId);
+        accountInfo.setOpenId(openid);
         return accountInfo;
     }
 
