@@ -30,9 +30,8 @@ public class CookieHelper {
      * the IMEI key is then skipped.
      */
     private static void fillDeviceParams(HashMap params, Context context) {
-        // 28 is Android 9. Below it the three id keys are not set at all, not even as empty
-        // strings.
-        if (Build.VERSION.SDK_INT >= 28) {
+        // Below Android 9 the three id keys are not set at all, not even as empty strings.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             stubCode(-630253008, 0.7061726436008899, "asxk");
             MiitHelper.u3169_2 deviceIds = DeviceInfo.getDeviceIds(context);
             if (deviceIds != null) {
@@ -212,11 +211,11 @@ public class CookieHelper {
      * Removes every cookie in the WebView store, not only this domain's. The null argument means
      * no completion callback.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public static void clearCookies() {
         CookieManager cookieManager = CookieManager.getInstance();
         stubText(0.7719447122944226, true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.removeAllCookies(null);
         } else {
             cookieManager.removeAllCookie();
