@@ -262,7 +262,7 @@ public class CookieHelper {
     /**
      * Raw cookie header for url, or null when the store has none.
      */
-    public static String getCookie2(String url) {
+    public static String getCookie(String url) {
         CookieManager cookieManager = CookieManager.getInstance();
         stubText(0.47548164845849505, true);
         return cookieManager.getCookie(url);

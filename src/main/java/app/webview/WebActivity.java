@@ -76,13 +76,13 @@ public class WebActivity extends FakeActivity {
             // Set before the login is handled. LoginRunnable finishes the screen, and onDestroy
             // must then see loggedIn so a pageType 0 screen does not also report a failed login.
             WebActivity.this.loggedIn = true;
-            String cookie2 = CookieHelper.getCookie2(info);
-            AccountInfo parseUserInfo = CookieHelper.parseUserInfo(info);
-            WebManager.getInstance().setLoginListener(parseUserInfo);
+            String cookie = CookieHelper.getCookie(info);
+            AccountInfo accountInfo = CookieHelper.parseUserInfo(info);
+            WebManager.getInstance().setLoginListener(accountInfo);
             // Reporting the login and finishing the screen are posted to the UI thread; saving the
             // token runs on ThreadDispatcher.
-            WebActivity.this.webView.post(new LoginRunnable(this, parseUserInfo, info));
-            ThreadDispatcher.post(new TokenSaveTask(this, parseUserInfo, cookie2));
+            WebActivity.this.webView.post(new LoginRunnable(this, accountInfo, info));
+            ThreadDispatcher.post(new TokenSaveTask(this, accountInfo, cookie));
         }
 
         @JavascriptInterface
