@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.URLUtil;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -46,10 +47,10 @@ public class PageWebViewClient extends WebViewClient {
             } else {
                 // The current page is sent as Referer. If building it throws, the URL is loaded
                 // without it.
-                HashMap<String, String> extMap = new HashMap<>();
+                HashMap<String, String> headers = new HashMap<>();
                 try {
-                    extMap.put("Referer", UrlParamUtils.stripQuery(wv.getUrl()));
-                    wv.loadUrl(url, extMap);
+                    headers.put("Referer", UrlParamUtils.stripQuery(wv.getUrl()));
+                    wv.loadUrl(url, headers);
                 } catch (Exception e) {
                     l.㔛("WebActivity", "append referer exception", e);
                     wv.loadUrl(url);
@@ -60,11 +61,11 @@ public class PageWebViewClient extends WebViewClient {
         // Non-network schemes are handed to the system as ACTION_VIEW. Returns true even if no app
         // handles them, so WebView never tries to load them.
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             WebActivity.activityForIntent(this.owner).startActivity(intent);
             return true;
-        } catch (Exception e2) {
-            l.ᚓ("WebActivity", e2.getMessage());
+        } catch (Exception e) {
+            l.ᚓ("WebActivity", e.getMessage());
             return true;
         }
     }
@@ -72,14 +73,14 @@ public class PageWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public void onPageStarted(WebView wv, String url, Bitmap favicon) {
         super.onPageStarted(wv, url, favicon);
-        WebActivity.getProgressBar(this.owner).setVisibility(0);
+        WebActivity.getProgressBar(this.owner).setVisibility(View.VISIBLE);
     }
 
     @Override // android.webkit.WebViewClient
     public void onPageFinished(WebView wv, String url) {
         super.onPageFinished(wv, url);
         l.ᚓ("WebActivity", "onPageFinished" + url);
-        WebActivity.getProgressBar(this.owner).setVisibility(8);
+        WebActivity.getProgressBar(this.owner).setVisibility(View.GONE);
     }
 
     @Override // android.webkit.WebViewClient
@@ -91,7 +92,7 @@ public class PageWebViewClient extends WebViewClient {
         // Blanks the page so the WebView's own error content does not show, then shows the error
         // overlay; a tap on it reloads.
         wv.loadUrl("javascript:document.body.innerHTML=\" \"");
-        WebActivity.getErrorView(this.owner).setVisibility(0);
+        WebActivity.getErrorView(this.owner).setVisibility(View.VISIBLE);
     }
 
     @Override // android.webkit.WebViewClient
