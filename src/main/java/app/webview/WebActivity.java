@@ -1,11 +1,17 @@
 package app.webview;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.URLUtil;
 import android.webkit.WebSettings;
@@ -219,10 +225,9 @@ public class WebActivity extends FakeActivity {
     @Override // fakeactivity.FakeActivity
     public void init() {
         try {
-            // 1 is SCREEN_ORIENTATION_PORTRAIT. A failure is only logged and the screen still
-            // opens.
-            if (this.activity.getRequestedOrientation() != 1) {
-                this.activity.setRequestedOrientation(1);
+            // A failure is only logged and the screen still opens.
+            if (this.activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+                this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         } catch (Exception e) {
             l.ḑ("WebActivity", "lockScreenOrientation exception:" + e.getMessage());
@@ -231,30 +236,29 @@ public class WebActivity extends FakeActivity {
 
     private void initViews() {
         Activity thisActivity = this.activity;
-        // 16 is SOFT_INPUT_ADJUST_RESIZE, so the keyboard resizes the page rather than covering
-        // inputs.
-        getWindow2().setSoftInputMode(16);
+        // The keyboard resizes the page rather than covering inputs.
+        getWindow2().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         RelativeLayout layout = new RelativeLayout(thisActivity);
         this.webView = new WebView(thisActivity);
-        layout.addView(this.webView, new RelativeLayout.LayoutParams(-1, -1));
+        layout.addView(this.webView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.loadErrorTv = new TextView(thisActivity);
-        // The error text fills the layout on top of the WebView with a white background (-1) and
-        // starts GONE (8).
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
-        params.addRule(13);
+        // The error text fills the layout on top of the WebView with a white background and starts
+        // GONE.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT);
         layout.addView(this.loadErrorTv, params);
         this.loadErrorTv.setText("请检查网络或稍后再试");
-        this.loadErrorTv.setBackgroundColor(-1);
-        this.loadErrorTv.setGravity(17);
-        this.loadErrorTv.setVisibility(8);
+        this.loadErrorTv.setBackgroundColor(Color.WHITE);
+        this.loadErrorTv.setGravity(Gravity.CENTER);
+        this.loadErrorTv.setVisibility(View.GONE);
         this.webView.setOnTouchListener(new View.OnTouchListener() {
             @Override // android.view.View.OnTouchListener
             public boolean onTouch(View v, MotionEvent event) {
-                // 1 is ACTION_UP. Tapping while the error view is shown reloads the page.
-                // Returning false lets the WebView still handle the touch.
-                if (event.getAction() == 1 && WebActivity.this.loadErrorTv.getVisibility() == 0) {
+                // Tapping while the error view is shown reloads the page. Returning false lets the
+                // WebView still handle the touch.
+                if (event.getAction() == MotionEvent.ACTION_UP && WebActivity.this.loadErrorTv.getVisibility() == View.VISIBLE) {
                     WebActivity.this.webView.reload();
-                    WebActivity.this.loadErrorTv.setVisibility(8);
+                    WebActivity.this.loadErrorTv.setVisibility(View.GONE);
                     return false;
                 }
                 return false;
@@ -262,7 +266,7 @@ public class WebActivity extends FakeActivity {
         });
         // Horizontal progress bar style, 2dp tall, added last so it draws over the top of the
         // page.
-        this.progress = new ProgressBar(thisActivity, null, 16842872);
+        this.progress = new ProgressBar(thisActivity, null, android.R.attr.progressBarStyleHorizontal);
         layout.addView(this.progress, new RelativeLayout.LayoutParams(-1, DisplayUtils.dpToPx(thisActivity, 2.0f)));
         thisActivity.setContentView(layout);
     }
@@ -270,14 +274,14 @@ public class WebActivity extends FakeActivity {
     private void initWebSettings() {
         WebSettings webSettings = this.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        webSettings.setCacheMode(-1);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setDefaultTextEncodingName("utf-8");
         String appCacheDir = this.activity.getCacheDir().getAbsolutePath();
         webSettings.setAppCachePath(appCacheDir);
         webSettings.setDomStorageEnabled(true);
         webSettings.setAppCacheEnabled(true);
-        webSettings.setCacheMode(2);
+        webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         this.webView.setHorizontalScrollBarEnabled(false);
         this.webView.setVerticalScrollBarEnabled(false);
         // Removes interfaces that some WebView versions register by default, so page script cannot
@@ -348,8 +352,8 @@ public class WebActivity extends FakeActivity {
     @Override // fakeactivity.FakeActivity
     public void applyWindowStyle() {
         super.applyWindowStyle();
-        // 1 is FEATURE_NO_TITLE. It must be requested before initViews calls setContentView.
-        this.activity.requestWindowFeature(1);
+        // The feature must be requested before initViews calls setContentView.
+        this.activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
         initViews();
         // Needs the WebView created by initViews. The settings and clients must be in place before
         // loadUrl.
@@ -366,7 +370,7 @@ public class WebActivity extends FakeActivity {
     @Override // fakeactivity.FakeActivity
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 9527 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 9527 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             return;
         }
         return;
