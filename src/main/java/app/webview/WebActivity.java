@@ -101,9 +101,7 @@ public class WebActivity extends FakeActivity {
             if (clear == 1) {
                 clearAllCookie();
                 if (WebActivity.this.webView != null) {
-                    Activity activity = WebActivity.this.activity;
-                    WebActivity webActivity = WebActivity.this;
-                    CookieHelper.syncCookies(activity, webActivity.rootWebUrl);
+                    CookieHelper.syncCookies(WebActivity.this.activity, WebActivity.this.rootWebUrl);
                 }
             }
         }
@@ -381,7 +379,7 @@ public class WebActivity extends FakeActivity {
             if (!TextUtils.isEmpty(paramValue)) {
                 // A non-numeric value is logged and leaves pageType at -1, which handlePageType
                 // ignores.
-                this.pageType = Integer.valueOf(paramValue).intValue();
+                this.pageType = Integer.parseInt(paramValue);
             }
         } catch (NumberFormatException e) {
             l.㲒("WebActivity", e.toString());
