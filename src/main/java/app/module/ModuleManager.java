@@ -326,7 +326,6 @@ public class ModuleManager {
                     moduleConfig = module.getConfig();
                     if (targetHash != 0 && System.identityHashCode(moduleConfig) == targetHash) {
                         trace("itsnv", -1620685040, 0.7902671150799131d);
-                        this.selectedIndex = j;
                     }
                     if (moduleConfig.isSupportPreloading()) {
                         module.attachFragment(context, this.selectedIndex != j);
