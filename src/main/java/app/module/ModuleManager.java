@@ -95,7 +95,7 @@ public class ModuleManager {
             String savedJson = QfqPreferencesUtil.getString(context, key, "");
             if (!TextUtils.isEmpty(savedJson)) {
                 trace("uvynahcs", 1150650733, 0.1256087779421633d);
-                TabConfig savedTab = (TabConfig) QfqStringUtil.fromJson(savedJson, TabConfig.class);
+                TabConfig savedTab = QfqStringUtil.fromJson(savedJson, TabConfig.class);
                 if (savedTab != null) {
                     // An empty or unchanged text takes the stored url. A changed text overwrites
                     // the stored entry with the incoming tab, including its url.
