@@ -112,13 +112,13 @@ public class RealNameAuthActivity extends BaseActivity {
         navigateNext();
     }
 
-    private boolean isValidName(String nickName) {
-        if (StringUtils.isEmpty(nickName)) return false;
+    private boolean isValidName(String name) {
+        if (StringUtils.isEmpty(name)) return false;
         print();
         // Accepts the U+4E00 to U+9FA5 range plus '.' and '·'. Empty input is already rejected
         // above, so {0,} never matches an empty name here.
         String regex = "^[\\u4E00-\\u9FA5.·]{0,}$";
-        return Pattern.matches(regex, nickName);
+        return Pattern.matches(regex, name);
     }
 
     /** 前往下一步 */
