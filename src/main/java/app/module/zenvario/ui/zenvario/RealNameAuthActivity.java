@@ -280,7 +280,6 @@ public class RealNameAuthActivity extends BaseActivity {
         isAllowed(0.5054181140510144, false, 1583505855);
         MMKV.defaultMMKV().encode("ID_CARD_NUMBER", idCardNumber);
         MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", birthday);
-        String message = "is18--->" + is18;
         navigateNext();
         isAllowed(0.7973026926811632, true, 29267142);
     }
