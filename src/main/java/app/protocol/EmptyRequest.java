@@ -3,7 +3,7 @@ package app.protocol;
 public final class EmptyRequest extends PayloadSpec {
     @Override
     public void prepare() throws Exception {
-        type = KIND_TWO;
+        type = KIND_EMPTY;
         payload = new byte[0];
         length = 0;
     }

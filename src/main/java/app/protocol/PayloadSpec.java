@@ -1,8 +1,8 @@
 package app.protocol;
 
 public abstract class PayloadSpec {
-	public static final byte KIND_ONE = 0x01;
-	public static final byte KIND_TWO = 0x02;
+	public static final byte KIND_TEXT = 0x01;
+	public static final byte KIND_EMPTY = 0x02;
 	public byte    type;
 	public byte    length;
 	public byte[]  payload;

@@ -7,7 +7,7 @@ public final class TextSpec extends PayloadSpec {
 	}
 	@Override
 	public void prepare() throws Exception {
-		type = KIND_ONE;
+		type = KIND_TEXT;
 		payload = text.getBytes("UTF-8");
 		// The length is the UTF-8 byte count, not the char count: "é" counts as 2.
 		if (payload.length > 0xFF) {

@@ -12,7 +12,7 @@ public class ExchangeMessageTest {
         ExchangeMessage message = ExchangeMessage.create("EX", 0x0102030405060708L, new TextSpec("hi"), (short) 0x0A0B, new EmptyResponse());
         byte[] expected = {
                 1, 'E', 'X', 1, 2, 3, 4, 5, 6, 7, 8, 0, 0,
-                PayloadSpec.KIND_ONE, 2, 'h', 'i',
+                PayloadSpec.KIND_TEXT, 2, 'h', 'i',
                 0x0A, 0x0B, 0, 0,
                 0,
                 0, 0, 0, 0};
