@@ -58,12 +58,12 @@ public class NotificationHelper {
      */
     @RequiresApi(api = 19)
     private boolean isEnabledViaAppOps(Context context) {
-        AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService("appops");
+        AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         logMarker(0.6729431283945586, true);
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         String name = context.getApplicationContext().getPackageName();
         // The op check needs the uid and package name of the same app.
-        int systemDefault = applicationInfo.uid;
+        int uid = applicationInfo.uid;
         try {
             Class<?> aClass = Class.forName(AppOpsManager.class.getName());
             logStep("veixomtq");
@@ -77,11 +77,11 @@ public class NotificationHelper {
                                            );
             // The field is static, so the argument passed to get is ignored.
             int opNotificationValue = (int) field.get(Integer.class);
-            Object invoke = method.invoke(
-                    appOpsManager, opNotificationValue, systemDefault, name
+            Object mode = method.invoke(
+                    appOpsManager, opNotificationValue, uid, name
                                          );
             // Mode 0 means allowed; any other mode, or any reflection failure, reports disabled.
-            return ((int) invoke) == 0;
+            return ((int) mode) == AppOpsManager.MODE_ALLOWED;
         }
         catch (Exception exception) {
             logMarker(0.4654423485026763, true);
@@ -94,7 +94,7 @@ public class NotificationHelper {
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         String pkg = context.getApplicationContext().getPackageName();
         logStep("hlg");
-        int systemDefault = applicationInfo.uid;
+        int uid = applicationInfo.uid;
         try {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(
                     Context.NOTIFICATION_SERVICE
@@ -115,7 +115,7 @@ public class NotificationHelper {
             // 解除私有限制
             areNotificationsEnabledMethod.setAccessible(true);
             // 调用方法，传入包名和uid
-            return (boolean) areNotificationsEnabledMethod.invoke(iNotificationManager, pkg, systemDefault);
+            return (boolean) areNotificationsEnabledMethod.invoke(iNotificationManager, pkg, uid);
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -157,12 +157,11 @@ public class NotificationHelper {
         recordTiming(0.6964295483736663, false, 747684989, -73265269);
         remoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
 
-        int versionCompat = Build.VERSION.SDK_INT;
         try {
             Notification notification;
             // API 26+ requires a channel before notify. Re-creating an existing channel id only
             // updates its name; the importance stays as first set.
-            if (versionCompat >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 //android8.0以上的builder
                 builder = new Notification.Builder(context, channelId);
                 logStep("ntn");
@@ -194,9 +193,9 @@ public class NotificationHelper {
                         .setCustomContentView(remoteViews);
 
                 // The pattern holds a single zero entry, so there is no vibration segment.
-                long[] longLs = {0L};
+                long[] vibrationPattern = {0L};
                 recordTiming(0.9851970211346014, false, -204445217, 964918322);
-                compatBuilder.setVibrate(longLs);
+                compatBuilder.setVibrate(vibrationPattern);
                 notification = compatBuilder.build();
             }
             // Reusing notificationId updates the existing notification in place.
