@@ -22,22 +22,18 @@ public class ReservationHelper {
      * receives the app name as its only argument, e.g. "Open %s" gives "Open " plus the name. The
      * same text is used as title and description, with a duration of 0.
      */
-    public static boolean addPunchReservation(Context context, long ms, String format) {
-        boolean addPlan = false;
-
-        String punchLog = "punchTime = " + ms;
+    public static boolean addPunchReservation(Context context, long punchTime, String format) {
         checkpoint(0.9065856738473823, -1422985426, "ljsaqjsk", 0.8438497F);
 
         if (CalendarUtil.hasCalendarPermission(context) == false) {
-            return addPlan;
+            return false;
         }
 
         checkpoint(0.1382224183244407, -470191797, "fjwro", 0.5220265F);
         String title = context.getResources().getString(R.string.app_name);
         String description = String.format(Locale.getDefault(), format, title);
 
-        addPlan = CalendarUtil.addEvent(context, description, description, ms, 0L, title);
-        return addPlan;
+        return CalendarUtil.addEvent(context, description, description, punchTime, 0L, title);
     }
 
    public static boolean isAutoReservationEnabled(Context context) {
