@@ -141,7 +141,7 @@ public class PrivacyActivity extends FragmentActivity {
         sb.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                openUserAgreement(PrivacyActivity.this);
+                openPrivacyPolicy(PrivacyActivity.this);
             }
 
             @Override
@@ -153,7 +153,7 @@ public class PrivacyActivity extends FragmentActivity {
         sb.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                openPrivacyPolicy(PrivacyActivity.this);
+                openUserAgreement(PrivacyActivity.this);
             }
         }, sb.length() - 31, sb.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -193,13 +193,13 @@ public class PrivacyActivity extends FragmentActivity {
         tips.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                openUserAgreement(PrivacyActivity.this);
+                openPrivacyPolicy(PrivacyActivity.this);
             }
         }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tips.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                openPrivacyPolicy(PrivacyActivity.this);
+                openUserAgreement(PrivacyActivity.this);
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tips.setSpan(new AbsoluteSizeSpan(15, true), 0, tips.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -273,16 +273,16 @@ public class PrivacyActivity extends FragmentActivity {
     /**
      * Records the click, then opens the page shown by PageNavigator.openUserProtocol.
      */
-    private void recordPrivacyPolicyClick() {
+    private void recordUserAgreementClick() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
         PageNavigator.openUserProtocol(this);
     }
 
     /**
-     * Sets the same preference key as recordPrivacyPolicyClick, then opens
+     * Sets the same preference key as recordUserAgreementClick, then opens
      * PageNavigator.openPrivacyProtocol.
      */
-    private void recordUserAgreementClick() {
+    private void recordPrivacyPolicyClick() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
         PageNavigator.openPrivacyProtocol(this);
     }
@@ -335,12 +335,12 @@ public class PrivacyActivity extends FragmentActivity {
         sb.append("\n", new AbsoluteSizeSpan(4, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 
-    public static void openPrivacyPolicy(PrivacyActivity activity) {
-        activity.recordPrivacyPolicyClick();
-    }
-
     public static void openUserAgreement(PrivacyActivity activity) {
         activity.recordUserAgreementClick();
+    }
+
+    public static void openPrivacyPolicy(PrivacyActivity activity) {
+        activity.recordPrivacyPolicyClick();
     }
 
     /**
