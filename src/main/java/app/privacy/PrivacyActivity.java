@@ -161,12 +161,12 @@ public class PrivacyActivity extends FragmentActivity {
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
 
-        SpannableStringBuilder sb2 = new SpannableStringBuilder("同意并继续");
-        sb2.setSpan(new AbsoluteSizeSpan(18, true), 0, sb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        positiveButton.setText(sb2);
-        SpannableStringBuilder sb3 = new SpannableStringBuilder("拒绝");
-        sb3.setSpan(new AbsoluteSizeSpan(15, true), 0, sb3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        negativeButton.setText(sb3);
+        SpannableStringBuilder positiveText = new SpannableStringBuilder("同意并继续");
+        positiveText.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        positiveButton.setText(positiveText);
+        SpannableStringBuilder negativeText = new SpannableStringBuilder("拒绝");
+        negativeText.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        negativeButton.setText(negativeText);
 
         positiveButton.setOnClickListener(this::onPositiveClick);
         negativeButton.setOnClickListener(this::onRejectClick);
@@ -208,12 +208,12 @@ public class PrivacyActivity extends FragmentActivity {
         tipsView.setText(tips);
         tipsView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder sb1 = new SpannableStringBuilder("隐私政策及权限说明");
-        sb1.setSpan(new AbsoluteSizeSpan(16, true), 0, sb1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        sb1.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, sb1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        sb1.setSpan(new StyleSpan(Typeface.BOLD), 0, sb1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder titleText = new SpannableStringBuilder("隐私政策及权限说明");
+        titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView titleContent1 = findViewById(R.id.tv_title);
-        titleContent1.setText(sb1);
+        titleContent1.setText(titleText);
 
         TextView exitView = findViewById(R.id.tv_exit_app);
         TextView okView = findViewById(R.id.tv_ok);
@@ -226,12 +226,12 @@ public class PrivacyActivity extends FragmentActivity {
             privacyCheckBoxDisAgree.setVisibility(View.GONE);
         }
 
-        SpannableStringBuilder sb2 = new SpannableStringBuilder("拒绝，退出APP");
-        sb2.setSpan(new AbsoluteSizeSpan(18, true), 0, sb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        exitView.setText(sb2);
-        SpannableStringBuilder sb3 = new SpannableStringBuilder("同意并继续");
-        sb3.setSpan(new AbsoluteSizeSpan(18, true), 0, sb3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        okView.setText(sb3);
+        SpannableStringBuilder exitText = new SpannableStringBuilder("拒绝，退出APP");
+        exitText.setSpan(new AbsoluteSizeSpan(18, true), 0, exitText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        exitView.setText(exitText);
+        SpannableStringBuilder okText = new SpannableStringBuilder("同意并继续");
+        okText.setSpan(new AbsoluteSizeSpan(18, true), 0, okText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        okView.setText(okText);
         exitView.setOnClickListener(this::onExitClick);
         okView.setOnClickListener(v -> {
             onAgreeClick(privacyCheckBoxDisAgree, v);
