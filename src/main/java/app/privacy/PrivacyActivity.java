@@ -296,8 +296,8 @@ public class PrivacyActivity extends FragmentActivity {
      * consent is required, rejecting swaps to the disagree view instead of closing.
      */
     private void handleReject() {
-        SplashConfig sdkConfig = SplashManager.getInstance().getConfig();
-        if (!sdkConfig.isMustAgreeProtocol()) {
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        if (!splashConfig.isMustAgreeProtocol()) {
             finishWithResult(RESULT_CANCELED);
             return;
         }
