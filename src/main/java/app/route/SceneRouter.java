@@ -45,7 +45,6 @@ public class SceneRouter {
             }
         } else if ("5000009".equals(templateId)) {
             routeCallback.onRouteEnd();
-            nextNode = null;
             return;
         } else {
             // Requires non-empty failure_targets. The model's next node becomes the failure target
