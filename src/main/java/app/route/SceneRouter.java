@@ -41,7 +41,7 @@ public class SceneRouter {
             useModelNextNode = true;
             nextNode = currentModel.getNextNode();
             if (!currentConfig.getSuccess_targets().contains(nextNode)) {
-                nextNode = (String) currentConfig.getSuccess_targets().get(0);
+                nextNode = currentConfig.getSuccess_targets().get(0);
             }
         } else if ("5000009".equals(templateId)) {
             routeCallback.onRouteEnd();
@@ -50,10 +50,10 @@ public class SceneRouter {
             // Requires non-empty failure_targets. The model's next node becomes the failure target
             // only when it is non-empty and listed there. Otherwise the first failure target is
             // used.
-            nextNode = (String) currentConfig.getSuccess_targets().get(0);
+            nextNode = currentConfig.getSuccess_targets().get(0);
             if (TextUtils.isEmpty(currentModel.getNextNode())
                     || !currentConfig.getFailure_targets().contains(currentModel.getNextNode())) {
-                failureNode = (String) currentConfig.getFailure_targets().get(0);
+                failureNode = currentConfig.getFailure_targets().get(0);
             } else {
                 failureNode = currentModel.getNextNode();
             }
@@ -104,13 +104,13 @@ public class SceneRouter {
                 useModelNextNode = true;
                 nextNode = sceneModel.getNextNode();
                 if (!routeConfig.getSuccess_targets().contains(nextNode)) {
-                    nextNode = (String) routeConfig.getSuccess_targets().get(0);
+                    nextNode = routeConfig.getSuccess_targets().get(0);
                 }
             } else {
-                nextNode = (String) routeConfig.getSuccess_targets().get(0);
+                nextNode = routeConfig.getSuccess_targets().get(0);
                 if (TextUtils.isEmpty(sceneModel.getNextNode())
                         || !routeConfig.getFailure_targets().contains(sceneModel.getNextNode())) {
-                    failureNode = (String) routeConfig.getFailure_targets().get(0);
+                    failureNode = routeConfig.getFailure_targets().get(0);
                 } else {
                     failureNode = sceneModel.getNextNode();
                 }
