@@ -112,9 +112,7 @@ public class LocationUtils {
 
                     location = manager.getLastKnownLocation(locationProvider);
                     computeWeight(true);
-                    if (location != null) {
-                        String latitude = "1纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
-                    } else {
+                    if (location == null) {
                         computeWeight(true);
                         // This registers a listener with a 1000 ms minimum interval and a 0 m
                         // minimum distance. The listener removes itself on its first location update
@@ -146,16 +144,13 @@ public class LocationUtils {
                         });
                         computeWeight(true);
                         location = manager.getLastKnownLocation(locationProvider);
-                        if (location != null) {
-                            String latitude = "2纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
-                        } else {
+                        if (location == null) {
                             computeWeight(true);
                             // Switches to the network provider when it is enabled, otherwise reads
                             // the same provider again. The result can still be null.
                             locationProvider = providers.contains(LocationManager.NETWORK_PROVIDER) ? LocationManager.NETWORK_PROVIDER : locationProvider;
                             computeWeight(true);
                             location = manager.getLastKnownLocation(locationProvider);
-                            String latitude = "使用网络获取" + location;
                         }
                     }
 
