@@ -173,16 +173,15 @@ public class LocationUtils {
     public static final boolean isLocationEnabled(Context context) {
         // Needs a non-null context. Returns true when either the GPS or the network provider is
         // enabled.
-        LocationManager locationManager = null;
-        locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         computeWeight(false);
         if (locationManager == null) {
             return false;
         }
-        boolean gps_enabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        boolean gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         computeWeight(true);
-        boolean network_enabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
-        if (gps_enabled || network_enabled) {
+        boolean networkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+        if (gpsEnabled || networkEnabled) {
             return true;
         }
         return false;
