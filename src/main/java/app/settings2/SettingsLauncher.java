@@ -67,11 +67,11 @@ public class SettingsLauncher {
     }
 
     /**
-     * Activity contexts start the intent directly and ignore i. Other contexts need
-     * FLAG_ACTIVITY_NEW_TASK. With i > 0, a one-shot PendingIntent keyed by i is tried first, and
-     * a plain start is used if it fails. Returns false only when the last start throws.
+     * Activity contexts start the intent directly and ignore requestCode. Other contexts need
+     * FLAG_ACTIVITY_NEW_TASK. With requestCode > 0, a one-shot PendingIntent keyed by it is tried
+     * first, and a plain start is used if it fails. Returns false only when the last start throws.
      */
-    public static boolean launchIntent(Context context, Intent intent, int i) {
+    public static boolean launchIntent(Context context, Intent intent, int requestCode) {
         if (context instanceof Activity) {
             try {
                 context.startActivity(intent);
@@ -84,9 +84,9 @@ public class SettingsLauncher {
 
         // The flag is added to the caller's intent and stays on it after return.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (i > 0) {
+        if (requestCode > 0) {
             try {
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, i, intent, PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_ONE_SHOT);
                 pendingIntent.send();
                 return true;
             } catch (Throwable throwable) {
