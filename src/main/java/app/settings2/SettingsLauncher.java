@@ -38,7 +38,7 @@ public class SettingsLauncher {
             Intent intent;
             // API 10 and below use the explicit WirelessSettings component; newer releases use the
             // public action.
-            if (Build.VERSION.SDK_INT > 10) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                 intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
             } else {
                 intent = new Intent();
@@ -62,7 +62,7 @@ public class SettingsLauncher {
     }
 
     public static void openWriteSettings(Context context) {
-        Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS", Uri.parse("package:" + context.getPackageName()));
+        Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.getPackageName()));
         startSettingsIntent(context, intent);
     }
 
@@ -113,7 +113,7 @@ public class SettingsLauncher {
     }
 
     public static void openNotificationListenerSettings(Context context) {
-        Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+        Intent intent = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
         launchIntent(context, intent, 0);
     }
 
@@ -127,12 +127,12 @@ public class SettingsLauncher {
 
     public static void openAppNotificationSettings(Context context) {
         Intent intent = new Intent();
-        intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+        intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
         // app_package and app_uid serve older releases; EXTRA_APP_PACKAGE is the key read from
         // Android 8.0 on.
         intent.putExtra("app_package", context.getPackageName());
         intent.putExtra("app_uid", context.getApplicationInfo().uid);
-        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+        intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
         startSettingsIntent(context, intent);
     }
 
