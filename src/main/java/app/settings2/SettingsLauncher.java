@@ -49,7 +49,6 @@ public class SettingsLauncher {
             }
             context.startActivity(intent);
         } catch (Exception e) {
-            String message = "setNewwork e:" + e;
         }
     }
 
