@@ -57,28 +57,28 @@ public abstract class ShareMessageSender {
      * 下载缩略图并发送消息
      */
     private void downloadThumbAndSend(String thumbUrl, WXMediaMessage msg, Context context, String appId, int type, String transaction) {
-        Bitmap bMap = null;
+        Bitmap bmp = null;
         try {
             URL url = new URL(thumbUrl);
             InputStream in = url.openStream();
             //链接网络  获取Bitmap
-            bMap = BitmapFactory.decodeStream(in);
+            bmp = BitmapFactory.decodeStream(in);
             in.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         //将bitmap缓存到数据
-        if (bMap == null) {
+        if (bmp == null) {
             msg.thumbData = getDefaultThumb(context);
         } else {
             // Always scaled to 150x150, whatever the source aspect ratio. The source is recycled
             // only after scaling.
-            Bitmap sm = Bitmap.createScaledBitmap(bMap, THUMB_SIZE, THUMB_SIZE, true);
-            if (sm != bMap) {
-                bMap.recycle();
+            Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
+            if (thumbBmp != bmp) {
+                bmp.recycle();
             }
-            msg.thumbData = bitmapToBytes(sm, true);
+            msg.thumbData = bitmapToBytes(thumbBmp, true);
         }
         // The send also happens on this worker thread.
         sendMessage(context, appId, msg, type, transaction);
@@ -166,15 +166,15 @@ public abstract class ShareMessageSender {
         // Declared final so the download thread's lambda can capture it.
         final WXMediaMessage wxMsg;
         //判断是链接还是文本
-        String type2;
+        String transaction;
         if (!TextUtils.isEmpty(webpageUrl)) {
             //链接
             WXWebpageObject mediaObject = new WXWebpageObject(webpageUrl);
             wxMsg = new WXMediaMessage(mediaObject);
-            type2 = "webpage";
+            transaction = "webpage";
         } else {
             wxMsg = new WXMediaMessage();
-            type2 = "text";
+            transaction = "text";
             WXTextObject mediaObject = new WXTextObject(msg);
             wxMsg.mediaObject = mediaObject;
         }
@@ -183,11 +183,11 @@ public abstract class ShareMessageSender {
         if (!TextUtils.isEmpty(thumbUrl)) {
             // Runs the download off the calling thread, since network I/O is not allowed on the
             // main thread.
-            Thread thread = new Thread(() -> downloadThumbAndSend(thumbUrl, wxMsg, context, appId, type, type2));
+            Thread thread = new Thread(() -> downloadThumbAndSend(thumbUrl, wxMsg, context, appId, type, transaction));
             thread.start();
         } else {
             wxMsg.thumbData = getDefaultThumb(context);
-            sendMessage(context, appId, wxMsg, type, type2);
+            sendMessage(context, appId, wxMsg, type, transaction);
         }
     }
 
