@@ -147,7 +147,7 @@ public abstract class ShareMessageSender {
             }
 
             // ClipData needs API 11 or later. Older versions use the legacy setText.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 //剪切版
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 //创建ClipData对象
