@@ -90,12 +90,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         markStep(0.4367451F, false);
-        String msg = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
 
         // RESULT_CANCELED (0) exits the app, RESULT_OK (-1) initialises the application and
         // finishes the splash. Any other result code does nothing.
         if (requestCode == 70) {
-            String msg1 = "resultCode=" + resultCode + "]";
             if (resultCode == 0) {
                 exitApp();
             } else {
@@ -331,7 +329,6 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         splashHelper.setListener(new SplashAdLoader.SplashListener() {
             @Override
             public void onShow(boolean isBackup) {
-                String msg = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
                 logStep(0.0628951975147628,true,-1130379932);
                 // The third argument is true when the container has no bottom padding, i.e. a
                 // non-launch code or tracking enabled (see initWxLoginView).
@@ -344,7 +341,6 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onLog(String msg) {
-                String msg1 = "AppCompatSplashHelper onLoadError:" + msg;
                 logStep(0.016789970179093783,false,1952468166);
                 // An error finishes the splash with 2 and a timeout with 4.
                 SplashManager.getInstance().finishSplash(2);
@@ -416,7 +412,6 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * 切换到主线程处理开屏回调结果
      */
     private void postSplashResult(final boolean success) {
-        String msg = "splash callback result:" + success;
         // onLoadResult may be called off the main thread; onSplashResult touches views, so it runs
         // on the UI thread.
         runOnUiThread(() -> onSplashResult(success));
