@@ -93,12 +93,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // RESULT_CANCELED (0) exits the app, RESULT_OK (-1) initialises the application and
         // finishes the splash. Any other result code does nothing.
-        if (requestCode == 70) {
-            if (resultCode == 0) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
+            if (resultCode == RESULT_CANCELED) {
                 exitApp();
             } else {
                 markStep(0.57958853F, true);
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     AppInitializer2.initApplication(getApplication());
                     onSplashFinished();
                 }
