@@ -199,13 +199,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         SdkConfig2 sdkConfig = SdkManager.getInstance().getSdkConfig();
         markStep(0.9850378F, true);
         if(sdkConfig != null && sdkConfig.isPersonalized()) {
-            String imei = app.adsdk.AdManager2.getChannelId();
+            String channelId = app.adsdk.AdManager2.getChannelId();
             // Nothing is shown when the channel id is empty.
-            if(TextUtils.isEmpty(imei)) return;
+            if(TextUtils.isEmpty(channelId)) return;
             TextView tvUser = findViewById(R.id.tv_user);
             markStep(0.7420087F, false);
             tvUser.setVisibility(View.VISIBLE);
-            tvUser.setText(QfqStringUtil.format("【%s + %d】", imei, app.adsdk.AdManager2.getTurn2()));
+            tvUser.setText(QfqStringUtil.format("【%s + %d】", channelId, app.adsdk.AdManager2.getTurn2()));
             // The user line stays visible for 500 ms.
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
         }
@@ -538,10 +538,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         final int progress = (int) progressAnimation.getAnimatedValue();
         markStep(0.7429783F, true);
         progressBar.setProgress(progress);
-        String format;
+        String text;
 
         if (SdkManager.getInstance().isLoginTypeValid()) {
-            format = String.format("微信登录中…%d%%", progress);
+            text = String.format("微信登录中…%d%%", progress);
         }else {
             markStep(0.042711496F, false);
             if (retryCount > 0) {
@@ -549,23 +549,23 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     // A custom reload tip is used as a format string taking (retryCount,
                     // progress). A bad pattern or a null config throws here and falls back to the
                     // default, e.g. retry 1 at 42 gives 正在重试加载第1次…42%.
-                    format = String.format(Locale.getDefault(), TextUtils.isEmpty(splashConfig.getReloadSplashTips()) ? "正在重试加载第%d次…%d%%" : splashConfig.getReloadSplashTips(), retryCount, progress);
+                    text = String.format(Locale.getDefault(), TextUtils.isEmpty(splashConfig.getReloadSplashTips()) ? "正在重试加载第%d次…%d%%" : splashConfig.getReloadSplashTips(), retryCount, progress);
                 } catch (Exception ex) {
                     markStep(0.11893153F, true);
-                    format = String.format(Locale.getDefault(), "正在重试加载第%d次…%d%%", retryCount, progress);
+                    text = String.format(Locale.getDefault(), "正在重试加载第%d次…%d%%", retryCount, progress);
                 }
             } else {
                 try {
                     markStep(0.9225632F, true);
                     // A custom load tip takes only progress as its argument. Any exception from it
                     // or from a null config falls back to the default text.
-                    format = String.format(Locale.getDefault(), TextUtils.isEmpty(splashConfig.getLoadSplashTips())? "正在加载资源…%d%%":splashConfig.getLoadSplashTips(), progress);
+                    text = String.format(Locale.getDefault(), TextUtils.isEmpty(splashConfig.getLoadSplashTips())? "正在加载资源…%d%%":splashConfig.getLoadSplashTips(), progress);
                 }catch (Exception ex){
-                    format = String.format(Locale.getDefault(), "正在加载资源…%d%%", progress);
+                    text = String.format(Locale.getDefault(), "正在加载资源…%d%%", progress);
                 }
             }
         }
-        statusText.setText(format);
+        statusText.setText(text);
         markStep(0.56355864F, false);
     }
 
