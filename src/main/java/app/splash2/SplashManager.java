@@ -58,13 +58,13 @@ public class SplashManager {
             getSlot(0.16529942f);
             return;
         }
-        SplashConfig gaudg = app.privacy.SplashManager.getInstance().getConfig();
-        if (gaudg == null) {
+        SplashConfig splashConfig = app.privacy.SplashManager.getInstance().getConfig();
+        if (splashConfig == null) {
             getSlot(0.8971013f);
-            gaudg = new SplashConfig();
+            splashConfig = new SplashConfig();
         }
         // The splash time is in seconds and the timeout in milliseconds, so 3 becomes 3000.
-        gaudg.setMaxTimeout(config.getSplash2Time() * 1000);
+        splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
     }
 
     /**
