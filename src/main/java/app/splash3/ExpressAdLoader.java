@@ -29,8 +29,8 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressAdLoader(AdRequestParams taskInfo, AdInfo adKey, Activity activity) {
-        super(taskInfo, adKey, activity, false);
+    public ExpressAdLoader(AdRequestParams taskInfo, AdInfo slotConfig, Activity activity) {
+        super(taskInfo, slotConfig, activity, false);
     }
 
     private void bindDislikeCallback(Activity act, TTNativeExpressAd ad, ViewGroup container, BannerCallback callback) {
@@ -38,7 +38,7 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAd {
 
         ad.setDislikeCallback(act, new TTAdDislike.DislikeInteractionCallback() {
             @Override
-            public void onSelected(int i, String s, boolean b) {
+            public void onSelected(int position, String value, boolean enforce) {
                 container.removeAllViews();
                 if (callback != null) {
                     callback.onAdClose();
@@ -56,8 +56,8 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAd {
         });
     }
 
-    private void bindAdListeners(TTNativeExpressAd ttFeedAd0, ViewGroup container, BannerCallback callback) {
-        ttFeedAd0.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+    private void bindAdListeners(TTNativeExpressAd ad, ViewGroup container, BannerCallback callback) {
+        ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
                 reportAction(Strings.DecoderUtils.decode(new byte[]{}, new byte[]{}), Strings.DecoderUtils.decode(new byte[]{}, new byte[]{}), "");
@@ -83,12 +83,12 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAd {
                 container.addView(view);
             }
         });
-        bindDislikeCallback(getActivity(), ttFeedAd0, container, callback);
+        bindDislikeCallback(getActivity(), ad, container, callback);
 
         // 4: the ad downloads an app
-        if (ttFeedAd0.getInteractionType() == 4) {
+        if (ad.getInteractionType() == 4) {
             //应用下载
-            ttFeedAd0.setDownloadListener(new TTAppDownloadListener() {
+            ad.setDownloadListener(new TTAppDownloadListener() {
                 @Override
                 public void onIdle() {
                 }
@@ -130,7 +130,7 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAd {
         return builder.build();
     }
 
-    private void loadBannerAd(ViewGroup mBannerContainer, BannerAd.BannerCallback callback) {
+    private void loadBannerAd(ViewGroup container, BannerAd.BannerCallback callback) {
         AdRequestParams task = this.taskInfo;
 
         AdSlot slot = buildAdSlot(task, getSlotConfig().getAdId());
@@ -149,15 +149,15 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAd {
                 }
 
                 expressAd = ads.get(0);
-                bindExpressAdTo(ExpressAdLoader.this, expressAd, mBannerContainer, callback);
+                bindExpressAdTo(ExpressAdLoader.this, expressAd, container, callback);
                 expressAd.render();
             }
         });
 
     }
 
-    public static void bindExpressAdTo(ExpressAdLoader this0, TTNativeExpressAd ad, ViewGroup group, BannerAd.BannerCallback callback) {
-        this0.bindAdListeners(ad, group, callback);
+    public static void bindExpressAdTo(ExpressAdLoader loader, TTNativeExpressAd ad, ViewGroup group, BannerAd.BannerCallback callback) {
+        loader.bindAdListeners(ad, group, callback);
     }
 
     @Override
