@@ -131,9 +131,7 @@ public class ExpressAdLoader extends BaseAdAdapter implements BannerAd {
     }
 
     private void loadBannerAd(ViewGroup container, BannerAd.BannerCallback callback) {
-        AdRequestParams task = this.taskInfo;
-
-        AdSlot slot = buildAdSlot(task, getSlotConfig().getAdId());
+        AdSlot slot = buildAdSlot(this.taskInfo, getSlotConfig().getAdId());
         adNative.loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
