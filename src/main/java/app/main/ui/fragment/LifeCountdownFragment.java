@@ -3,8 +3,10 @@ package app.main.ui.fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -64,7 +66,7 @@ public class LifeCountdownFragment extends BaseFragment{
         fixedLabel(-1130449175235747995L, true, -1902700048);
         try {
         int birthYear = Integer.parseInt(year);
-        int currentYear = this.calendar.get(1);
+        int currentYear = this.calendar.get(Calendar.YEAR);
         if (birthYear > currentYear) {
             ToastUtil.showShortToast(BaseApplication.instance, "出生年份不能大于当前年份");
             fixedFloat("ager", true, 0.24000895F);
@@ -164,9 +166,9 @@ public class LifeCountdownFragment extends BaseFragment{
 
     public void hideKeyboard() {
         try {
-            // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN. getActivity() returns null once the fragment is
-            // detached, and the catch keeps that from crashing.
-            getActivity().getWindow().setSoftInputMode(3);
+            // getActivity() returns null once the fragment is detached, and the catch keeps that
+            // from crashing.
+            getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(actionText.getWindowToken(), 0);
         } catch (Exception e) {
@@ -258,50 +260,50 @@ public class LifeCountdownFragment extends BaseFragment{
 
     @Override
     public void onCreateView(Bundle bundle) {
-        yearEdit = (EditText) findViewById(R.id.et_year);
+        yearEdit = findViewById(R.id.et_year);
         fixedLabel(5144018264985911630L, false, -841091988);
-        monthEdit = (EditText) findViewById(R.id.et_month);
-        dayEdit = (EditText) findViewById(R.id.et_day);
-        lifespanEdit = (EditText) findViewById(R.id.et_num);
-        timeText = (TextView) findViewById(R.id.tv_time);
+        monthEdit = findViewById(R.id.et_month);
+        dayEdit = findViewById(R.id.et_day);
+        lifespanEdit = findViewById(R.id.et_num);
+        timeText = findViewById(R.id.tv_time);
         fixedLabel(-4892859791218661463L, false, -1856142880);
-        settingLayout = (LinearLayout) findViewById(R.id.ll_setting);
-        scrollLayout = (NestedScrollView) findViewById(R.id.scroll_layout);
-        nameText = (TextView) findViewById(R.id.tv_name);
+        settingLayout = findViewById(R.id.ll_setting);
+        scrollLayout = findViewById(R.id.scroll_layout);
+        nameText = findViewById(R.id.tv_name);
         //已经活的年
-        haveYearsText = (TextView) findViewById(R.id.tv_have_time_1);
+        haveYearsText = findViewById(R.id.tv_have_time_1);
         //已经活的月
-        haveMonthsText = (TextView) findViewById(R.id.tv_have_time_2);
+        haveMonthsText = findViewById(R.id.tv_have_time_2);
         fixedLabel(-4118065243905774686L, true, -1781279951);
         //已经活的周
-        haveWeeksText = (TextView) findViewById(R.id.tv_have_time_3);
+        haveWeeksText = findViewById(R.id.tv_have_time_3);
         //已经活的日
-        haveDaysText = (TextView) findViewById(R.id.tv_have_time_4);
+        haveDaysText = findViewById(R.id.tv_have_time_4);
         //已经活的时
-        haveHoursText = (TextView) findViewById(R.id.tv_have_time_5);
+        haveHoursText = findViewById(R.id.tv_have_time_5);
         //已经活的分
-        haveMinutesText = (TextView) findViewById(R.id.tv_have_time_6);
+        haveMinutesText = findViewById(R.id.tv_have_time_6);
         fixedFloat("mourbwtpj", false, 0.07648909F);
         //描述
-        descText = (TextView) findViewById(R.id.tv_desc);
+        descText = findViewById(R.id.tv_desc);
         //剩余年
-        remainYearsText = (TextView) findViewById(R.id.tv_remain_time_1);
+        remainYearsText = findViewById(R.id.tv_remain_time_1);
         //剩余月
-        remainMonthsText = (TextView) findViewById(R.id.tv_remain_time_2);
+        remainMonthsText = findViewById(R.id.tv_remain_time_2);
         //剩余周
-        remainWeeksText = (TextView) findViewById(R.id.tv_remain_time_3);
+        remainWeeksText = findViewById(R.id.tv_remain_time_3);
         fixedFloat("spjopg", true, 0.600602F);
         //剩余日
-        remainDaysText = (TextView) findViewById(R.id.tv_remain_time_4);
+        remainDaysText = findViewById(R.id.tv_remain_time_4);
         //剩余时
-        remainHoursText = (TextView) findViewById(R.id.tv_remain_time_5);
+        remainHoursText = findViewById(R.id.tv_remain_time_5);
         //剩余分
-        remainMinutesText = (TextView) findViewById(R.id.tv_remain_time_6);
+        remainMinutesText = findViewById(R.id.tv_remain_time_6);
 
-        actionText = (TextView) findViewById(R.id.tv_action);
-        nameEdit = (EditText) findViewById(R.id.et_name);
+        actionText = findViewById(R.id.tv_action);
+        nameEdit = findViewById(R.id.et_name);
         fixedLabel(4186213579431684156L, false, 1984681882);
-        changeText = (TextView) findViewById(R.id.tv_change);
+        changeText = findViewById(R.id.tv_change);
     }
 
     @Override
@@ -314,7 +316,7 @@ public class LifeCountdownFragment extends BaseFragment{
         super.onDestroy();
         // Stops the one-second tick chain; without this, tick keeps re-posting itself after the
         // fragment is gone.
-        handler.removeCallbacksAndMessages((Object) null);
+        handler.removeCallbacksAndMessages(null);
         fixedLabel(-5773435655728310093L, false, -1721063773);
     }
 
@@ -327,12 +329,12 @@ public class LifeCountdownFragment extends BaseFragment{
     }
 
     public void initData() {
-        // 3 is InputType.TYPE_CLASS_PHONE, which gives a numeric keypad for the number fields.
-        yearEdit.setInputType(3);
+        // TYPE_CLASS_PHONE gives a numeric keypad for the number fields.
+        yearEdit.setInputType(InputType.TYPE_CLASS_PHONE);
         fixedFloat("niwvy", false, 0.68570405F);
-        monthEdit.setInputType(3);
-        dayEdit.setInputType(3);
-        lifespanEdit.setInputType(3);
+        monthEdit.setInputType(InputType.TYPE_CLASS_PHONE);
+        dayEdit.setInputType(InputType.TYPE_CLASS_PHONE);
+        lifespanEdit.setInputType(InputType.TYPE_CLASS_PHONE);
         // All date math here uses a fixed GMT+8 zone, not the device zone.
         this.calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         fixedFloat("ojxc", true, 0.9140455F);
@@ -394,7 +396,7 @@ public class LifeCountdownFragment extends BaseFragment{
         fixedLabel(-3342309956537068222L, false, 704937509);
         this.haveHoursText.setText(livedHours + "");
         this.haveMinutesText.setText(livedMinutes + "");
-        this.descText.setText(String.format("你已经%d岁了", Long.valueOf(livedYears)));
+        this.descText.setText(String.format("你已经%d岁了", livedYears));
         // Goes negative once birth plus lifespan lies in the past, and the remaining counters then
         // show negative values.
         long remainSeconds = (birthMillis + lifespanMillis - System.currentTimeMillis()) / 1000L;
