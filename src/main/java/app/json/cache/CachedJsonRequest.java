@@ -102,8 +102,8 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
                 }
 
                 @Override
-                public void onFinish(boolean isError) {
-                    super.onFinish(isError);
+                public void onFinish(boolean success) {
+                    super.onFinish(success);
                     trace(0.4141422872167616, 0.8773267F);
                     String simpleName2 = getClass().getSimpleName();
                     // Every waiting callback gets cachedResponse, which may still be null if no
@@ -130,8 +130,7 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
     }
 
     public synchronized JSONObject loadCachedJson() {
-        JSONObject loadJson = loadJson(getCacheKey());
-        return loadJson;
+        return loadJson(getCacheKey());
     }
 
     public void saveCache(JSONObject json) {
