@@ -140,16 +140,16 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
                 return;
             }
 
-            float numerals = data.getFloatExtra("count", 0f);
+            float count = data.getFloatExtra("count", 0f);
             String unit = data.getStringExtra("unit");
             // The video starts 2 s later, after RewardVideoActivity has shown the amount.
-            mainHandler.postDelayed(() -> showRewardVideo(numerals, unit), 2 * 1000);
+            mainHandler.postDelayed(() -> showRewardVideo(count, unit), 2 * 1000);
 
             Intent intent = new Intent(activityRef.get(), RewardVideoActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // One decimal with a period separator; a count of 12.34 with unit "g" becomes
             // "+12.3g".
-            intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", numerals, unit));
+            intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
 
             CheckInActivity.preloadCheckinFeed(activityRef.get());
@@ -199,7 +199,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         // it is restarted unless a splash is already on screen.
         if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE) {
             if (!BaseSplashActivity.splashVisible) {
-                showBottomBanner();
+                showSplash();
             }
         }
 
@@ -343,9 +343,9 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         }
     }
 
-    public boolean openWebPage(String tipText) {
+    public boolean openWebPage(String pageName) {
         if (null != tabPager) {
-            int index = tabPager.findPageIndexByName(tipText);
+            int index = tabPager.findPageIndexByName(pageName);
             // Switches tab only for a found index that is not already current. Otherwise the name
             // falls through to the fixed web pages below.
             if (index >= 0 && index < tabPager.getPageSize() && index != tabPager.getCurPageIndex()) {
@@ -355,11 +355,11 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         }
 
         WebLinkItem item = new WebLinkItem();
-        if ("qfq_web_idiom".equals(tipText)) {
+        if ("qfq_web_idiom".equals(pageName)) {
             item.setTitle("猜成语").setUrl(ApiConfig.getWebBaseUrl() + "game/idiom").setColor("#4e01d3").setShowBar(false);
-        } else if ("qfq_web_scrapcard".equals(tipText)) {
+        } else if ("qfq_web_scrapcard".equals(pageName)) {
             item.setTitle("刮刮卡").setUrl(ApiConfig.getWebBaseUrl() + "game/scratchcard").setColor("#f76a1a").setShowBar(false);
-        } else if ("qfq_web_lucky_turntable".equals(tipText)) {
+        } else if ("qfq_web_lucky_turntable".equals(pageName)) {
             item.setUrl(ApiConfig.getWebBaseUrl() + "game/turntable").setColor("#ffffff").setShowBar(false);
         }
 
@@ -406,14 +406,14 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         });
 
         // 显示等待页面
-        showBottomBanner();
+        showSplash();
         // The container stays hidden behind the splash until showMainPage makes it visible.
         contentContainer.setVisibility(View.INVISIBLE);
         // 注册广播
         registerExitReceiver();
     }
 
-    public void showBottomBanner() {
+    public void showSplash() {
         SplashManager.getInstance().addListener(activityRef.get());
         SplashManager.startDefaultSplash(activityRef.get());
     }
@@ -473,7 +473,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         }
 
         // The share-code binding runs 200 ms after the page is selected.
-        mainHandler.postDelayed(this::initSdk, 200);
+        mainHandler.postDelayed(this::bindShareCode, 200);
 
         if (shouldLoadAdAgent()) {
             AdRiskCallback sdk = AdSdk.getInstance();
@@ -593,7 +593,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
     }
 
     public void onHomeReady() {
-        // Runs at most once, and only after onPageSelected. homeShown then enables the refresh and
+        // Runs at most once, and only after onFinish. homeShown then enables the refresh and
         // account work in onResume.
         if (pageReady && !homeShown) {
             homeShown = true;
@@ -606,8 +606,8 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         }
     }
 
-    private void setAllowSecureFlag(boolean lastScreen) {
-        this.allowSecureFlag = lastScreen;
+    private void setAllowSecureFlag(boolean allow) {
+        this.allowSecureFlag = allow;
     }
 
     public void setRefreshEnabled(boolean enable) {
@@ -661,10 +661,10 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
                     e1.printStackTrace();
                 }
                 //新人奖励反馈弹窗
-                boolean b = QfqPreferencesUtil.getBoolean(activityRef.get(), "is_first_show_newcomer_reward_dialog", true);
+                boolean firstTime = QfqPreferencesUtil.getBoolean(activityRef.get(), "is_first_show_newcomer_reward_dialog", true);
                 QfqStatistics.create("npWindows")
                         .params("gold_number", coin)
-                        .params("first_time", b)
+                        .params("first_time", firstTime)
                         .params("np_event", "新人礼完成").send();
                 AdPopupConfig config = new AdPopupConfig().setTitle("新人奖励").setAdCode("np_award_feed").setTime(3)
                         .setRewardCount(String.format(Locale.ENGLISH, "%.1f", val))
@@ -702,7 +702,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         }
     }
 
-    private void initSdk() {
+    private void bindShareCode() {
         SdkManager sdkManager = SdkManager.getInstance();
         sdkManager.bindShareCode(getApplicationContext());
     }
@@ -777,7 +777,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         cancelRefresh();
 
         if (refreshTask == null) {
-            refreshTask = this::launchVideoTask;
+            refreshTask = this::showCheckin;
         }
 
         // Delay before the next reward check. When lastRequestTime is 0 it is immediate. Otherwise
@@ -793,7 +793,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         }
     }
 
-    private void launchVideoTask() {
+    private void showCheckin() {
         // activityRef is null when onCreate returned early.
         if (activityRef == null) return;
         UserCenter userCenter = UserCenter.getInstance();
