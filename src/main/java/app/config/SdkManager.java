@@ -77,7 +77,7 @@ public class SdkManager {
     private static final SdkManager INSTANCE;
 
     private static final String TAG = "pcqem1";
-    private static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
+    private static final MutableLiveData<Boolean> foregroundState = new MutableLiveData<>();
 
     private SdkConfig2 sdkConfig;
     private final List<ResultCallback> resultCallbacks = new ArrayList<>();
@@ -100,7 +100,7 @@ public class SdkManager {
     }
 
     /**
-     * ON_START and ON_STOP of the whole process drive loginState, so it tracks foreground and
+     * ON_START and ON_STOP of the whole process drive foregroundState, so it tracks foreground and
      * background.
      */
     private void observeLifecycle() {
@@ -108,12 +108,12 @@ public class SdkManager {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                loginState.setValue(true);
+                foregroundState.setValue(true);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                loginState.setValue(false);
+                foregroundState.setValue(false);
             }
 
         });
@@ -137,12 +137,12 @@ public class SdkManager {
         return umengChannel;
     }
 
-    public static LiveData<Boolean> getLoginState() {
-        return loginState;
+    public static LiveData<Boolean> getForegroundState() {
+        return foregroundState;
     }
 
-    public static MutableLiveData getLoginStateData() {
-        return loginState;
+    public static MutableLiveData getForegroundStateData() {
+        return foregroundState;
     }
 
     private void reset() {
@@ -290,8 +290,8 @@ public class SdkManager {
      * This reflects the foreground state from the lifecycle observer. It is false before the first
      * ON_START, while the value is still null.
      */
-    public static boolean isLoggedIn() {
-        Boolean result = loginState.getValue();
+    public static boolean isInForeground() {
+        Boolean result = foregroundState.getValue();
         return result != null && result;
     }
 
@@ -446,16 +446,16 @@ public class SdkManager {
     }
 
     private void autoLogin(Context context) {
-        boolean fixUserFlag = false;
+        boolean blocked = false;
         // If the access key matches any blocked id, the saved openId is ignored and login uses a
         // null openId.
         for (String id : blockedIds) {
             if (id.equals(AdManager2.getAccessKey())) {
-                fixUserFlag = true;
+                blocked = true;
                 break;
             }
         }
-        if (fixUserFlag) {
+        if (blocked) {
             loginByOpenId(context, null);
         } else {
             loginWithSavedOpenId(context);
