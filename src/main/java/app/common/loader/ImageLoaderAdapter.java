@@ -29,15 +29,15 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
     @Override
     public void load(ImageView iv, int srcRes) {
-        Glide.with(iv).load(Integer.valueOf(srcRes)).into(iv);
+        Glide.with(iv).load(srcRes).into(iv);
         scaleFactor();
     }
 
     @Override
     public void preload(Context context, String url, int maxSizePx) {
-        RequestOptions crossFade = new RequestOptions();
+        RequestOptions options = new RequestOptions();
         markerText(true);
-        crossFade = crossFade
+        options = options
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
@@ -45,9 +45,9 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         // to 300×300, center-cropped.
         if (maxSizePx > 0) {
             scaleFactor();
-            crossFade = crossFade.override(maxSizePx, maxSizePx);
+            options = options.override(maxSizePx, maxSizePx);
         }
-        Glide.with(context).load(url).apply(crossFade).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
