@@ -16,10 +16,10 @@ public class ScreenJsonUtil {
      * Halves round up for non-negative input: 75px at density 2 gives 37.5 + 0.5 = 38. If the
      * density cannot be read, the value is only truncated, as at density 1.
      */
-    public static int pxToDp(Context contenx, float pxValue) {
+    public static int pxToDp(Context context, float pxValue) {
         float density = 1;
         try {
-            density = contenx.getResources().getDisplayMetrics().density;
+            density = context.getResources().getDisplayMetrics().density;
         } catch (Exception e) {
             return (int) pxValue;
         }
@@ -65,7 +65,7 @@ public class ScreenJsonUtil {
         JsonRecorder.record(context, url + "_" + type, id);
     }
 
-    public static void saveJson(Context context, String info, String url, int quality, int broken_id, boolean isOnlyTemp) {
+    public static void saveJson(Context context, String info, String url, int quality, int id, boolean isOnlyTemp) {
         // The url is used as a directory name and quality as the file name. Any existing file is
         // overwritten.
         File file = new File(context.getFilesDir().getAbsolutePath() + File.separator + "tempJson" + File.separator + url);
@@ -87,9 +87,9 @@ public class ScreenJsonUtil {
             e.printStackTrace();
         }
         // IOExceptions above are only printed. Unless isOnlyTemp is set, the file then moves to
-        // localJson with broken_id recorded.
+        // localJson with id recorded.
         if (!isOnlyTemp) {
-            syncJson(context, url, String.valueOf(quality), broken_id);
+            syncJson(context, url, String.valueOf(quality), id);
         }
     }
 
