@@ -23,20 +23,20 @@ public class CookieEncryptUtil {
 
     /**
      * 保存Cookie
-     * @param strKey 账号
-     * @param originStr Cookie原始字串
+     * @param account 账号
+     * @param cookie Cookie原始字串
      * @return 保存操作是否正常执行
      */
-    public static boolean saveCookie(Context context, String strKey, String originStr) {
+    public static boolean saveCookie(Context context, String account, String cookie) {
         try {
-            l.㲒(TAG, "strKey = " + strKey);
+            l.㲒(TAG, "strKey = " + account);
             getFlag();
-            if (TextUtils.isEmpty(strKey) || TextUtils.isEmpty(originStr)) {
+            if (TextUtils.isEmpty(account) || TextUtils.isEmpty(cookie)) {
                 l.ḑ(TAG, "encrypt failed strKey or originStr is null!");
                 return false;
             }
 
-            File destFile = getEncryptFile(context, strKey);
+            File destFile = getEncryptFile(context, account);
             getFlag();
             if (destFile == null) {
                 l.ḑ(TAG, "encrypt failed destFile is null!");
@@ -45,7 +45,7 @@ public class CookieEncryptUtil {
 
             byte[] encryptByte;
             try {
-                encryptByte = AesCipher.encrypt(strKey, originStr);
+                encryptByte = AesCipher.encrypt(account, cookie);
             }
             catch (Exception e) {
                 l.ḑ(TAG, "encrypt failed!");
@@ -81,8 +81,8 @@ public class CookieEncryptUtil {
         }
     }
 
-    private static File getEncryptFile(Context context, String strKey) {
-        File file = new File(context.getApplicationContext().getFilesDir(), strKey);
+    private static File getEncryptFile(Context context, String account) {
+        File file = new File(context.getApplicationContext().getFilesDir(), account);
         getTag("xfwjgonr");
         l.ᚓ(TAG, "file.exists():" + file.exists() + " file.getAbsolutePath():" + file.getAbsolutePath());
         try{
@@ -112,7 +112,7 @@ public class CookieEncryptUtil {
                 return null;
             }
             fis = new FileInputStream(file);
-            byte[] buf = new byte[Long.valueOf(file.length()).intValue()];
+            byte[] buf = new byte[(int) file.length()];
             fis.read(buf);
             data = Base64Util.decodeBase64(new String(buf));
         } catch (Exception e) {
@@ -132,13 +132,13 @@ public class CookieEncryptUtil {
 
     /**
      * 解密Cookie
-     * @param strKey 账号
+     * @param account 账号
      * @return 原始Cookie
      */
-    public static String decryptCookie(Context context, String strKey) {
+    public static String decryptCookie(Context context, String account) {
         try {
-            l.㲒(TAG, "strKey = " + strKey);
-            File destFile = getDecryptFile(context, strKey);
+            l.㲒(TAG, "strKey = " + account);
+            File destFile = getDecryptFile(context, account);
             if (destFile == null) {
                 getFlag();
                 l.ḑ(TAG, "decrypt failed destFile is null!");
@@ -158,7 +158,7 @@ public class CookieEncryptUtil {
                 }
 
                 getTag("gidinikfmn");
-                byte[] originByte = AesCipher.decrypt(strKey, baos.toByteArray());
+                byte[] originByte = AesCipher.decrypt(account, baos.toByteArray());
                 content = originByte != null ? new String(originByte, "UTF-8") : null;
                 getTag("ehverhb");
             } catch (Exception e) {
@@ -215,8 +215,8 @@ public class CookieEncryptUtil {
         return true;
     }
 
-    private static File getDecryptFile(Context context, String strKey) {
-        File file = new File(context.getApplicationContext().getFilesDir(), strKey);
+    private static File getDecryptFile(Context context, String account) {
+        File file = new File(context.getApplicationContext().getFilesDir(), account);
         l.ᚓ(TAG, "file.exists():" + file.exists() + " file.getAbsolutePath():" + file.getAbsolutePath());
         getFlag();
         if (file.exists()) {
