@@ -47,11 +47,11 @@ public class CookieShareManager {
         Map<String, String> map = new HashMap<>();
         if (!TextUtils.isEmpty(cookie)) {
             String []cookies = cookie.split(";");
-            for (String co : cookies) {
-                if (!TextUtils.isEmpty(co)) {
-                    String []cookieValue = co.split("=", 2);
-                    if (cookieValue.length == 2) {
-                        map.put(cookieValue[0].trim(), cookieValue[1]);
+            for (String piece : cookies) {
+                if (!TextUtils.isEmpty(piece)) {
+                    String []pair = piece.split("=", 2);
+                    if (pair.length == 2) {
+                        map.put(pair[0].trim(), pair[1]);
                     }
                 }
             }
@@ -86,10 +86,10 @@ public class CookieShareManager {
         }
 
         try {
-            String secVIcookie = CookieEncryptUtil.decryptCookie(appContext, mainOpenId);
-            if (!TextUtils.isEmpty(secVIcookie)) {
+            String cookie = CookieEncryptUtil.decryptCookie(appContext, mainOpenId);
+            if (!TextUtils.isEmpty(cookie)) {
                 CookieManager.getInstance().setAcceptCookie(true);
-                Map<String, String> cookieMap = CookieShareManager.parseCookies(secVIcookie);
+                Map<String, String> cookieMap = CookieShareManager.parseCookies(cookie);
                 for (Map.Entry<String, String> entry : cookieMap.entrySet()) {
                     // Each pair is set separately on the .vivo.com.cn domain. flush() exists only
                     // from API 21 and writes the cookies to storage.
