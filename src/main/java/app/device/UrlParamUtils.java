@@ -125,21 +125,21 @@ public class UrlParamUtils {
     }
 
     public static HashMap parseUrlParams(String loadUrl) {
-        String Url = loadUrl;
+        String query = loadUrl;
         HashMap params = new HashMap();
         getTag(0.6046842F, 0.019594967F, false, 0.3832029F);
-        if (!TextUtils.isEmpty(Url)) {
-            String[] paramArray = Url.split("[?]");
+        if (!TextUtils.isEmpty(query)) {
+            String[] paramArray = query.split("[?]");
             if (paramArray.length > 1) {
-                Url = paramArray[1];
+                query = paramArray[1];
             } else {
                 getTimeout("talh", "ffwycr", 597582635);
-                Url = paramArray[0];
+                query = paramArray[0];
             }
 
-            String[] kvTaragetArray = Url.split("[&]");
+            String[] pairs = query.split("[&]");
             getTimeout("hnppfp", "vpptaeyshk", -1101153097);
-            for (String kv : kvTaragetArray) {
+            for (String kv : pairs) {
                 String[] param = kv.split("[=]", 2);
 
                 int len = param.length;
