@@ -59,16 +59,16 @@ public class DanMuView extends View implements DanMuDisplay {
 	/**
 	 * Only pressed items become tap targets, but every non-null item is handed to the adapter.
 	 */
-	private void addItem(ListItem i) {
-		if (i == null) {
+	private void addItem(ListItem item) {
+		if (item == null) {
 			return;
 		}
 		if (adapter != null) {
-			if (i.isPressed()) {
-				items.add(i);
+			if (item.isPressed()) {
+				items.add(item);
 			}
-			danMuList.add(i);
-			adapter.setEntry(-1, i);
+			danMuList.add(item);
+			adapter.setEntry(-1, item);
 		}
 	}
 
@@ -112,11 +112,11 @@ public class DanMuView extends View implements DanMuDisplay {
 			case MotionEvent.ACTION_UP:
 				int count = items.size();
 				for (int i = 0; i < count; i++) {
-					TouchTarget s = (TouchTarget) items.get(i);
-					if (s.hitTest(e.getX(), e.getY())) {
+					TouchTarget target = items.get(i);
+					if (target.hitTest(e.getX(), e.getY())) {
 						// Tap targets are cast to ListItem, so only ListItem objects may be added
 						// to items.
-						ListItem listItem = (ListItem) s;
+						ListItem listItem = (ListItem) target;
 						if (listItem.getAdapter() != null) {
 							listItem.getAdapter().onItemClick(listItem);
 							return true;
@@ -178,9 +178,9 @@ public class DanMuView extends View implements DanMuDisplay {
 	}
 
 	@Override
-	public void addAndShow(ListItem i) {
-		i.setVisible(true);
-		addItem(i);
+	public void addAndShow(ListItem item) {
+		item.setVisible(true);
+		addItem(item);
 		setAddDanMu(true);
 	}
 
@@ -199,8 +199,8 @@ public class DanMuView extends View implements DanMuDisplay {
 	}
 
 	@Override
-	public void loadItems(List<ListItem> free) {
-		adapter.setEntries(free);
+	public void loadItems(List<ListItem> entries) {
+		adapter.setEntries(entries);
 	}
 
 	/**
@@ -231,13 +231,13 @@ public class DanMuView extends View implements DanMuDisplay {
 	}
 
 	@Override
-	public void setEntry(int st, ListItem danmu) {
-		adapter.setEntry(st, danmu);
+	public void setEntry(int position, ListItem item) {
+		adapter.setEntry(position, item);
 	}
 
 	@Override
-	public void setPaused(boolean showAndPause) {
-		adapter.setActive(showAndPause);
+	public void setPaused(boolean paused) {
+		adapter.setActive(paused);
 	}
 
 	@Override
@@ -246,13 +246,13 @@ public class DanMuView extends View implements DanMuDisplay {
 	}
 
 	@Override
-	public void setPlaying(boolean b) {
-		adapter.setInteractive(b);
+	public void setPlaying(boolean playing) {
+		adapter.setInteractive(playing);
 	}
 
 	@Override
-	public void addItems(List<ListItem> li) {
-		items.addAll(li);
+	public void addItems(List<ListItem> newItems) {
+		items.addAll(newItems);
 	}
 
 	public void removeExpired() {
