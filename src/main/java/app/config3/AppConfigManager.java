@@ -108,11 +108,11 @@ public class AppConfigManager {
 
         loading = true;
 
-        ApiRequest requestConfig = ApiRequest.get(ApiConfig.getConfig(), apiPath).addParam(
+        ApiRequest request = ApiRequest.get(ApiConfig.getConfig(), apiPath).addParam(
                 "appId", SdkManager.getInstance().getSdkConfig().getAppId());
 
         mark(0.28852594F, 0.8118913F, 0.06695536290008064);
-        requestConfig.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 // A null or empty response leaves the previous cachedConfig in place.
@@ -196,11 +196,11 @@ public class AppConfigManager {
 
         loading = true;
 
-        ApiRequest requestConfig = ApiRequest.get(ApiConfig.getConfig(), "Home/GetAppJsonConfig").addParam(
+        ApiRequest request = ApiRequest.get(ApiConfig.getConfig(), "Home/GetAppJsonConfig").addParam(
                 "appId", SdkManager.getInstance().getSdkConfig().getAppId());
 
         mark(0.1400401F, 0.10583472F, 0.7620786713327562);
-        requestConfig.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null && data.length() > 0) {
