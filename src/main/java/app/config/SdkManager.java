@@ -615,11 +615,11 @@ public class SdkManager {
                 .addParam("language", jsonObject.optString("language"))
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError(String s) {
-                        super.onError(s);
+                    public void onError(String message) {
+                        super.onError(message);
                         // The server reports an existing binding through this exact error text, so
                         // it is handled the same way as a successful bind.
-                        if ("该微信号已绑定，无需重复绑定".equals(s)) {
+                        if ("该微信号已绑定，无需重复绑定".equals(message)) {
                             saveWeChatUser(headImgUrl, nickname);
                             FlagHolder.getInstance().setFlag(true);
                             QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
@@ -632,11 +632,11 @@ public class SdkManager {
                                 retryCount++;
                                 bindWeChatInfo(context);
                             } else {
-                                ToastUtil.showShortToast(context, s);
+                                ToastUtil.showShortToast(context, message);
                                 FlagHolder.getInstance().setFlag(false);
                             }
                         }
-                        QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdManager2.getChannelId() + " error:" + s).send();
+                        QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdManager2.getChannelId() + " error:" + message).send();
                     }
 
                     @Override
