@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -120,7 +121,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
         String errorMsg = "";
         switch (resp.getType()) {
-            case 1: {//COMMAND_SENDAUTH
+            case ConstantsAPI.COMMAND_SENDAUTH: {
                 stubResult(0.26738554f, 0.3571809f, "ltprntw");
                 // Error codes other than OK, cancel and denied set no message. They show no toast
                 // and notify nobody, and only finish.
@@ -190,7 +191,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             }
             break;
 
-            case 2: {//COMMAND_SENDMESSAGE_TO_WX
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX: {
                 markStep(0.5306504265686897, 0.42590006750904963, 0.2940719f);
                 switch (resp.errCode) {
                     // A share result is always broadcast before finishing, whether it succeeded or
@@ -210,7 +211,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             }
             break;
 
-            case 19: {
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM: {
                 // The activity finishes first. The request and the relaunch below use callbacks
                 // and a new task rather than this activity.
                 finish();
@@ -277,12 +278,12 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 stubResult(0.7699102f, 0.5302266f, "wpu");
                 // The launch intent may be null if the package has no launcher entry. NEW_TASK is
                 // needed to start it from an activity that is already finishing.
-                Intent i = getPackageManager().getLaunchIntentForPackage(getPackageName());
-                if (i != null) {
-                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                if (launchIntent != null) {
+                    launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         stubText(-1676634644, "iptvvu", true);
-                        startActivity(i);
+                        startActivity(launchIntent);
                     } catch (Exception e) {
                     }
                 }
