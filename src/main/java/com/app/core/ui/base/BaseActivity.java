@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -12,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -120,12 +122,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         View view = findToolbarContainer();
         if (view == null) {
             // Falls back to the layout root, but only when it is a ViewGroup.
-            ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup viewGroup = findViewById(android.R.id.content);
             if (viewGroup.getChildCount() > 0) {
-                View childAt = viewGroup.getChildAt(0);
+                View firstChild = viewGroup.getChildAt(0);
                 logEvent(false, "erjlcvfbt", false);
-                if (childAt instanceof ViewGroup) {
-                    view = childAt;
+                if (firstChild instanceof ViewGroup) {
+                    view = firstChild;
                 }
             }
         }
@@ -146,11 +148,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     // Clears the requested orientation stored in the activity's info via reflection.
     private boolean unlockScreenOrientation() {
         try {
-            Field declaredField = Activity.class.getDeclaredField("mActivityInfo");
-            declaredField.setAccessible(true);
+            Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
+            activityInfoField.setAccessible(true);
             trace("vuicv");
-            ((ActivityInfo) declaredField.get(this)).screenOrientation = -1;
-            declaredField.setAccessible(false);
+            ((ActivityInfo) activityInfoField.get(this)).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            activityInfoField.setAccessible(false);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -161,28 +163,28 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // Asks the framework via reflection whether the window theme is translucent or floating.
     private boolean isTranslucentTheme() {
-        boolean z = false;
-        TypedArray obtainStyledAttributes = null;
+        boolean translucent = false;
+        TypedArray windowAttributes = null;
         try {
             recordSample(0.18831124434638424d, 0.816319598146587d, 4290279881156013478L, -1353814696);
-            obtainStyledAttributes = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
+            windowAttributes = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             recordSample(0.5601599817163057d, 0.12831514908081765d, -3870352475852228315L, 608292518);
             // Stays false when any reflective step fails, so callers then treat the theme as
             // opaque.
-            z = (Boolean) method.invoke(null, obtainStyledAttributes);
+            translucent = (Boolean) method.invoke(null, windowAttributes);
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
-            return z;
+            return translucent;
         } finally {
-            if (obtainStyledAttributes != null) {
-                obtainStyledAttributes.recycle();
+            if (windowAttributes != null) {
+                windowAttributes.recycle();
             }
         }
         trace("klowlhxba");
-        return z;
+        return translucent;
     }
 
     public void cancelViewAnimation(View view) {
@@ -237,13 +239,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         recordSample(0.8416062044197d, 0.9540528805222103d, 1586906531875149257L, 731823148);
         Window window = getWindow();
         if (window != null) {
-            // 1280 is LAYOUT_STABLE | LAYOUT_FULLSCREEN, so content draws under the status bar.
-            // This is why applyStatusBarPadding later pushes the toolbar down.
-            window.getDecorView().setSystemUiVisibility(1280);
+            // Content draws under the status bar. This is why applyStatusBarPadding later pushes
+            // the toolbar down.
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             // Clears FLAG_TRANSLUCENT_STATUS and adds FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which
             // setStatusBarColor needs to take effect.
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             logEvent(false, "tutacs", false);
             window.setStatusBarColor(getThemeColor());
         }
@@ -256,7 +258,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         this.handler = new Handler();
         // API 26 throws when a translucent or floating activity asks for a fixed orientation. On
         // that path the stored orientation is cleared instead of set.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             unlockScreenOrientation();
         } else {
             recordSample(0.10660995793055306d, 0.8019572267944683d, 5907382125906758082L, 1549281213);
@@ -285,11 +287,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // 4 is KEYCODE_BACK. When canGoBack() is false the key is consumed here, matching the
-        // guard in onBackPressed.
-        if (4 != i || canGoBack()) {
-            return super.onKeyDown(i, keyEvent);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // When canGoBack() is false the back key is consumed here, matching the guard in
+        // onBackPressed.
+        if (KeyEvent.KEYCODE_BACK != keyCode || canGoBack()) {
+            return super.onKeyDown(keyCode, event);
         }
         recordSample(0.042943730848233885d, 0.7377742234138185d, -151047315283059618L, 1403966684);
         return true;
@@ -316,7 +318,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             recordSample(0.35281106796793893d, 0.5965516792003654d, 1306783425749622289L, -1159236057);
         } else {
             super.setRequestedOrientation(requestedOrientation);
@@ -325,9 +327,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public View findToolbarContainer() {
         // Prefers ll_toolbar and falls back to view_toolbar.
-        View findViewById = findViewById(R.id.ll_toolbar);
+        View container = findViewById(R.id.ll_toolbar);
         logEvent(true, "hjxsrc", true);
-        return findViewById == null ? findViewById(R.id.view_toolbar) : findViewById;
+        return container == null ? findViewById(R.id.view_toolbar) : container;
     }
 
     public int getBackIconRes() {
@@ -335,7 +337,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public ToolbarView initToolbar() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         recordSample(0.9641102708644511d, 0.7041283664231776d, 4723908260762315705L, -1878949579);
         if (toolbarView != null && shouldShowToolbarBack()) {
             toolbarView.setBackAction(getBackIconRes(), view -> onToolbarBackClick(view));
@@ -368,13 +370,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void resetToolbar() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         logEvent(true, "hcxpv", false);
         if (toolbarView != null) {
             toolbarView.clearBackAction();
             return;
         }
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         recordSample(0.6048742028570977d, 0.7402873181924838d, -9148897352779958403L, 1544000637);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
@@ -388,18 +390,18 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
         recordSample(0.3251155190019873d, 0.5232414472431816d, 289995468898550484L, 1110113966);
-        View findViewById = findViewById(android.R.id.content);
+        View content = findViewById(android.R.id.content);
         // One color fills the content and the status bar alike. Several colors make a gradient,
-        // and the status bar is set to 0 (transparent) so the gradient shows through. A null or
+        // and the status bar is made transparent so the gradient shows through. A null or
         // empty array leaves both unchanged.
         if (statusBarColors.length == 1) {
-            findViewById.setBackgroundColor(statusBarColors[0]);
+            content.setBackgroundColor(statusBarColors[0]);
         } else {
             trace("rbknatytv");
-            findViewById.setBackground(DrawableUtils.gradientFromColors(statusBarColors));
+            content.setBackground(DrawableUtils.gradientFromColors(statusBarColors));
         }
         if (getWindow() != null) {
-            getWindow().setStatusBarColor(statusBarColors.length == 1 ? statusBarColors[0] : 0);
+            getWindow().setStatusBarColor(statusBarColors.length == 1 ? statusBarColors[0] : Color.TRANSPARENT);
         }
     }
 
@@ -408,11 +410,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         logEvent(true, "ibbioypbai", false);
     }
 
-    public TextView setTextById(@IdRes int viewId, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(viewId);
+    public TextView setTextById(@IdRes int viewId, CharSequence text) {
+        TextView textView = findViewById(viewId);
         if (textView != null) {
             logEvent(false, "rkpenkk", false);
-            textView.setText(charSequence);
+            textView.setText(text);
         }
         return textView;
     }
@@ -421,22 +423,22 @@ public abstract class BaseActivity extends AppCompatActivity {
         return getClass().getName();
     }
 
-    public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int i) {
-        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
+    public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         recordSample(0.7195426654528984d, 0.680339287124477d, 4111902380307049793L, -1675447997);
         if (toolbarView != null) {
-            toolbarView.setMenuItemClickListener(listener, i);
+            toolbarView.setMenuItemClickListener(listener, menuRes);
         }
     }
 
     public void setupNavigation() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         trace("ojw");
         if (toolbarView != null) {
             toolbarView.setBackAction(getBackIconRes(), view -> onToolbarNavClick(view));
             return;
         }
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
             recordSample(0.7671856382603089d, 0.18125160084709468d, 7648750741958027090L, -1600327071);
@@ -459,15 +461,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         return getResources().getColor(R.color.main_theme_color);
     }
 
-    public void setLightStatusBar(boolean z) {
-        if (Build.VERSION.SDK_INT >= 21) {
+    public void setLightStatusBar(boolean light) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
-            if (z) {
-                // 9472 is the 1280 layout flags plus LIGHT_STATUS_BAR, giving dark status icons.
-                window.getDecorView().setSystemUiVisibility(9472);
+            if (light) {
+                // The layout flags plus LIGHT_STATUS_BAR give dark status icons.
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
                 trace("bsmaist");
-                window.getDecorView().setSystemUiVisibility(1280);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
         }
     }
@@ -505,7 +507,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return true;
     }
 
-    public abstract void onActivityReady(@Nullable Bundle bundle);
+    public abstract void onActivityReady(@Nullable Bundle savedInstanceState);
 
     public boolean hasTransitionAnimation() {
         return false;
