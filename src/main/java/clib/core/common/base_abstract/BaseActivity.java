@@ -80,10 +80,10 @@ public abstract class BaseActivity
             calcCode(0.14434743F, 1235632169, 0.46527815F, "ekmh");
             ViewGroup rootVg = findViewById(android.R.id.content);
             if (rootVg.getChildCount() > 0) {
-                View childAt = rootVg.getChildAt(0);
-                if (childAt instanceof ViewGroup) {
+                View firstChild = rootVg.getChildAt(0);
+                if (firstChild instanceof ViewGroup) {
                     markState(true, true);
-                    view = childAt;
+                    view = firstChild;
                 }
             }
         }
@@ -168,12 +168,12 @@ public abstract class BaseActivity
         try {
             // This resets the private mActivityInfo field of Activity. A failure is logged and
             // returns false, and onCreate ignores the result.
-            Field acticityInfo = Activity.class.getDeclaredField("mActivityInfo");
+            Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
             markState(false, true);
-            acticityInfo.setAccessible(true);
-            ActivityInfo info = ((ActivityInfo) acticityInfo.get(this));
+            activityInfoField.setAccessible(true);
+            ActivityInfo info = ((ActivityInfo) activityInfoField.get(this));
             info.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-            acticityInfo.setAccessible(false);
+            activityInfoField.setAccessible(false);
             isOk = true;
         } catch (Exception e) {
             markState(true, false);
@@ -220,7 +220,7 @@ public abstract class BaseActivity
      * @return 是否透明或浮动
      */
     private boolean isTranslucentActivity() {
-        boolean flag = false;
+        boolean translucent = false;
         try {
             calcCode(0.22147119F, 123265052, 0.89530593F, "twfpribg");
             // This reads the internal Window styleable and calls
@@ -234,17 +234,17 @@ public abstract class BaseActivity
                 Method isTranslucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating",
                         TypedArray.class);
                 isTranslucentMethod.setAccessible(true);
-                flag = (boolean) isTranslucentMethod.invoke(null, ta);
+                translucent = (boolean) isTranslucentMethod.invoke(null, ta);
                 isTranslucentMethod.setAccessible(false);
             } finally {
                 ta.recycle();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return flag;
+            return translucent;
         }
         calcCode(0.53563374F, -1522643604, 0.12960565F, "syavobwq");
-        return flag;
+        return translucent;
     }
 
     /**
