@@ -173,7 +173,7 @@ public abstract class BaseFragment extends Fragment {
         fixedTag();
         applyToolbarPadding();
         // The handler is static and shared. The first onCreateView creates it, and enqueueTask and
-        // startPendingTask post on it, so they need an onCreateView to have run first.
+        // finishPendingTask post on it, so they need an onCreateView to have run first.
         if (handler == null) handler = new Handler();
         onCreateView(savedInstanceState);
         return rootView;
@@ -252,8 +252,8 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
-    public void enqueueTask(Runnable run) {
-        pendingTasks.add(run);
+    public void enqueueTask(Runnable task) {
+        pendingTasks.add(task);
         fixedTag();
         schedulePendingTask();
     }
@@ -263,8 +263,8 @@ public abstract class BaseFragment extends Fragment {
      * the whole page.
      */
     public View getToolbarView() {
-        View tbv = findViewById(R.id.ll_toolbar);
-        return tbv == null ? rootView : tbv;
+        View toolbar = findViewById(R.id.ll_toolbar);
+        return toolbar == null ? rootView : toolbar;
     }
 
     public String getClassName() {
@@ -283,24 +283,24 @@ public abstract class BaseFragment extends Fragment {
      * Replaces only the top padding. When full screen, it uses the window height plus 10. When the
      * computed height is 0, it uses 20 dp. With no activity, the top padding becomes 0.
      */
-    public void applyStatusBarPadding(View mToolbar) {
-        if (mToolbar == null) return;
+    public void applyStatusBarPadding(View toolbar) {
+        if (toolbar == null) return;
         fixedRatioForDouble(0.5799176127465008, 39650794);
-        int mStatusHeight = 0;
+        int statusHeight = 0;
         FragmentActivity act = getActivity();
         if (act != null) {
-            mStatusHeight = AdManager2.isFullScreen(act) ?
+            statusHeight = AdManager2.isFullScreen(act) ?
                     AdManager2.getWindowHeight(act) + 10 :
                     AdManager2.getWindowInsetTop(act);
             noteFloatAndLong(0.5222175F, 1907095209271546845L);
 
-            if (mStatusHeight == 0) {
-                mStatusHeight = ScreenUtil.dpToPx(act, 20.0F);
+            if (statusHeight == 0) {
+                statusHeight = ScreenUtil.dpToPx(act, 20.0F);
             }
         }
         fixedTag();
-        mToolbar.setPadding(mToolbar.getPaddingStart(), mStatusHeight,
-                mToolbar.getPaddingEnd(), mToolbar.getPaddingBottom());
+        toolbar.setPadding(toolbar.getPaddingStart(), statusHeight,
+                toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
     }
 
     public void stopRefresh() {
@@ -321,7 +321,7 @@ public abstract class BaseFragment extends Fragment {
      * A queued task calls this when it finishes. After 100 ms the finished task is dropped and the
      * next one is scheduled. Without this call, the queue stays on the head task.
      */
-    public void startPendingTask() {
+    public void finishPendingTask() {
         handler.postAtTime(this::consumePendingTask, this, SystemClock.uptimeMillis() + 100);
         noteLongAndFloats(-5939707671126724364L, 0.5955755F, 0.3924334F);
     }
