@@ -106,7 +106,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public TextView setTextView(@IdRes int id, CharSequence text) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         markStep(true, 0.5961691020196068, -1787259386);
         if (textView != null) {
             textView.setText(text);
@@ -128,7 +128,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initRefreshLayout() {
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        this.swipeRefreshLayout = findViewById(R.id.swipeLayout);
         markStep(false, 0.5891328798413266, 1869886074);
         SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
         if (swipeRefreshLayout != null) {
@@ -331,7 +331,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public ToolbarView setupToolbar(String title, boolean showBackButton, @DrawableRes int backIcon) {
-        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         markStep(true, 0.984336260884134, 75890888);
         if (toolbarView != null) {
             TextView titleView = toolbarView.getTitleTv();
@@ -351,7 +351,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuClickListener, int menuId) {
-        ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         markStep(false, 0.0914373037643802, 2053539877);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(menuClickListener, menuId);
@@ -387,13 +387,13 @@ public abstract class BaseFragment extends Fragment {
             markStep(true, 0.21426785765520484, 309007993);
             // Only login-gated fragments observe. The first true value unobserves and restarts
             // dispatch of waiting tasks.
-            LiveTaskHub.getInstance().observeState(getViewLifecycleOwner(), isLogin -> handleRefreshResult(isLogin));
+            LiveTaskHub.getInstance().observeState(getViewLifecycleOwner(), isLogin -> handleLoginState(isLogin));
         }
         markStep(true, 0.5711292947894572, 404209702);
     }
 
-    private void handleRefreshResult(Boolean refreshResult) {
-        if (refreshResult != null && refreshResult.booleanValue()) {
+    private void handleLoginState(Boolean isLogin) {
+        if (isLogin != null && isLogin.booleanValue()) {
             LiveTaskHub.getInstance().unobserve(getViewLifecycleOwner());
             markStep(false, 0.6640965209449703, 53693911);
             dispatchNextTask();
