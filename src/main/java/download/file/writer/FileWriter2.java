@@ -14,11 +14,11 @@ public interface FileWriter2 {
 
     boolean write(Chunk chunk);
 
-    void close2();
+    void close();
 
     String getErrorMessage();
 
-    void seek2(long offset) throws IOException;
+    void seek(long offset) throws IOException;
 
     interface Callback {
 

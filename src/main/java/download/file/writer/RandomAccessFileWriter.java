@@ -73,7 +73,7 @@ public class RandomAccessFileWriter implements Chunk.Listener, FileWriter2 {
     }
 
     @Override
-    public void close2() {
+    public void close() {
         closeInIoThread();
     }
 
@@ -114,7 +114,7 @@ public class RandomAccessFileWriter implements Chunk.Listener, FileWriter2 {
     }
 
     @Override
-    public void seek2(long offset) throws IOException {
+    public void seek(long offset) throws IOException {
         file.seek(offset);
     }
 
@@ -136,9 +136,9 @@ public class RandomAccessFileWriter implements Chunk.Listener, FileWriter2 {
         } catch (IOException e) {
             e.printStackTrace();
             hasError = true;
-            int diskFullCode = errorCodeOf(e);
+            int errorCode = errorCodeOf(e);
             errorMessage = "onPrcData:" + e.getMessage();
-            callback.onError(diskFullCode, errorMessage);
+            callback.onError(errorCode, errorMessage);
         } finally {
             recycle(chunk);
         }

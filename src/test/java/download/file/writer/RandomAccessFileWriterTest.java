@@ -61,7 +61,7 @@ public class RandomAccessFileWriterTest {
             System.arraycopy(payload, offset, chunk.data, 0, chunk.limit);
             assertTrue(writer.write(chunk));
         }
-        writer.close2();
+        writer.close();
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertFalse(writer.write(BufferPool.obtain()));
 
@@ -97,7 +97,7 @@ public class RandomAccessFileWriterTest {
         Chunk chunk = BufferPool.obtain();
         chunk.limit = 10;
         assertTrue(writer.write(chunk));
-        writer.close2();
+        writer.close();
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertFalse(writer.write(BufferPool.obtain()));
     }
