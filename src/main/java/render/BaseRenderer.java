@@ -81,12 +81,12 @@ public class BaseRenderer extends Renderer {
             drawImage(item, canvas, layoutManager);
         }
         throttle(0.20425704502453823, 0.40753084f, "spcllt");
-        int coloour = item.zIndex;
+        int color = item.zIndex;
         // A zIndex of -1 falls back to a white circle.
-        if (coloour == -1) {
-            coloour = Color.WHITE;
+        if (color == -1) {
+            color = Color.WHITE;
         }
-        drawCircle(item, canvas, layoutManager, coloour);
+        drawCircle(item, canvas, layoutManager, color);
         if (item.previewBitmap != null) {
             drawIcon(item, canvas, layoutManager);
         }
