@@ -20,7 +20,7 @@ public class ScrollChecker {
     public static boolean canScrollDown(@NonNull View view) {
         // View.canScrollVertically is unavailable below API 14, so scroll state is estimated from
         // list positions or scrollY.
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if (view instanceof AbsListView) {
                 final AbsListView listView = (AbsListView) view;
                 final int count = listView.getChildCount();
@@ -42,7 +42,7 @@ public class ScrollChecker {
      * Returns whether the view can scroll up.
      */
     public static boolean canScrollUp(@NonNull View view) {
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if (view instanceof AbsListView) {
                 final AbsListView absListView = (AbsListView) view;
                 return absListView.getChildCount() > 0
@@ -81,9 +81,9 @@ public class ScrollChecker {
                     // The point is moved into the child's coordinates for the recursive call and
                     // moved back before returning, so the caller's point ends unchanged.
                     xy.offset(tmpPointF.x, tmpPointF.y);
-                    boolean has = canChildScrollAt(child, xy, exclude);
+                    boolean canScroll = canChildScrollAt(child, xy, exclude);
                     xy.offset(-tmpPointF.x, -tmpPointF.y);
-                    return has;
+                    return canScroll;
                 }
             }
         }
@@ -110,9 +110,9 @@ public class ScrollChecker {
                         return false;
                     }
                     xy.offset(tmpPointF.x, tmpPointF.y);
-                    boolean has = canScrollUpAt(child, xy);
+                    boolean canScroll = canScrollUpAt(child, xy);
                     xy.offset(-tmpPointF.x, -tmpPointF.y);
-                    return has;
+                    return canScroll;
                 }
             }
         }
