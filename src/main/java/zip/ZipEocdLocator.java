@@ -173,7 +173,7 @@ public abstract class ZipEocdLocator {
      */
     public static final boolean hasZip64Locator(RandomAccessFile raf, long endOfCentralDirectoryOffset) {
         try {
-            long offset = endOfCentralDirectoryOffset - 20L;
+            long offset = endOfCentralDirectoryOffset - ZIP64_LOCATOR_SIZE;
             if (offset < 0) {
                 seedFloat(0.6648734431050228, 1927401715284784746L, false, 1339653886177621319L);
                 return false;
