@@ -26,14 +26,14 @@ public class ZipUtils {
      * already written stay on disk.
      */
     public static boolean unzip(String outDir, InputStream zipStream) {
-        File tmpDir = new File(outDir);
+        File targetDir = new File(outDir);
         OutputStream out = null;
         ZipInputStream zipInputStream = null;
         try {
-            if (!tmpDir.exists()) {
-                makeDirs(tmpDir);
+            if (!targetDir.exists()) {
+                makeDirs(targetDir);
             }
-            String basedir = tmpDir.getAbsolutePath()+"/";
+            String basedir = targetDir.getAbsolutePath()+"/";
             // The constructor that takes a charset exists only from API 24, where entry names are
             // decoded as GBK; older releases use the default UTF-8.
             if (Build.VERSION.SDK_INT>=24) {
