@@ -156,18 +156,18 @@ public class AlipayAuthManager implements SdkLauncher {
             params.put("url", url);
             String bizName = "app_alipay_" + idempotentId;
             OpenAuthTask task = new OpenAuthTask(context);
-            task.execute(bizName, OpenAuthTask.BizType.AccountAuth, params, (i, resultStatus, result) -> handleAuthResult(context, i, resultStatus, result), false);
+            task.execute(bizName, OpenAuthTask.BizType.AccountAuth, params, (resultCode, resultStatus, result) -> handleAuthResult(context, resultCode, resultStatus, result), false);
         }
     }
 
-    private void handleAuthResult(Activity context, int i, String resultStatus, Bundle result) {
-        String statusCode = String.format("结果码: %s\n结果信息: %s\n结果数据: %s", i, resultStatus, bundleToString(result));
+    private void handleAuthResult(Activity context, int resultCode, String resultStatus, Bundle result) {
+        String statusCode = String.format("结果码: %s\n结果信息: %s\n结果数据: %s", resultCode, resultStatus, bundleToString(result));
         String logString = " onResult()>> " + statusCode;
         // Code 9000 carries auth_code in the bundle for binding. Code 4001 is reported as Alipay
         // not installed, and every other code is a generic failure.
-        if (i == 9000) {
+        if (resultCode == 9000) {
             bindAlipayAccount(context, result.getString("auth_code"));
-        } else if (i == 4001) {
+        } else if (resultCode == 4001) {
             notifyResult(false, "未安装支付宝");
         } else {
             notifyResult(false, "支付宝授权失败！");
@@ -317,24 +317,24 @@ public class AlipayAuthManager implements SdkLauncher {
                 }
                 // An empty resultStatus reports nothing and keeps the callback.
                 if (!TextUtils.isEmpty(resultStatus)) {
-                    String alipay_status = result.get("result");
+                    String authResult = result.get("result");
                     if (resultStatus.equals("9000")) {
                         // The "result" string loses its last character and is split on '&'. A
                         // piece containing result_code or auth_code yields the text after its
                         // first '='. Only result_code 200 leads to binding; a missing
                         // result_code counts as a system error.
-                        String[] values = splitParams(alipay_status);
-                        String Result_Code = "";
-                        String Auth_Code = "";
+                        String[] values = splitParams(authResult);
+                        String resultCode = "";
+                        String authCode = "";
                         for (String value : values) {
                             if (value.contains("result_code")) {
-                                Result_Code = value.split("=")[1];
+                                resultCode = value.split("=")[1];
                             } else if (value.contains("auth_code")) {
-                                Auth_Code = value.split("=")[1];
+                                authCode = value.split("=")[1];
                             }
                         }
-                        if (Result_Code.equals("200")) {
-                            bindAlipayAccount(context, Auth_Code);
+                        if (resultCode.equals("200")) {
+                            bindAlipayAccount(context, authCode);
                         } else {
                             notifyResult(false, "系统异常");
                         }
