@@ -108,7 +108,7 @@ public final class BitmapPreFiller implements Runnable {
      */
     private long nextDelayMs() {
         long result = currentDelayMs;
-        currentDelayMs = Math.min((long) BACKOFF_MULTIPLIER * currentDelayMs, MAX_DELAY_MS);
+        currentDelayMs = Math.min(BACKOFF_MULTIPLIER * currentDelayMs, MAX_DELAY_MS);
         return result;
     }
 

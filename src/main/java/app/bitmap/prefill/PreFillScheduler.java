@@ -49,8 +49,8 @@ public final class PreFillScheduler {
             }
             requests[i] = builder.build();
         }
-        WeightedKeyQueue q = createKeyQueue(requests);
-        preFiller = new BitmapPreFiller(bitmapPool, memoryTracker, q);
+        WeightedKeyQueue keyQueue = createKeyQueue(requests);
+        preFiller = new BitmapPreFiller(bitmapPool, memoryTracker, keyQueue);
         ImageUtils.postToMainThread(preFiller);
     }
 
@@ -74,17 +74,17 @@ public final class PreFillScheduler {
         // 2,000,000 / 40,000 = 100 bitmaps.
         float bytesPerBitmapGroup = maxMemory / (float) totalBitmapCount;
         Map<PreFillRequest, Integer> countsGrid = new HashMap<>();
-        for (PreFillRequest totalWrapPaneSize : requests) {
+        for (PreFillRequest request : requests) {
             // Find the total size taken up by all the Bitmaps of this width/height/config. Note that
             // because requested and allocated memory aren't identical this is an estimate.
-            int bytesForAllBitmapsOfThisSize = Math.round(totalWrapPaneSize.getCount() * bytesPerBitmapGroup);
+            int bytesForAllBitmapsOfThisSize = Math.round(request.getCount() * bytesPerBitmapGroup);
             // Find the size of a single Bitmap for this width/height/config.
-            int byteSizeOfSingleBitmap = getBitmapSize(totalWrapPaneSize);
+            int byteSizeOfSingleBitmap = getBitmapSize(request);
             // The number of bitmaps we'll try and allocate for this width/height/config.
             int bitmapCount = bytesForAllBitmapsOfThisSize / byteSizeOfSingleBitmap;
             if (bitmapCount > 0)
             countsGrid.put(
-                    totalWrapPaneSize,
+                    request,
                     bitmapCount);
         }
         return new WeightedKeyQueue(countsGrid);
