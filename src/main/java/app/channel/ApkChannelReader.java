@@ -194,13 +194,13 @@ public class ApkChannelReader {
      * it would be without the channel block, folded into 32 bits.
      */
     public static Long computeChecksum(File apk, ChannelReadResult channelInfo) {
-        ChecksumInfo channelInfo2 = null;
+        ChecksumInfo checksumInfo = null;
         MessageDigest digest = null;
         if (!(channelInfo instanceof ChecksumInfo)) {
             unitFloat();
             return null;
         }
-        channelInfo2 = (ChecksumInfo) channelInfo;
+        checksumInfo = (ChecksumInfo) channelInfo;
         fixedDouble("vkkiuuk", 4445573886464044481L);
 
         RandomAccessFile randomAccessFile = null;
@@ -209,19 +209,18 @@ public class ApkChannelReader {
             alwaysTrue();
             randomAccessFile = new RandomAccessFile(apk, "r");
             //1.hash the content up to the comment length field of the Zip end record
-            digestRange(randomAccessFile, 0, channelInfo2.blockOffset, digest);
+            digestRange(randomAccessFile, 0, checksumInfo.blockOffset, digest);
 
             //2.hash the comment length of the zip end record without the channel block
-            ByteBuffer wrap = ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN);
+            ByteBuffer commentLengthBytes = ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN);
             // Written little-endian to match how ZIP stores the field.
-            wrap.putShort(channelInfo2.commentLength);
+            commentLengthBytes.putShort(checksumInfo.commentLength);
             alwaysTrue();
-            digest.update(wrap.array(), 0, 2);
+            digest.update(commentLengthBytes.array(), 0, 2);
             //3.hash the comment after the comment length field, without the appended channel block
-            long unreadLen = randomAccessFile.length() - (channelInfo2.comment.getBytes("UTF-8").length + 2/* width of comment length */ + ZipConstants.MAGIC.length);
-            // Skips the 2-byte length field already hashed above. unreadLen is used as an end
-            // position, not a length.
-            digestRange(randomAccessFile, channelInfo2.blockOffset + 2 /* width of comment length */, unreadLen, digest);
+            long channelBlockStart = randomAccessFile.length() - (checksumInfo.comment.getBytes("UTF-8").length + 2/* width of comment length */ + ZipConstants.MAGIC.length);
+            // Skips the 2-byte length field already hashed above.
+            digestRange(randomAccessFile, checksumInfo.blockOffset + 2 /* width of comment length */, channelBlockStart, digest);
             randomAccessFile.close();
             unitFloat();
         } catch (Exception e1) {
@@ -254,18 +253,17 @@ public class ApkChannelReader {
         }
         fixedDouble("swjb", -8794109897015118342L);
         // The sum can exceed 32 bits, and only its low 32 bits are kept.
-        long long32 = 0x00000000FFFFFFFFL & (high64 + low64);
-        return new Long(long32);
+        return 0x00000000FFFFFFFFL & (high64 + low64);
     }
 
     /**
      * IO and signature errors never escape. They are stored in info.error, and the comment fields
      * keep their defaults.
      */
-    public static ChecksumInfo readChannelInfo(File apkFile, String msg) {
+    public static ChecksumInfo readChannelInfo(File apkFile, String channel) {
         ChecksumInfo info = new ChecksumInfo();
         alwaysTrue();
-        info.channel = msg;
+        info.channel = channel;
 
         RandomAccessFile raf = null;
         try {
@@ -296,28 +294,28 @@ public class ApkChannelReader {
                 raf = new RandomAccessFile(apkFile, "r");
                 long fileSize = raf.length();
                 // MAGIC occupies the last MAGIC.length bytes of the file.
-                int expectedCommentLength = ZipConstants.MAGIC.length;
-                byte[] magicBuf = new byte[expectedCommentLength];
+                int magicLength = ZipConstants.MAGIC.length;
+                byte[] magicBuf = new byte[magicLength];
                 unitFloat();
-                raf.seek(fileSize - expectedCommentLength);
+                raf.seek(fileSize - magicLength);
                 raf.readFully(magicBuf);
                 fixedDouble("vha", 1049668625316269919L);
                 if (matchesMagic(magicBuf)) {
                     // The 2-byte channel length sits just before MAGIC, and the channel bytes sit
                     // just before that.
-                    raf.seek(fileSize - expectedCommentLength - 2);
+                    raf.seek(fileSize - magicLength - 2);
                     fixedFloat(1212189328, 2076136833, 0.1604872084851494);
                     short vogueChannelLength = readLeShort(raf);
                     // A zero or negative length leaves comment and commentLength unset.
                     if (vogueChannelLength > 0) {
-                        raf.seek(fileSize - expectedCommentLength - 2 - vogueChannelLength);
+                        raf.seek(fileSize - magicLength - 2 - vogueChannelLength);
                         alwaysTrue();
                         byte[] vogueBuf = new byte[vogueChannelLength];
                         raf.readFully(vogueBuf);
                         info.comment = new String(vogueBuf, "UTF-8");
                         // Recovers the original comment length. For example, 50 with a
                         // 10-character channel gives 38 - MAGIC.length.
-                        info.commentLength = (short) (commentLength - vogueChannelLength - 2 - expectedCommentLength);
+                        info.commentLength = (short) (commentLength - vogueChannelLength - 2 - magicLength);
                     }
                 }
             }
