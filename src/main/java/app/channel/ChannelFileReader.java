@@ -33,15 +33,15 @@ public class ChannelFileReader {
                     break;
                 }
                 digest.update(bytes, 0, bytesRead);
-                size += (long) bytesRead;
-                start += (long) bytesRead;
+                size += bytesRead;
+                start += bytesRead;
                 // Once a full chunk would pass end, only the remainder is read and the loop stops.
                 // For start 0 and end 2500 that is 1024, then 1024, then 452 bytes.
                 if (bytes.length + start > end) {
                     int bytesRead2 = rf.read(bytes, 0, (int) (end - start));
                     if (bytesRead2 != -1) {
                         digest.update(bytes, 0, bytesRead2);
-                        size += (long) bytesRead2;
+                        size += bytesRead2;
                         break;
                     }
                 }
@@ -50,7 +50,7 @@ public class ChannelFileReader {
             byte[] bytes2 = new byte[(int) (end - start)];
             int bytesRead3 = rf.read(bytes2, 0, bytes2.length);
             digest.update(bytes2, 0, bytesRead3);
-            return (long) bytesRead3;
+            return bytesRead3;
         }
         return size;
     }
@@ -76,21 +76,21 @@ public class ChannelFileReader {
             // Hash the file with the channel entry skipped and the stored block size and central directory offset put in
             digestRange(rf, 0, info.blockOffset, md5);
             // Little-endian, matching the byte order of ZIP and APK signing block fields.
-            ByteBuffer intilze = ByteBuffer.allocate(8);
-            intilze.order(ByteOrder.LITTLE_ENDIAN);
-            intilze.putLong(info.blockSize);
-            md5.update(intilze.array(), 0, 8);
+            ByteBuffer blockSizeBytes = ByteBuffer.allocate(8);
+            blockSizeBytes.order(ByteOrder.LITTLE_ENDIAN);
+            blockSizeBytes.putLong(info.blockSize);
+            md5.update(blockSizeBytes.array(), 0, 8);
             digestRange(rf, info.blockOffset + 8, info.entryOffset, md5);
             // The block size is hashed again in place of the skipped entry, so the entry's bytes
             // never reach the digest.
-            md5.update(intilze.array(), 0, 8);
+            md5.update(blockSizeBytes.array(), 0, 8);
             digestRange(rf, info.entryOffset + info.entryLength + 8, info.cdOffsetPosition, md5);
-            ByteBuffer intilze2 = ByteBuffer.allocate(4);
-            intilze2.order(ByteOrder.LITTLE_ENDIAN);
+            ByteBuffer cdOffsetBytes = ByteBuffer.allocate(4);
+            cdOffsetBytes.order(ByteOrder.LITTLE_ENDIAN);
             // The stored central directory offset is hashed instead of the four bytes on disk at
             // cdOffsetPosition.
-            intilze2.putInt(info.cdOffset);
-            md5.update(intilze2.array(), 0, 4);
+            cdOffsetBytes.putInt(info.cdOffset);
+            md5.update(cdOffsetBytes.array(), 0, 4);
             digestRange(rf, info.cdOffsetPosition + 4, rf.length(), md5);
             if (rf != null) {
                 try {
@@ -106,12 +106,12 @@ public class ChannelFileReader {
             // The first 8 hex digits become signData and the last 8 become data. The sum is kept
             // to 32 bits: "ffffffff00000001" gives 0xffffffff + 1, masked to 0.
             for (int index = 0; index < 8; index++) {
-                signData = (signData * 16) + ((long) Integer.parseInt(hash.substring(index, index + 1), 16));
+                signData = (signData * 16) + Integer.parseInt(hash.substring(index, index + 1), 16);
             }
             for (int index2 = 8; index2 < hash.length(); index2++) {
-                data = (data * 16) + ((long) Integer.parseInt(hash.substring(index2, index2 + 1), 16));
+                data = (data * 16) + Integer.parseInt(hash.substring(index2, index2 + 1), 16);
             }
-            return new Long((data + signData) & 0xffffffffL);
+            return (data + signData) & 0xffffffffL;
         } catch (Exception e2) {
             e2.printStackTrace();
             if (rf != null) {
@@ -153,13 +153,13 @@ public class ChannelFileReader {
             rf = new RandomAccessFile(file, "r");
             ZipEndRecord zipEndRecord = ApkSignatureSchemeV2Verifier.㲒(rf);
             ByteBuffer buf = (ByteBuffer) zipEndRecord.getBuffer();
-            long centralDirOffset = (Long) zipEndRecord.getOffset();
+            long eocdOffset = (Long) zipEndRecord.getOffset();
             // The ZIP64 check throws SignatureNotFoundException, so the catch below returns an
             // error result.
-            if (ZipEocdLocator.hasZip64Locator(rf, centralDirOffset)) {
+            if (ZipEocdLocator.hasZip64Locator(rf, eocdOffset)) {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }
-            ChannelBlockInfo info = ApkSignatureSchemeV2Verifier.ᚓ(rf, ApkSignatureSchemeV2Verifier.ᓥ(buf, centralDirOffset), magic);
+            ChannelBlockInfo info = ApkSignatureSchemeV2Verifier.ᚓ(rf, ApkSignatureSchemeV2Verifier.ᓥ(buf, eocdOffset), magic);
             info.key = key;
             if (info != null) {
                 // This points 16 bytes past the end-record offset, where the ZIP end record keeps
