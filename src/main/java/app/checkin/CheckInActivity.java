@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -249,8 +250,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView dayLottieView = dayLottieViews[i];
                 dayLottieView.setVisibility(View.VISIBLE);
                 dayLottieView.playAnimation();
-                // A repeat count of -1 makes the Lottie animation loop forever.
-                dayLottieView.setRepeatCount(-1);
+                dayLottieView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // Day 3 and day 7 have their own gray backgrounds; the rest share one.
                 dayBgViews[i].setBackgroundResource((i + 1) == 3 ? R.drawable.five_gray : isLargeViews ? R.drawable.ten_gray : R.drawable.tian_dark);
@@ -554,9 +554,9 @@ public class CheckInActivity extends AppCompatActivity {
                             int coin = object.optInt("coin");
                             // The response's "mutiple" object carries the multiplier shown in the
                             // dialog and the key later posted to Charge/MultipleDo.
-                            JSONObject mutiple = object.optJSONObject("mutiple");
-                            int multipleCount = mutiple != null ? mutiple.optInt("mutiple") : 0;
-                            String clickUrl = mutiple != null ? mutiple.optString("key") : "";
+                            JSONObject multiple = object.optJSONObject("mutiple");
+                            int multipleCount = multiple != null ? multiple.optInt("mutiple") : 0;
+                            String multipleKey = multiple != null ? multiple.optString("key") : "";
 
                             // 上报可领取金币数
                             sendStatistics(coin, "签到成功");
@@ -576,7 +576,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     resultData -> {
                                         // 翻倍奖励点击
                                         if ("double".equals(resultData)) {
-                                            playRewardAd(clickUrl, nextAdCode, feedKey);
+                                            playRewardAd(multipleKey, nextAdCode, feedKey);
                                             sendStatistics(coin, "普通签到-翻倍奖励点击");
                                         } else {
                                             finish();
@@ -597,16 +597,16 @@ public class CheckInActivity extends AppCompatActivity {
                 });
     }
 
-    private void playRewardAd(String clickUrl, final String code, final String adCode) {
+    private void playRewardAd(String multipleKey, final String videoAdCode, final String adCode) {
         // The ad config receives the ad code. The key from the check-in response is only forwarded
         // to submitMultipleCharge once the video reports success.
-        AdManager2.loadRewardedVideo(activityRef.get(), new AdConfig2().setClickUrl(code).setAutoLoad(false),
+        AdManager2.loadRewardedVideo(activityRef.get(), new AdConfig2().setClickUrl(videoAdCode).setAutoLoad(false),
                 new VideoCallback() {
                     @Override
                     public void onResponse(boolean result, @Nullable String adCodeId) {
                         if (result) {
                             // 视频播放成功后请求发放翻倍奖励
-                            submitMultipleCharge(clickUrl, adCode);
+                            submitMultipleCharge(multipleKey, adCode);
                         } else {
                             finish();//播放失败，直接关闭
                         }
