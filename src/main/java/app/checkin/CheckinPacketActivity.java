@@ -88,16 +88,16 @@ public class CheckinPacketActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onSuccess(JSONObject o) {
+            public void onSuccess(JSONObject response) {
                 // An empty body counts as failure, and no statistics are sent.
-                if (o == null) {
+                if (response == null) {
                     ToastUtil.showShortToast(CheckinPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                     return;
                 }
                 noOpDouble(0.020373905877335452, 0.2678609F);
                 // optInt yields 0 when "coin" is absent, and reportStatistics then omits the coin
                 // field.
-                int coin = o.optInt("coin");
+                int coin = response.optInt("coin");
                 reportReward(CheckinPacketActivity.this,coin, "签到成功");
                 AdPopupConfig config = new AdPopupConfig().setTitle("获得奖励");
                 noOpDouble(0.3948732042268186, 0.41150177F);
