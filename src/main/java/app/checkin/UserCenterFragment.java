@@ -80,7 +80,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void initRecyclerView() {
         UserCenter userCenter = UserCenter.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -186,8 +186,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         // contentView must exist before the steps below, since findViewById returns null until
         // then; ad settings are read before showAdvertIfNeeded uses them, and the adapter is
         // created before any items can arrive.
-        boolean attachRoot = false;
-        contentView = inflater.inflate(getContentLayoutId(), container, attachRoot);
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
         onCreateView(savedInstanceState);
         initRecyclerView();
         requestItems();
@@ -282,11 +281,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     /**
      * A null list keeps the current items.
      */
-    private void onItemsLoaded(List<SettingItem> cIitems) {
-        if (cIitems == null) {
+    private void onItemsLoaded(List<SettingItem> loadedItems) {
+        if (loadedItems == null) {
             return;
         }
-        items = cIitems;
+        items = loadedItems;
         adapter.notifyDataSetChanged();
     }
 
@@ -301,7 +300,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // Feed ads reload on every call but are throttled: after one load, further loads are
             // blocked for feedAdGapTime.
             if (canShowFeedAd) {
-                FrameLayout adParent = (FrameLayout) findViewById(R.id.advertIv);
+                FrameLayout adParent = findViewById(R.id.advertIv);
                 adParent.setVisibility(View.VISIBLE);
                 AdManager2.loadNativeFeed(getActivity(), adParent, feedAdCode, null);
                 delayFeedAdReenable();
@@ -415,7 +414,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (taskNavItems == null || taskNavItems.isEmpty()) {
                                 return;
                             }
-                            LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
+                            LinearLayout taskPanel = findViewById(R.id.taskPnl);
                             // The panel is cleared only once a non-empty list has arrived, then
                             // holds at most two entries.
                             taskPanel.removeAllViews();
