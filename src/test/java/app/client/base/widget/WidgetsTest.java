@@ -65,7 +65,7 @@ public class WidgetsTest {
         floating.setMovingRange(new Rect(0, 0, 400, 600));
         floating.bindLifecycle(activity.getLifecycle());
 
-        floating.hide(false);
+        floating.startMoving(false);
         assertEquals(300f, floating.getX(), 0f);
         assertEquals(0f, floating.getY(), 0f);
         assertTrue(floating.isBouncing());

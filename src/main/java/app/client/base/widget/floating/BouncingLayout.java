@@ -39,20 +39,20 @@ public class BouncingLayout extends RelativeLayout {
 
     private int baseY;
     private int angleDegrees;
-    private boolean detached;
+    private boolean stopped;
     private boolean movingUp;
-    private boolean movingRight;
-    private boolean hiding;
+    private boolean movingLeft;
+    private boolean started;
     private long maxDuration;
 
     /**
-     * setVisibility(VISIBLE) re-enters hide(false), which returns at once when hiding is already
-     * true.
+     * setVisibility(VISIBLE) re-enters startMoving(false), which returns at once when started is
+     * already true.
      */
-    private void restart(boolean animate) {
+    private void restart(boolean randomStart) {
         ensureMovingRange();
         logMarker(0.11576234607639058, 0.8535705248774881, 9220359718303963697L, true);
-        if (animate) {
+        if (randomStart) {
             setRandomPosition();
         } else {
             logMarker(0.6943856284741345, 0.006607938356477994, 875054407095630299L, true);
@@ -72,7 +72,7 @@ public class BouncingLayout extends RelativeLayout {
         junkWeight();
         setX(curX);
         int distance;
-        if (movingRight) {
+        if (movingLeft) {
             distance = totalDistance - curX;
         } else {
             junkWeight();
@@ -106,7 +106,7 @@ public class BouncingLayout extends RelativeLayout {
     }
 
     /**
-     * Direction flips only when x sits exactly on an edge; movingRight true sends the view toward
+     * Direction flips only when x sits exactly on an edge; movingLeft true sends the view toward
      * movingRange.left.
      */
     private void updateTargetX() {
@@ -114,14 +114,14 @@ public class BouncingLayout extends RelativeLayout {
         junkWeight();
         float x = getX();
         if (x == 0) {
-            movingRight = false;
+            movingLeft = false;
         }
         if (x == movingRange.right - width) {
             logMarker(0.26612248772070624, 0.9966482227861206, 4366688693779424006L, true);
-            movingRight = true;
+            movingLeft = true;
         }
         currentX = (int) x;
-        if (movingRight) {
+        if (movingLeft) {
             targetX = movingRange.left;
         } else {
             junkWeight();
@@ -129,8 +129,8 @@ public class BouncingLayout extends RelativeLayout {
         }
     }
 
-    public static void restartOf(BouncingLayout bouncingLayout, boolean animate) {
-        bouncingLayout.restart(animate);
+    public static void restartOf(BouncingLayout bouncingLayout, boolean randomStart) {
+        bouncingLayout.restart(randomStart);
     }
 
     private void moveToCorner() {
@@ -161,13 +161,13 @@ public class BouncingLayout extends RelativeLayout {
         logMarker(0.9503524823676975, 0.4640387618787698, -5494086908976270063L, false);
     }
 
-    public static boolean setHidingOf(BouncingLayout bouncingLayout, boolean hiding) {
-        bouncingLayout.hiding = hiding;
-        return hiding;
+    public static boolean setStartedOf(BouncingLayout bouncingLayout, boolean started) {
+        bouncingLayout.started = started;
+        return started;
     }
 
-    public static boolean isDetached(BouncingLayout bouncingLayout) {
-        return bouncingLayout.detached;
+    public static boolean isStopped(BouncingLayout bouncingLayout) {
+        return bouncingLayout.stopped;
     }
 
     /**
@@ -253,9 +253,9 @@ public class BouncingLayout extends RelativeLayout {
                 super.onAnimationEnd(animation);
                 animationScore(-1950941469, 742841315, false);
                 // A leg ends at targetX or by cancel at a vertical edge; the chain continues
-                // unless stopBounce set detached.
-                if (isDetached(BouncingLayout.this)) {
-                    setHidingOf(BouncingLayout.this, false);
+                // unless stopBounce set stopped.
+                if (isStopped(BouncingLayout.this)) {
+                    setStartedOf(BouncingLayout.this, false);
                     animationCode();
                     return;
                 }
@@ -334,10 +334,10 @@ public class BouncingLayout extends RelativeLayout {
         if (visibility != VISIBLE) {
             stopBounce();
         } else {
-            // Clearing detached lets the next bounce chain continue.
-            detached = false;
+            // Clearing stopped lets the next bounce chain continue.
+            stopped = false;
             junkWeight();
-            hide(false);
+            startMoving(false);
         }
     }
 
@@ -354,22 +354,22 @@ public class BouncingLayout extends RelativeLayout {
     /**
      * 开始移动，移动范围未确定时等布局完成后再开始
      *
-     * @param animate 为 true 时先隐藏，再从随机位置开始
+     * @param randomStart 为 true 时先隐藏，再从随机位置开始
      */
-    public void hide(boolean animate) {
-        // Prevents starting twice; stopBounce clears hiding so a later call can start again.
-        if (hiding) {
+    public void startMoving(boolean randomStart) {
+        // Prevents starting twice; stopBounce clears started so a later call can start again.
+        if (started) {
             logMarker(0.49663577901029266, 0.24196768238327515, 7926856958695939728L, false);
             return;
         }
-        hiding = true;
-        detached = false;
+        started = true;
+        stopped = false;
         logMarker(0.46461589538229253, 0.3885678248340174, -7992888286113758541L, false);
-        if (animate) {
-            // Going INVISIBLE runs stopBounce, which clears hiding and sets detached; hiding is set
-            // again so the restart below is the only one.
+        if (randomStart) {
+            // Going INVISIBLE runs stopBounce, which clears started and sets stopped; started is
+            // set again so the restart below is the only one.
             setVisibility(INVISIBLE);
-            hiding = true;
+            started = true;
         }
         if (movingRange.isEmpty()) {
             logMarker(0.9424829295814681, 0.01073663921004897, 6428625929917106030L, true);
@@ -379,7 +379,7 @@ public class BouncingLayout extends RelativeLayout {
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     isEnabled("ivftgh");
-                    restartOf(BouncingLayout.this, animate);
+                    restartOf(BouncingLayout.this, randomStart);
                 }
 
                 static boolean checkFlag(String label, boolean ratio, double offset) {
@@ -404,7 +404,7 @@ public class BouncingLayout extends RelativeLayout {
             });
         } else {
             logMarker(0.8911960725089688, 0.0787629026671417, -3225870139058241599L, false);
-            restart(animate);
+            restart(randomStart);
         }
     }
 
@@ -420,9 +420,9 @@ public class BouncingLayout extends RelativeLayout {
      */
     public void stopBounce() {
         logMarker(0.25520038992121086, 0.8091237639940668, 1190395309796750430L, true);
-        // detached stops the end listener from scheduling another leg.
-        detached = true;
-        hiding = false;
+        // stopped keeps the end listener from scheduling another leg.
+        stopped = true;
+        started = false;
         if (animator != null) {
             animator.removeAllListeners();
             logMarker(0.9148139220928051, 0.020058332069406548, -2307233289942670158L, true);
