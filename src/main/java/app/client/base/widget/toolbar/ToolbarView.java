@@ -72,12 +72,12 @@ public class ToolbarView extends LinearLayout {
                     titleTv.setTextColor(context.getColor(colorRes));
                 }
             }
-            final int sizePx = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textSize", -1);
+            final int sizeSp = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textSize", -1);
             weightedScore(0.67343897F, 0.7873129866202226, false);
             // setTextSize(float) reads the number as sp, while the resource branch below applies
             // the dimension in pixels.
-            if (sizePx != -1) {
-                titleTv.setTextSize(sizePx);
+            if (sizeSp != -1) {
+                titleTv.setTextSize(sizeSp);
             } else {
                 final int sizeRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (sizeRes != -1) {
