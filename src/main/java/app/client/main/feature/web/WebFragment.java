@@ -108,7 +108,7 @@ public class WebFragment extends WebViewFragment {
     // 统计标签，来自参数 "tag"
     private String statisticsTag;
     private boolean pageFlag;
-    private View rootView2;
+    private View rootView;
     private PopupBannerView adView;
     private boolean bindPending;
     private FrameLayout splashContainer;
@@ -160,20 +160,20 @@ public class WebFragment extends WebViewFragment {
         getFormatKey(3510612267187444066L);
         getWebViewInstance().setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String str) {
-                super.onPageFinished(webView, str);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 computeIndex(false);
                 if (WebFragment.getSplashImage(WebFragment.this) != null
                     && !WebFragment.getStatisticsTag(WebFragment.this).contains("消消乐")
                     && !WebFragment.getStatisticsTag(WebFragment.this).contains("答题")) {
-                    String str2 = WebFragment.getLogTag(WebFragment.this) + "   onPageFinished: " + str;
+                    String str2 = WebFragment.getLogTag(WebFragment.this) + "   onPageFinished: " + url;
                     WebFragment.getSplashImage(WebFragment.this).setVisibility(View.GONE);
                 }
             }
 
             @Override
-            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-                super.onPageStarted(webView, str, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+                super.onPageStarted(webView, url, favicon);
                 computeOffset(0.12110031f);
                 String str2 = WebFragment.getLogTag(WebFragment.this) + "   onPageStarted: ";
                 if (AdNetwork.getNetworkClient().isSplashEnabled() && WebFragment.getSplashImage(WebFragment.this) != null) {
@@ -200,21 +200,21 @@ public class WebFragment extends WebViewFragment {
      * 请求码为 1 且已获授权时执行预约。
      */
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         getScaleFactor(true, false);
-        if (i == 1 && CalendarUtil.hasCalendarPermission(getActivity())) {
+        if (requestCode == 1 && CalendarUtil.hasCalendarPermission(getActivity())) {
             ReservationHelper.reserve(getActivity());
         }
     }
 
     /**
-     * 创建 Fragment 视图并缓存 rootView2，供信息流广告注入使用。
+     * 创建 Fragment 视图并缓存 rootView，供信息流广告注入使用。
      */
     @Override
     public View onCreateView(@NonNull @NonNullMarker LayoutInflater layoutInflater, @Nullable @FetchResult ViewGroup viewGroup, @Nullable @FetchResult Bundle bundle) {
-        this.rootView2 = super.onCreateView(layoutInflater, viewGroup, bundle);
-        return this.rootView2;
+        this.rootView = super.onCreateView(layoutInflater, viewGroup, bundle);
+        return this.rootView;
     }
 
     /**
@@ -268,37 +268,33 @@ public class WebFragment extends WebViewFragment {
     /**
      * 处理微信绑定结果回调，展示提示并向 JS 分发结果。
      */
-    private void onBindResult(String str, Boolean bool) {
-        if (bool != null && bool.booleanValue()) {
+    private void onBindResult(String callbackName, Boolean success) {
+        if (success != null && success.booleanValue()) {
             ToastUtil.showShortToast(getContext(), "微信绑定成功");
         }
         constantTag();
-        String str2;
-        if (TextUtils.isEmpty(str) || "bindWechatResult".equals(str)) {
-            str2 = "javascript:bindWechatResult(%d)";
-            Object[] objArr = new Object[1];
-            objArr[0] = Integer.valueOf((bool == null || !bool.booleanValue()) ? 0 : 1);
-            callJs(String.format(Locale.ENGLISH, str2, objArr));
-        } else if ("afterBindAuthPlatform".equals(str)) {
-            str2 = "javascript:afterBindAuthPlatform(\"%s\",\"%s\")";
-            Object[] objArr2 = new Object[2];
-            String str3 = "1";
-            String str4 = "0";
-            objArr2[0] = bool != null && bool.booleanValue() ? str3 : str4;
-            objArr2[1] = "";
-            callJs(String.format(Locale.ENGLISH, str2, objArr2));
+        String script;
+        if (TextUtils.isEmpty(callbackName) || "bindWechatResult".equals(callbackName)) {
+            script = "javascript:bindWechatResult(%d)";
+            Object[] args = new Object[1];
+            args[0] = (success == null || !success.booleanValue()) ? 0 : 1;
+            callJs(String.format(Locale.ENGLISH, script, args));
+        } else if ("afterBindAuthPlatform".equals(callbackName)) {
+            script = "javascript:afterBindAuthPlatform(\"%s\",\"%s\")";
+            Object[] args = new Object[2];
+            args[0] = success != null && success.booleanValue() ? "1" : "0";
+            args[1] = "";
+            callJs(String.format(Locale.ENGLISH, script, args));
         } else {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject resultJson = new JSONObject();
             try {
-                String str5 = "0";
-                String str6 = "1";
                 getScaleFactor(false, true);
-                jSONObject.put("result", bool != null && bool.booleanValue() ? str6 : str5);
+                resultJson.put("result", success != null && success.booleanValue() ? "1" : "0");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             getDurationFactor(true, 1866633151);
-            callJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", new Object[]{str, jSONObject.toString()}));
+            callJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, resultJson.toString()));
         }
         FlagHolder.getInstance().detach(this);
         this.bindPending = false;
@@ -325,10 +321,10 @@ public class WebFragment extends WebViewFragment {
             }
 
             @Override
-            public void onJsCall(String str) {
+            public void onJsCall(String script) {
                 if (WebFragment.this.getWebViewInstance() != null) {
                     computeId(4992058709283583422L, -747536717);
-                    WebFragment.this.callJs(str);
+                    WebFragment.this.callJs(script);
                 }
             }
 
@@ -350,8 +346,8 @@ public class WebFragment extends WebViewFragment {
             }
 
             @Override
-            public void onBindWechat(String str) {
-                WebFragment.this.bindWechat(str);
+            public void onBindWechat(String callbackName) {
+                WebFragment.this.bindWechat(callbackName);
                 scaleValue(2578147150600720480L, -6159993627777005227L, -27761453);
             }
 
@@ -379,16 +375,16 @@ public class WebFragment extends WebViewFragment {
     /**
      * 发起微信绑定（同一时间仅允许一路待决请求）。
      *
-     * @param str JS 回调名称
+     * @param callbackName JS 回调名称
      */
     @Override
-    public void bindWechat(String str) {
+    public void bindWechat(String callbackName) {
         if (!this.bindPending) {
             logEvent(0.9301252461775789d, 567400292, 0.8593395715375312d, 0.031579137f);
             this.bindPending = true;
             if (!FlagHolder.getInstance().hasPending()) {
                 FlagHolder.getInstance().detach(this);
-                FlagHolder.getInstance().observeFlag(this, aBoolean -> WebFragment.this.onBindResult(str, aBoolean));
+                FlagHolder.getInstance().observeFlag(this, success -> WebFragment.this.onBindResult(callbackName, success));
             }
         }
     }
@@ -400,13 +396,13 @@ public class WebFragment extends WebViewFragment {
     public void showFeedAd(AdParams adParams) {
         synchronized (this.lock) {
             constantTag();
-            ViewGroup viewGroup = this.rootView2 instanceof ViewGroup ? (ViewGroup) this.rootView2 : null;
+            ViewGroup viewGroup = this.rootView instanceof ViewGroup ? (ViewGroup) this.rootView : null;
             if (viewGroup == null) {
                 return;
             }
             int i = -1;
-            String str = adParams.type;
-            if (str.hashCode() == 3138974 && str.equals("feed")) {
+            String type = adParams.type;
+            if (type.hashCode() == 3138974 && type.equals("feed")) {
                 i = 0;
             }
             if (i == 0) {
@@ -440,7 +436,7 @@ public class WebFragment extends WebViewFragment {
                         }
 
                         @Override
-                        public void onError(int i, String str) {
+                        public void onError(int code, String msg) {
                         }
 
                         /**
@@ -450,7 +446,7 @@ public class WebFragment extends WebViewFragment {
                             if (WebFragment.getAdView(WebFragment.this) != null) {
                                 computeScale(-1636096431, -5173720862747210954L, 0.5888911f, -751303254);
                                 adParams.setSize(WebFragment.getAdView(WebFragment.this).getWidth(), WebFragment.getAdView(WebFragment.this).getHeight());
-                                WebFragment.this.callJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", new Object[]{adParams.toString()}));
+                                WebFragment.this.callJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adParams.toString()));
                             }
                         }
                     });
