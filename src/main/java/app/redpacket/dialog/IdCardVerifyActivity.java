@@ -52,7 +52,7 @@ public class IdCardVerifyActivity extends RealNameAuthActivity {
         String userIDCard = idCardNumber;
         String userName = this.userName;
 
-        ApiRequest.get("https://game-api.example/game/", "idcard-validate")
+        ApiRequest.post("https://game-api.example/game/", "idcard-validate")
                 .addParam("idcard", userIDCard)
                 .addParam("name", userName)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
