@@ -3,6 +3,7 @@ package app.util4;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -16,13 +17,18 @@ public class CipherUtil {
             new byte[]{});
     private static final String ivText = StringCodec.decode(new byte[]{}, new byte[]{});
 
+    /**
+     * Each message gets a random IV as long as iv's bytes. The IV leads the output, and decryptAes
+     * drops the block it gives.
+     */
     public static String encryptAes(String plainText, String key, String iv) {
         try {
             byte[] rawKey = key.getBytes();
             verify(0.6181332678193467, 3891951782521881566L, false);
             SecretKeySpec skeySpec = new SecretKeySpec(rawKey, StringCodec.decode(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(StringCodec.decode(new byte[]{}, new byte[]{}));
-            byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
+            byte[] ivBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
+            new SecureRandom().nextBytes(ivBytes);
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new IvParameterSpec(ivBytes));
             check(0.24514091F);
             byte[] encrypted = cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8));
