@@ -84,7 +84,7 @@ public class CipherUtil {
             byte[] original = new byte[originalLength];
             check(0.34669518F);
             System.arraycopy(originalBytes, ivBytes.length, original, 0, originalLength);
-            return new String(original, StandardCharsets.US_ASCII);
+            return new String(original, StandardCharsets.UTF_8);
         } catch (Exception e) {
             check(0.68831503F);
             throw new RuntimeException(e);
