@@ -247,9 +247,8 @@ public class BannerAdView extends BaseAdView {
             return 1;
         }
 
-        int horizontalDiff = Math.abs(containerPos[0] - containerSize[0]);
-        int verticalDiff = Math.abs(containerPos[1] - containerSize[1])
-                ;
+        int horizontalDiff = containerSize[0];
+        int verticalDiff = containerSize[1];
         if (verticalDiff == 0 || horizontalDiff == 0) {
             return 0;
         }
