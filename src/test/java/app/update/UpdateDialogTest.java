@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.morepoint.happy.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.update.download.ApkDownloadService;
 import app.update.model.UpdateInfo;
+import app.update.model.UpdateResponse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -59,5 +61,13 @@ public class UpdateDialogTest {
         assertFalse(dialog.isShowing());
         assertTrue(shadowOf(app).getBroadcastIntents().isEmpty());
         assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    /** An answer without the nested ext object, as an error answer comes, reads as no update. */
+    @Test
+    public void answerWithoutExtGivesNoUpdate() throws Exception {
+        UpdateResponse response = (UpdateResponse) new UpdateResponse().jsonObjToJavaBean(
+                new JSONObject("{\"status\":1,\"msg\":\"error\"}"));
+        assertNull(response.getModel());
     }
 }

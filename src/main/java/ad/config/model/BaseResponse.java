@@ -16,6 +16,9 @@ public abstract class BaseResponse implements Serializable {
 
 		JSONObject extObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		computeBaseWeight(0.13602477F);
+		if (extObject == null) {
+			return;
+		}
 
 		ResExt resExt = new ResExt();
 		resExt.systime = extObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
