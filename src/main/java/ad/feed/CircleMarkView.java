@@ -41,6 +41,8 @@ public class CircleMarkView extends ConstraintLayout {
 
     public CircleMarkView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A layout skips onDraw unless told it draws.
+        setWillNotDraw(false);
 
         // 画圆圈用的
         fillPaint.setColor(Color.WHITE);

@@ -1,6 +1,9 @@
 package ad.feed;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
@@ -43,7 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
  * facade picks no network for their slots (the networks' names are hidden), so they show what
  * their code does without an ad; the native feed's adapter is also started directly, as the facade
  * would start it, to fill the view. The ad server's config stops at the config cache's hidden date
- * format, so the tests begin behind that point with its switches set.
+ * format, so the tests begin behind that point with its switches set. The feed's CircleMarkView is
+ * drawn on a page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdViewsTest {
@@ -163,5 +167,20 @@ public class FeedAdViewsTest {
         assertTrue(((ViewGroup) ad).getChildCount() > 0);
         ((ViewGroup) ad).getChildAt(0).performClick();
         assertEquals(List.of("click"), recorder.events);
+    }
+
+    /** The circle mark has no background, yet its parent has it draw its circle and its line. */
+    @Test
+    public void circleMarkDrawsItsCircleAndLine() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout page = page(activity);
+        page.addView(new CircleMarkView(activity), new FrameLayout.LayoutParams(400, 200));
+        idle();
+        List<String> drawn = new ArrayList<>();
+        page.draw(new Canvas(Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)) {
+            @Override public void drawCircle(float cx, float cy, float radius, Paint paint) { drawn.add("circle"); }
+            @Override public void drawLine(float x0, float y0, float x1, float y1, Paint paint) { drawn.add("line"); }
+        });
+        assertEquals(List.of("circle", "circle", "line", "line"), drawn);
     }
 }
