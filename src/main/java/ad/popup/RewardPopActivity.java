@@ -160,7 +160,7 @@ public class RewardPopActivity extends AdDialogActivity implements View.OnClickL
         int l;
         if (adSetting.hasReward == 1) {
             rewardNumberView.setDuration(1000);
-            adSetting.rewardCount = adSetting.rewardCount.replaceAll(" ", "");
+            adSetting.rewardCount = adSetting.rewardCount == null ? null : adSetting.rewardCount.replaceAll(" ", "");
             if (!AndroidUtils.isNullOrEmpty(adSetting.rewardCount)) {
                 String rewardStr = adSetting.rewardCount + " " + adSetting.rewardUnit;
                 if (rewardStr.startsWith(Lookup.decode(new byte[]{}, new byte[]{}))) {

@@ -89,4 +89,14 @@ public class RewardPopActivityTest {
         String loaded = shadowOf((android.webkit.WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith("closePop"));
     }
+
+    /** A popup with a reward but no reward count opens without a number. */
+    @Test
+    public void popupWithRewardButNoCountOpens() {
+        AdInfo info = new AdInfo();
+        info.title = "签到奖励";
+        info.hasReward = 1;
+        RewardPopActivity popup = openPopup(new Intent().putExtra("", info));
+        assertEquals("签到奖励", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
 }
