@@ -64,7 +64,7 @@ public class MediationLoader {
 
     private void startSdk(String appName, String appId, boolean debug) {
         if (sdkStarted) {
-            if (pendingCallback != null) {
+            if (pendingCallback != null && configLoaded.get()) {
                 checkValid("");
                 pendingCallback.callback();
             }

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import ad.config.model.AdRequestParams;
+import ads.MediationLoader;
 import app.captcha.CoinDialogActivity;
 import app.privacy.SplashManager;
 import app.splash3.GromoreSplashAdapter;
@@ -47,6 +48,7 @@ import server.LocalBackend;
  * The ad jobs the app starts through its facades: the splash, the landing page, the coin dialog
  * before an ad, the permission-dialog token, the loaders of each format, and the adapters' event
  * reports and load timeouts; where a hidden name stops the facade, the adapter is started directly.
+ * The mediation SDK's loader is started directly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFacadeJobsTest {
@@ -353,5 +355,17 @@ public class AdFacadeJobsTest {
         ShadowDialog.getLatestDialog().dismiss();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("show", "close"), recorder.events);
+    }
+
+    /** A second load while the SDK waits for its config is answered once, when the config loads. */
+    @Test
+    public void mediationLoadCalledAgainWhileWaitingAnswersOnceTheConfigLoads() {
+        MediationLoader loader = new MediationLoader(activity);
+        AtomicInteger answers = new AtomicInteger();
+        loader.load("app", "app-id", false, () -> { });
+        loader.load("app", "app-id", false, answers::incrementAndGet);
+        assertEquals(0, answers.get());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, answers.get());
     }
 }
