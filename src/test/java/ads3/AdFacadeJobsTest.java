@@ -228,6 +228,18 @@ public class AdFacadeJobsTest {
         assertEquals(AdEventHub.STATUS_DONE, adapter.timeoutCallback.getStatus());
     }
 
+    @Test
+    public void loadingOverlayHiddenAfterOneLoadShowsAgainForTheNext() {
+        RewardVideoAdapter adapter = new RewardVideoAdapter(new AdRequestParams.Builder().adCode("reward").build(),
+                new AdInfo("reward-code", "", 4), "task", activity);
+        adapter.startTimeout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(android.view.View.GONE, content.getChildAt(1).getVisibility());
+        adapter.startTimeout();
+        assertEquals(android.view.View.VISIBLE, content.getChildAt(1).getVisibility());
+    }
+
     /** Records what an ad of any format tells its caller. */
     static class FormatRecorder implements BannerAdLoader.BannerEvents, InterstitialAd.InterstitialCallback,
             SplashAd.SplashCallback, BannerAd.BannerCallback, NativeAd2.NativeCallback {

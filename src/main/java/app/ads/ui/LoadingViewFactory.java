@@ -112,6 +112,7 @@ public class LoadingViewFactory implements AdEventHub.ItemViewCreator {
                     setVisibility(GONE);
                     break;
                 default:
+                    setVisibility(VISIBLE);
                     break;
             }
             isBusy();
