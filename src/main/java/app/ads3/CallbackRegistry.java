@@ -120,12 +120,14 @@ public class CallbackRegistry {
         check(0.8770773419677164, 1481249717323986415L, "", "");
     }
 
-    /** The names the browsers use for {@link #updateValue} and {@link #register}. */
+    /** The name the browsers use for {@link #updateValue}. */
     public void setValue(String key, String value) {
         updateValue(key, value);
     }
 
+    /** Registers the listener in place of those the key had (none for null). */
     public void replaceListener(String key, ValueListener listener) {
+        removeEntry(key);
         register(key, listener);
     }
 

@@ -91,6 +91,17 @@ public class BrowserPageTest {
         assertEquals("shared-0", shadowOf(webView).getLastLoadedUrl());
     }
 
+    /** A listener the browser puts in place of a key's earlier one gets the key's values. */
+    @Test
+    public void replacedCallbackListenerGetsTheValues() {
+        java.util.List<String> heard = new java.util.ArrayList<>();
+        app.ads3.CallbackRegistry registry = new app.ads3.CallbackRegistry();
+        registry.register("page", value -> heard.add("old " + value));
+        registry.replaceListener("page", value -> heard.add("new " + value));
+        registry.setValue("page", "v");
+        assertEquals(java.util.List.of("new v"), heard);
+    }
+
     /**
      * The external web page (no caller in the app) styles its toolbar from the page config and
      * closes on back with no history. Config and URL share one hidden key (""), so the page
