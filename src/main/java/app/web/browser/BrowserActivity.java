@@ -213,6 +213,14 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost {
         pageConfig = gson.fromJson(pageConfigJson, PageConfig.class);
     }
 
+    /** Keeps the page config and URL under the keys that readArguments reads back. */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ByteStrings.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(ByteStrings.decode(new byte[]{}, new byte[]{}), initialUrl);
+    }
+
     private void applyLayout() {
         PageConfig config = pageConfig;
         if (config == null || config.getToolbar() == null) {

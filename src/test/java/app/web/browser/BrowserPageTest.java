@@ -40,6 +40,11 @@ public class BrowserPageTest {
         return Robolectric.buildActivity(browser, intent).setup().get();
     }
 
+    private static <T extends Activity> T recreate(Class<T> browser) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), browser).putExtra("", "{}");
+        return Robolectric.buildActivity(browser, intent).setup().recreate().get();
+    }
+
     private static void pageCallsBridgeAndCloses(Activity browser, WebView webView) {
         JsBridge2 bridge = (JsBridge2) shadowOf(webView).getJavascriptInterface("");
         assertEquals(browser.getString(R.string.app_name), bridge.getAppName());
@@ -72,6 +77,18 @@ public class BrowserPageTest {
     public void missingUrlFinishesBothBrowsers() {
         assertTrue(open(BrowserActivity.class, null).isFinishing());
         assertTrue(open(app.sdk.core.module.browser.BrowserActivity.class, null).isFinishing());
+    }
+
+    /**
+     * A browser that the system recreates (a configuration change or process death) comes back
+     * with its page from the saved state.
+     */
+    @Test
+    public void recreatedBrowsersKeepTheirPages() {
+        WebView webView = recreate(BrowserActivity.class).findViewById(R.id.tbsWebview);
+        assertEquals("{}", shadowOf(webView).getLastLoadedUrl());
+        ViewGroup x5 = recreate(app.sdk.core.module.browser.BrowserActivity.class).findViewById(R.id.tbsWebview);
+        assertEquals("{}", shadowOf((WebView) x5.getChildAt(0)).getLastLoadedUrl());
     }
 
     /**

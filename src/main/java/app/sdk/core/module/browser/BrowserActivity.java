@@ -403,6 +403,14 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost {
         }
     }
 
+    /** Keeps the page config and URL under the keys that parseIntentData reads back. */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+    }
+
     private void loadPageUrl() {
         this.webView.loadUrl(this.url);
     }
