@@ -222,6 +222,14 @@ public class ExtWebActivity extends OrientationActivity {
         webView.loadUrl(url);
     }
 
+    /** Keeps the page config and URL under the keys that onCreate reads back. */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     /**
      * 应用配置样式
      */

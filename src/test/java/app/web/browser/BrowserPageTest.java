@@ -80,8 +80,8 @@ public class BrowserPageTest {
     }
 
     /**
-     * A browser that the system recreates (a configuration change or process death) comes back
-     * with its page from the saved state.
+     * A browser or external page that the system recreates (a configuration change or process
+     * death) comes back with its page from the saved state.
      */
     @Test
     public void recreatedBrowsersKeepTheirPages() {
@@ -89,6 +89,8 @@ public class BrowserPageTest {
         assertEquals("{}", shadowOf(webView).getLastLoadedUrl());
         ViewGroup x5 = recreate(app.sdk.core.module.browser.BrowserActivity.class).findViewById(R.id.tbsWebview);
         assertEquals("{}", shadowOf((WebView) x5.getChildAt(0)).getLastLoadedUrl());
+        WebView ext = recreate(ExtWebActivity.class).findViewById(R.id.tbsWebview);
+        assertEquals("{}", shadowOf(ext).getLastLoadedUrl());
     }
 
     /**
