@@ -298,7 +298,7 @@ public class GridLayout extends ViewGroupBase {
                 LayoutParams lp = child.getLayoutParams();
                 int parentWidthSpec = View.MeasureSpec.makeMeasureSpec(columnWidth, View.MeasureSpec.EXACTLY);
                 int parentHeightSpec = ViewGroupBase.childMeasureSpec(heightMeasureSpec,
-                        paddingLeft + paddingRight + (borderWidth << 1) + lp.leftMargin + lp.rightMargin, lp.height);
+                        paddingTop + paddingBottom + (borderWidth << 1) + lp.topMargin + lp.bottomMargin, lp.height);
                 child.measure(parentWidthSpec, parentHeightSpec);
             }
         }
