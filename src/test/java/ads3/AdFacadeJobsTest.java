@@ -210,10 +210,12 @@ public class AdFacadeJobsTest {
         adapter.reportAction("adapter", "onAdShow", "");
         adapter.reportAction("adapter", "onAdShow", "again");
         adapter.reportAction("adapter", "onAdClose", "");
-        assertTrue(LocalBackend.await(() -> reports.get() == 2));
+        // An event without a code is reported like any other.
+        adapter.reportAction("adapter", null, "");
+        assertTrue(LocalBackend.await(() -> reports.get() == 3));
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
-        assertEquals(2, reports.get());
+        assertEquals(3, reports.get());
     }
 
     @Test

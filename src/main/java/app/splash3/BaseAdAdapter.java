@@ -140,7 +140,7 @@ public class BaseAdAdapter{
                 return;
             }
         }
-        if(eventCode.equals(ByteStrings.decode(new byte[0], new byte[0]))){
+        if(TextUtils.equals(eventCode, ByteStrings.decode(new byte[0], new byte[0]))){
             return;
         }
         AdEventReport report = eventReport.clone()
