@@ -224,7 +224,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, ResultLi
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(eventReport.getType()))
                 .setImageAdSize(ScreenUtil.pxToDp(getActivity(), taskInfo.getAdWidth()),
-                        taskInfo.getAdHeight());
+                        ScreenUtil.pxToDp(getActivity(), taskInfo.getAdHeight()));
 
         int value = 1;
         if (AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0) {

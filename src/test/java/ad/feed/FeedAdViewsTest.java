@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -182,5 +183,26 @@ public class FeedAdViewsTest {
             @Override public void drawLine(float x0, float y0, float x1, float y1, Paint paint) { drawn.add("line"); }
         });
         assertEquals(List.of("circle", "circle", "line", "line"), drawn);
+    }
+
+    /** The adapter is given its size in pixels and asks the network for both sides in dp. */
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void nativeFeedAdapterAsksForTheGivenSizeInDp() throws Exception {
+        serverSwitch(1);
+        AdChainJobsTest.adCacheCleared();
+        GMMediationAdSdk.startUp();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<GMNativeAd> ads = new ArrayList<>();
+        new NativeAdAdapter(new AdRequestParams.Builder().adCode("feed").adViewAcceptedSize(300, 150).build(),
+                new AdInfo("feed-code", "", 0), activity).load(new app.splash3.AdLoader.LoadCallback<GMNativeAd>() {
+            @Override public void onSuccess2(String placementId, GMNativeAd ad) { ads.add(ad); }
+            @Override public void onError2(int code, String message) { }
+        });
+        idle();
+        ads.get(0).render();
+        ViewGroup.LayoutParams size = ads.get(0).getExpressView().getLayoutParams();
+        assertEquals(300, size.width);
+        assertEquals(150, size.height);
     }
 }
