@@ -1,9 +1,11 @@
 package app.ui.overlay;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.morepoint.happy.R;
 
@@ -60,5 +62,22 @@ public class JsOverlaysTest {
         assertEquals(page + 1, content.getChildCount());
         StatusProgressBar progress = content.getChildAt(1).findViewById(R.id.progress);
         assertEquals(StatusProgressBar.Status.LoadFail, progress.getStatus());
+    }
+
+    /** One progress overlay shows loading, then success, in the same place. */
+    @Test
+    public void progressOverlayGoesFromLoadingToSuccess() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ProgressOverlay overlay = new ProgressOverlay();
+        overlay.attachTo(content);
+        overlay.setState(LoadingOverlay.STATE_LOADING);
+        idle(250);
+        overlay.setState(LoadingOverlay.STATE_SUCCESS);
+        idle(250);
+        assertEquals(2, content.getChildCount());
+        StatusProgressBar progress = content.getChildAt(1).findViewById(R.id.progress);
+        assertEquals(StatusProgressBar.Status.LoadSuccess, progress.getStatus());
     }
 }
