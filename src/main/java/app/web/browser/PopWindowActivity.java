@@ -434,15 +434,15 @@ public class PopWindowActivity extends AdDialogActivity implements View.OnClickL
                 adContainer.setEnabled(true);
             }
         } else {
-            if (adSetting.closeButton.visible == 1) {
+            if (adSetting.closeButton == null || adSetting.closeButton.visible == 1) {
                 isTraceEnabled(-5111946579334955986L, 0.58868676F, -2429116804212671621L);
                 adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
                 computeScale(true, 0.7435253F, false);
-                if (adSetting.closeButton.time > 0) {
-                    countDownTimer = startCountdown(adSetting.closeButton.time);
+                if (adSetting.closeButton == null || adSetting.closeButton.time > 0) {
+                    countDownTimer = startCountdown(adSetting.closeButton == null ? 3 : adSetting.closeButton.time);
                     countDownTimer.start();
                 } else {
                     adContainer.setEnabled(true);

@@ -153,6 +153,21 @@ public class AdScreensTest {
         assertTrue(dialog.isFinishing());
     }
 
+    /** An order without close buttons shows its ad, then its close button once the countdown ends. */
+    @Test
+    public void popupOrderWithoutCloseButtonsShowsItsCloseAfterCountdown() {
+        AdInfo order = new AdInfo();
+        order.hasReward = 1;
+        order.rewardCount = "88";
+        PopWindowActivity dialog = Robolectric.buildActivity(PopWindowActivity.class,
+                new Intent(host, PopWindowActivity.class).putExtra("", order)).setup().get();
+        assertTrue(((ViewGroup) dialog.findViewById(R.id.qfq_popwindow_ad_container)).getChildCount() > 0);
+        View close = dialog.findViewById(R.id.qfq_popwindow_close_rl);
+        waitFor(5);
+        assertTrue(close.isEnabled());
+        assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
     /** The red-packet page ad shows its ad, ignores Back, and lets the close button work after 4 s. */
     @Test
     public void pageAdShowsAdAndClosesAfterCountdown() {
