@@ -241,7 +241,7 @@ public class PopWindowActivity extends AdDialogActivity implements View.OnClickL
         computeScale(true, 0.49087542F, true);
         if (adSetting.hasReward == 1) {
             rewardNumber.setDuration(1000L);
-            adSetting.rewardCount = adSetting.rewardCount.replaceAll(" ", "");
+            adSetting.rewardCount = adSetting.rewardCount == null ? null : adSetting.rewardCount.replaceAll(" ", "");
             if (!AndroidUtils.isNullOrEmpty(adSetting.rewardCount)) {
                 computeChecksum(2483909779641531774L, -8047735268840662879L);
                 String rewardDesc = adSetting.rewardCount + " " + adSetting.rewardUnit;

@@ -153,12 +153,14 @@ public class AdScreensTest {
         assertTrue(dialog.isFinishing());
     }
 
-    /** An order without close buttons shows its ad, then its close button once the countdown ends. */
+    /**
+     * An order with a reward but no count and without close buttons shows its ad, then its close
+     * button once the countdown ends.
+     */
     @Test
     public void popupOrderWithoutCloseButtonsShowsItsCloseAfterCountdown() {
         AdInfo order = new AdInfo();
         order.hasReward = 1;
-        order.rewardCount = "88";
         PopWindowActivity dialog = Robolectric.buildActivity(PopWindowActivity.class,
                 new Intent(host, PopWindowActivity.class).putExtra("", order)).setup().get();
         assertTrue(((ViewGroup) dialog.findViewById(R.id.qfq_popwindow_ad_container)).getChildCount() > 0);
