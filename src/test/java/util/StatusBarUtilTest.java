@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import filler.blank.pages.BlankZeroActivity;
+import util.window.WindowUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -39,5 +40,17 @@ public class StatusBarUtilTest {
         assertEquals(Color.rgb(200, 100, 50), window.getStatusBarColor());
         StatusBarUtil.setStatusBarColor(activity, Color.rgb(200, 100, 50), 51);
         assertEquals(Color.rgb(160, 80, 40), window.getStatusBarColor());
+    }
+
+    /** setupWindow hides the navigation bar on top of laying content under the status bar. */
+    @Test
+    public void setupWindowKeepsTheLayoutFlagsWhenItHidesTheNavigation() {
+        Window window = Robolectric.buildActivity(BlankZeroActivity.class).setup().get().getWindow();
+
+        WindowUtils.setupWindow(window, null);
+        int flags = window.getDecorView().getSystemUiVisibility();
+        assertNotEquals(0, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        assertNotEquals(0, flags & View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        assertNotEquals(0, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 }
