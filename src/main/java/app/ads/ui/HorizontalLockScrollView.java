@@ -23,10 +23,10 @@ public class HorizontalLockScrollView extends HorizontalScrollView {
             return false;
         }
         if (getParent() == null) {
-            return true;
+            return super.onInterceptTouchEvent(event);
         }
         getParent().requestDisallowInterceptTouchEvent(true);
-        return true;
+        return super.onInterceptTouchEvent(event);
     }
 
     @Override

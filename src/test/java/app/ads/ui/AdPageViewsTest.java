@@ -34,6 +34,26 @@ public class AdPageViewsTest {
         assertEquals(View.GONE, view.getVisibility());
     }
 
+    @Test
+    public void unlockedHorizontalScrollViewLetsAChildTakeATap() {
+        HorizontalLockScrollView scroll = new HorizontalLockScrollView(activity);
+        View child = new View(activity);
+        List<String> clicks = new ArrayList<>();
+        child.setOnClickListener(v -> clicks.add("click"));
+        child.setMinimumWidth(960);
+        scroll.addView(child, new FrameLayout.LayoutParams(960, 800));
+        activity.setContentView(scroll);
+        scroll.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        scroll.layout(0, 0, 480, 800);
+
+        long t = SystemClock.uptimeMillis();
+        touch(scroll, t, MotionEvent.ACTION_DOWN, 100);
+        touch(scroll, t + 50, MotionEvent.ACTION_UP, 100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("click"), clicks);
+    }
+
     private static void touch(View view, long time, int action, int x) {
         MotionEvent event = MotionEvent.obtain(0, time, action, x, 100, 0);
         view.dispatchTouchEvent(event);
