@@ -160,8 +160,8 @@ public class ChannelFileReader {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }
             ChannelBlockInfo info = ApkSignatureSchemeV2Verifier.ᚓ(rf, ApkSignatureSchemeV2Verifier.ᓥ(buf, eocdOffset), magic);
-            info.key = key;
             if (info != null) {
+                info.key = key;
                 // This points 16 bytes past the end-record offset, where the ZIP end record keeps
                 // its 4-byte central directory offset. computeChannelMd5 swaps those bytes.
                 info.cdOffsetPosition = (Long) zipEndRecord.getOffset() + 16;
