@@ -95,7 +95,7 @@ public class AdResponse {
         return 0.43644732F;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
 
         private String banner;
