@@ -32,8 +32,10 @@ public class DivExecutor extends ArithExecutor {
 
     @Override
     public void applyIntInt(Frame frame, int a, int b) {
+        // A zero divisor pushes nothing; a / 0 would throw ArithmeticException.
         if (b == 0) {
             DebugLog.logInfo(TAG, "div zero");
+            return;
         }
         frame.pushInt(a / b);
     }
