@@ -21,9 +21,11 @@ import ads3.AdServerConfig;
 import app.client.main.ui.view.PopupBannerView;
 import app.module.ModuleManager;
 import app.webbridge.WebJsBridge;
+import com.tencent.mmkv.MMKV;
 import server.LocalBackend;
 import vch.qqf.common.module.IQfqModule;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,6 +73,29 @@ public class WebTabTest {
         bridge.loadAdvertViewInPos("{\"type\":\"feed\",\"placementId\":\"p1\",\"adCode\":\"feed-1\",\"hidden\":true}");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(lastChild(page) instanceof PopupBannerView);
+    }
+
+    /**
+     * A tab with no URL of its own and no page config loads the URL it cached last. Its URL and the
+     * cache read under hidden keys (""), so the tab has none and the test caches one.
+     */
+    @Test
+    public void tabWithoutUrlLoadsTheCachedUrl() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout pages = new FrameLayout(home);
+        pages.setId(home.getResources().getIdentifier("fragment_container", "id", home.getPackageName()));
+        home.setContentView(pages);
+        Map<String, Object> tab = new HashMap<>();
+        tab.put("name", "QFQ_WEB");
+        tab.put("url", "https://example.org/tab");
+        AdServerConfig.fromServer().getTemplate().getBottomNavigationList().getList().add(0, tab);
+        MMKV.defaultMMKV().encode("", "https://example.org/cached");
+        ModuleManager.getInstance().initModules(home);
+        IQfqModule module = ModuleManager.getInstance().getModules().get(0);
+        module.onModuleSelected(home, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView webView = (WebView) ((ViewGroup) ((WebFragment) module.getFragment()).getWebViewInstance()).getChildAt(0);
+        assertEquals("https://example.org/cached", shadowOf(webView).getLastLoadedUrl());
     }
 
     private static View lastChild(WebFragment page) {

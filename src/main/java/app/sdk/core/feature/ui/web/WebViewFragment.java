@@ -681,7 +681,7 @@ public class WebViewFragment extends Fragment implements BridgeHost {
             defaultUrl.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return defaultUrl.toString();
         } else {
-            return url;
+            return cachedUrl;
         }
     }
 
