@@ -6,13 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import android.content.Intent;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import app.module.WebFragmentModule;
 import app.webbridge.WebLauncher;
@@ -54,5 +59,27 @@ public class CommonWebTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isHidden());
         assertEquals("", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** The tab page's share and download receivers go with its view. */
+    @Test
+    public void tabPageUnregistersItsReceiversWithItsView() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity home = controller.get();
+        FrameLayout pages = new FrameLayout(home);
+        pages.setId(home.getResources().getIdentifier("fragment_container", "id", home.getPackageName()));
+        home.setContentView(pages);
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(home));
+        int before = receivers.size();
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(home, QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"https://example.org/tab\"}", QfqModuleConfig.class));
+        module.onModuleSelected(home, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 2, receivers.size());
+
+        controller.destroy();
+        assertEquals(before, receivers.size());
     }
 }

@@ -226,6 +226,14 @@ public class WebViewFragment extends Fragment implements BridgeHost {
         }
     }
 
+    /** Unregisters the receivers that onCreateView registered. */
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         releaseCache();
