@@ -2,6 +2,7 @@ package app.web.browser;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -20,6 +21,7 @@ import ad.model.ApkDownloadInfo;
 import app.jsbridge.JsBridge2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,6 +73,15 @@ public class BrowserPageTest {
                 open(app.sdk.core.module.browser.BrowserActivity.class, "{}");
         ViewGroup x5 = browser.findViewById(R.id.tbsWebview);
         pageCallsBridgeAndCloses(browser, (WebView) x5.getChildAt(0));
+    }
+
+    /** A page that takes the back key itself leaves the other keys, such as volume, to the system. */
+    @Test
+    public void interceptedBackLeavesOtherKeys() {
+        app.sdk.core.module.browser.BrowserActivity browser = open(app.sdk.core.module.browser.BrowserActivity.class,
+                "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
     @Test

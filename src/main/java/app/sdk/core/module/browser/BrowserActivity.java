@@ -605,7 +605,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(this.pageConfig != null && this.pageConfig.getButtonInfo() != null) {
-            if(this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if(keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
