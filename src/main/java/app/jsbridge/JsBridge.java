@@ -361,9 +361,14 @@ public class JsBridge {
     public void stopPullToRefresh() {
         if (getActivity3() instanceof BrowserActivity) {
             BrowserActivity activity = (BrowserActivity) getActivity3();
-            if (activity.getRefreshLayout() != null) {
-                activity.getRefreshLayout().setRefreshing(false);
-            }
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity.getRefreshLayout() != null) {
+                        activity.getRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
 

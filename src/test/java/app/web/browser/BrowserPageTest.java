@@ -2,6 +2,7 @@ package app.web.browser;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,8 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import ad.model.ApkDownloadInfo;
 import app.jsbridge.JsBridge2;
@@ -164,5 +168,23 @@ public class BrowserPageTest {
         ads.openExpPopDialog("https://example.org/task", "{}");
         assertEquals(ad.popup.RewardPopActivity.class.getName(),
                 shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A page's call runs off the UI thread: stopping the pull-to-refresh from there stops it. */
+    @Test
+    public void adsBridgeStopsRefreshFromThePageThread() throws InterruptedException {
+        ActivityController<BrowserActivity> page = Robolectric.buildActivity(BrowserActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{}")).setup();
+        BrowserActivity browser = page.get();
+        browser.getRefreshLayout().setRefreshing(true);
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread call = new Thread(BrowserActivity.getAdBridge(browser)::stopPullToRefresh);
+        call.setUncaughtExceptionHandler((thread, e) -> failure.set(e));
+        call.start();
+        call.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(failure.get());
+        assertFalse(browser.getRefreshLayout().isRefreshing());
+        page.destroy();
     }
 }
