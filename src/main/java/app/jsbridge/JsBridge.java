@@ -442,21 +442,25 @@ public class JsBridge {
         AndroidUtils.installApk(application, adCode, new AdCallback() {
             @Override
             public void onResult(int adSlotId2) {
-                if (isBrowser) {
-                    BrowserActivity activity = (BrowserActivity) getActivity3();
-                    activity.getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId2 +
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                application.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (isBrowser) {
+                            BrowserActivity activity = (BrowserActivity) getActivity3();
+                            activity.getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId2 +
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
-                } else {
-                    getFragment().getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                            url + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId2 +
-                            StringDecoder.decode(new byte[]{}, new byte[]{})
+                        } else {
+                            getFragment().getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                                    url + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId2 +
+                                    StringDecoder.decode(new byte[]{}, new byte[]{})
 
-                    );
-                }
-
+                            );
+                        }
+                    }
+                });
             }
         });
 
