@@ -156,7 +156,7 @@ public class WebAdBridge extends WebJsBridge {
     public boolean isMakeAnAppointment() {
         // This runs on the calling thread and returns synchronously to the page, so it reads
         // activityRef directly instead of going through runOnActivity.
-        return ReservationHelper.toggleReservation(activityRef.get());
+        return ReservationHelper.isAutoReservationEnabled(activityRef.get());
     }
 
     @JavascriptInterface

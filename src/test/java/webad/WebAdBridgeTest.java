@@ -13,8 +13,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ad.overlay.BaseAdView;
 import app.client.main.feature.web.WebActivity;
+import app.notification.ReservationHelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -74,5 +76,15 @@ public class WebAdBridgeTest {
             }
         }
         return banners;
+    }
+
+    /** Once the appointment is made, asking whether it is says yes each time: the question changes nothing. */
+    @Test
+    public void appointmentQueryLeavesTheReservation() {
+        WebActivity page = page();
+        shadowOf(page.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
+        ReservationHelper.reserve(page);
+        assertTrue(bridge(page).isMakeAnAppointment());
+        assertTrue(bridge(page).isMakeAnAppointment());
     }
 }
