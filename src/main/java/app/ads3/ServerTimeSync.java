@@ -85,7 +85,8 @@ public class ServerTimeSync {
             traceEvent(362576648, false);
             registerReceiver(context);
         }, error -> {
-            // Still release the pending callback on error
+            // Still count as ready on the local clock and release the pending callback on error
+            synced = true;
             if (pendingCallback != null) {
                 pendingCallback.callback();
                 pendingCallback = null;

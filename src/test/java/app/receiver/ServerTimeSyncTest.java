@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -42,8 +43,9 @@ public class ServerTimeSyncTest {
     }
 
     /**
-     * Waiting callers are released when the server does not answer and when it does; after a sync
-     * a burst of broadcasts to the receiver gives one more fetch, 500 ms after the last.
+     * Waiting callers are released when the server does not answer and when it does, and a caller
+     * after a failed request runs at once on the local clock; after a sync a burst of broadcasts
+     * to the receiver gives one more fetch, 500 ms after the last.
      */
     @Test
     public void syncReleasesWaitersAndTheReceiverRefetchesOnceAfterABurst() throws Exception {
@@ -56,6 +58,11 @@ public class ServerTimeSyncTest {
         ServerTimeSync.start(context);
         waitFor(ready, 1);
         assertEquals(1, ready.get());
+        ServerTimeSync.whenReady(ready::incrementAndGet);
+        assertEquals(2, ready.get());
+        Field synced = ServerTimeSync.class.getDeclaredField("synced");
+        synced.setAccessible(true);
+        synced.setBoolean(null, false);
 
         AtomicInteger fetches = new AtomicInteger();
         server = BackendServer.fromFiles().start(0);
@@ -66,11 +73,11 @@ public class ServerTimeSyncTest {
         System.setProperty(ApiConfig.BASE_PROPERTY, server.getBaseUrl());
         ServerTimeSync.whenReady(ready::incrementAndGet);
         ServerTimeSync.start(context);
-        waitFor(ready, 2);
-        assertEquals(2, ready.get());
+        waitFor(ready, 3);
+        assertEquals(3, ready.get());
         assertEquals(1, fetches.get());
         ServerTimeSync.whenReady(ready::incrementAndGet);
-        assertEquals(3, ready.get());
+        assertEquals(4, ready.get());
 
         DelayedActionReceiver receiver = new DelayedActionReceiver();
         receiver.onReceive(context, new Intent());
