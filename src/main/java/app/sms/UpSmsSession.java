@@ -13,11 +13,11 @@ import app.activity.ActivityHolder;
 public class UpSmsSession {
 
     private SessionListener listener;
-    private static String sessionId;
+    private final String sessionId;
     private static final ConcurrentHashMap<String, UpSmsSession> sessions = new ConcurrentHashMap<>(5);
 
     public UpSmsSession(String sessionId) {
-        UpSmsSession.sessionId = sessionId;
+        this.sessionId = sessionId;
     }
 
     public static UpSmsSession create(String sessionId) {

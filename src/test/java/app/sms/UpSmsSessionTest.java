@@ -37,4 +37,14 @@ public class UpSmsSessionTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(UpSmsSession.findSession("up-1"));
     }
+
+    /** A session made before another one launches is kept under its own id, not the later one's. */
+    @Test
+    public void eachSessionIsKeptUnderItsOwnId() {
+        UpSmsSession first = UpSmsSession.create("up-2");
+        UpSmsSession.create("up-3");
+        first.launch(RuntimeEnvironment.getApplication(), "bind");
+        assertSame(first, UpSmsSession.findSession("up-2"));
+        assertNull(UpSmsSession.findSession("up-3"));
+    }
 }
