@@ -405,6 +405,11 @@ public class SplashManager {
 	return config;
   }
 
+  public void setConfig(SplashConfig config) {
+
+	this.config = config;
+  }
+
   public SplashInterceptor getInterceptor() {
 
 	return intercept;

@@ -62,6 +62,7 @@ public class SplashManager {
         if (splashConfig == null) {
             getSlot(0.8971013f);
             splashConfig = new SplashConfig();
+            app.privacy.SplashManager.getInstance().setConfig(splashConfig);
         }
         // The splash time is in seconds and the timeout in milliseconds, so 3 becomes 3000.
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);

@@ -12,7 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.common.config.AdSettings;
 import app.config.SdkManager;
+import app.privacy.SplashConfig;
 import app.sdk.config.SdkConfig2;
 import server.LocalBackend;
 
@@ -54,5 +56,22 @@ public class ConfigRequestTest {
         assertTrue(LocalBackend.await(() -> answer.get() != null));
         assertEquals("app1", answer.get().getString("appId"));
         assertTrue(answer.get().getBoolean("isNeedZenvaRio"));
+    }
+
+    /** With no splash config yet, the pull-up config's splash time sets its background limit. */
+    @Test
+    public void pullUpSplashTimeBecomesTheSplashBackgroundLimit() throws Exception {
+        app.privacy.SplashManager splash = app.privacy.SplashManager.getInstance();
+        SplashConfig saved = splash.getConfig();
+        splash.setConfig(null);
+        try {
+            app.splash2.SplashManager.reset();
+            AtomicReference<AdSettings> answer = new AtomicReference<>();
+            app.splash2.SplashManager.requestConfig(answer::set);
+            assertTrue(LocalBackend.await(() -> answer.get() != null && splash.getConfig() != null));
+            assertEquals(5000, splash.getConfig().getMaxTimeout());
+        } finally {
+            splash.setConfig(saved);
+        }
     }
 }
