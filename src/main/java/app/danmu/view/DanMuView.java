@@ -23,7 +23,7 @@ public class DanMuView extends View implements DanMuDisplay {
 	private WidgetController adapter;
 	private boolean drawReady = false;
 	/**
-	 * Holds only the items that can be tapped; danMuList keeps every added item.
+	 * Holds only the items that can be tapped; danMuList keeps every added item until it expires.
 	 */
 	private volatile ArrayList<TouchTarget> items;
 	public List<ListItem> danMuList = new ArrayList<>();
@@ -260,6 +260,12 @@ public class DanMuView extends View implements DanMuDisplay {
 			if (!((ListItem) items.get(i)).isEnabled()) {
 				items.remove(i);
 				// Steps back so the element shifted into this slot is checked too.
+				i--;
+			}
+		}
+		for (int i = 0; i < danMuList.size(); i++) {
+			if (!danMuList.get(i).isEnabled()) {
+				danMuList.remove(i);
 				i--;
 			}
 		}

@@ -61,4 +61,16 @@ public class DanMuViewTest {
         assertEquals(1, clicked.size());
         view.release();
     }
+
+    /** An item that has run off the screen is dropped from danMuList on the next frame. */
+    @Test
+    public void expiredItemLeavesDanMuList() {
+        DanMuView view = new DanMuView(RuntimeEnvironment.getApplication(), null);
+        ListItem item = new ListItem();
+        view.addAndShow(item);
+        item.setEnabled(false);
+
+        view.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        assertEquals(0, view.danMuList.size());
+    }
 }
