@@ -103,8 +103,8 @@ public class AuthFlow
 									step();
 									fallbackPending = true;
 									client.updateState(sceneTag, false);
+									return;
 								}
-								return;
 							}
 							step();
 							if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getCode())
