@@ -92,12 +92,16 @@ public class GridLayout extends ViewGroupBase {
             case View.MeasureSpec.UNSPECIFIED:
                 int childrenSize = children.size();
                 if (childrenSize > 0) {
+                    LayoutChild child0 = children.get(0);
+                    for (int i = 1; child0.isGone() && i < childrenSize; i++) {
+                        child0 = children.get(i);
+                    }
                     int rowNum = children.size() / columnCount
                             + (children.size() % columnCount > 0 ? 1 : 0);
                     if (rowHeight > 0) {
                         height = rowHeight * rowNum + paddingTop + paddingBottom + verticalSpacing * (rowNum - 1);
                     } else {
-                        height = children.get(0).getComMeasuredHeight() * rowNum + paddingTop + paddingBottom
+                        height = child0.getComMeasuredHeight() * rowNum + paddingTop + paddingBottom
                                 + verticalSpacing * (rowNum - 1);
                     }
                 }
@@ -207,7 +211,11 @@ public class GridLayout extends ViewGroupBase {
             int l = left + paddingLeft; // 内容的位置偏移
             int t = top + paddingTop;
             int childCount = children.size();
+            // The first child that is not gone gives every cell its size.
             LayoutChild child0 = children.get(0);
+            for (int i = 1; child0.isGone() && i < childCount; i++) {
+                child0 = children.get(i);
+            }
             getComMeasuredWidth();
             int childWidth = child0.getComMeasuredWidth();
             int childHeight = child0.getComMeasuredHeight();
