@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.morepoint.happy.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,18 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserPageTest {
+
+    /**
+     * Pages that earlier tests left open keep their receivers in the process-wide broadcast
+     * manager, and a broadcast would reach them after their bridge is gone; each test starts
+     * with a new manager.
+     */
+    @Before
+    public void newBroadcastManager() throws Exception {
+        java.lang.reflect.Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private static <T extends Activity> T open(Class<T> browser, String extra) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), browser);
