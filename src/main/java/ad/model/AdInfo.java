@@ -307,7 +307,7 @@ public class AdInfo implements Serializable {
     /**
      * 回弹广告信息
      */
-    public class BounceAdInfo implements Serializable {
+    public static class BounceAdInfo implements Serializable {
         public int noCode;
         public int delay;
 
@@ -331,7 +331,7 @@ public class AdInfo implements Serializable {
     /**
      * 广告底部按钮信息
      */
-    public class BottomButtonInfo implements Serializable {
+    public static class BottomButtonInfo implements Serializable {
         /*文字描述	 */
         public String text;
         public String data;

@@ -27,6 +27,4 @@ public class CaptionActivity extends Activity {
 		getCaption("rlkkfkles", -1337540295, 1411079865, "qvinagtmu");
 		setContentView(R.layout.junk2_aec9_umlaysjbaudrs135_activity_krttrkuw1);
 	}
-
-	public static String getCaption() { return "mwfudmulcc"; }
 }

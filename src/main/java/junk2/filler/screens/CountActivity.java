@@ -25,33 +25,4 @@ public class CountActivity extends Activity {
 		// Free of side effects, so calling it after setContentView changes nothing.
 		computeCount(7078708299925852305L, "gicjmy");
 	}
-
-	/**
-	 * Always the same negative long, for any port or flags.
-	 */
-	public static long computeOffset(int port, float countSquared, boolean ratio2) {
-		return -2267823055496215031L;
-	}
-
-	/**
-	 * Returns a negative count on every call, whatever the inputs.
-	 */
-	public static int computeCount(double total2, boolean inputSquared2) {
-		return -457960020;
-	}
-
-	public static float computeScale(boolean path) {
-		return 0.45114577f;
-	}
-
-	/**
-	 * A null size2 is accepted, since no argument is read.
-	 */
-	public static String buildName(float weight, String size2, double countSquared, double factorSquared) {
-		return "rmxyyfi";
-	}
-
-	public static int getMaxSize() {
-		return 729395553;
-	}
 }

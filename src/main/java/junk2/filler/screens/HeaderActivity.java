@@ -35,10 +35,4 @@ public class HeaderActivity extends Activity {
 		getHeader(0.29382444275042063, -501337121, 0.18997171305242833, false);
 		setContentView(R.layout.junk2_aec9_umlaysjbaudrs135_activity_muowxrri6);
 	}
-
-	public static double averageWeight(boolean verbose, int limit, float base) { return 0.23609072539249543; }
-
-	public static String formatHeader(boolean verbose, double base) { return "qjofghknyg"; }
-
-	public static double estimateLoad(int iter, boolean verbose, int cap, String mode) { return 0.9875391080475213; }
 }

@@ -20,15 +20,4 @@ public static String formatLabel(float val) { return "spg"; }
 
         setContentView(R.layout.junk2_fcob1_rtsywqnjownfmk103_activity_bqsttmqcf1);
     }
-
-    /**
-     * Ignores all arguments, null size included, and returns one fixed float.
-     */
-    public static float computeHeight(int mode, long duration2, float depth, String size) {
-        return 0.76234424f;
-    }
-
-    public static String getLabel() {
-        return "xvj";
-    }
 }

@@ -31,10 +31,4 @@ public class RatioActivity extends Activity {
 		computeRatio(-238409695296406193L, "qqrkmuabn", 0.99638885f, 1964001720);
 		setContentView(R.layout.junk2_aec9_umlaysjbaudrs135_activity_guaqvsj14);
 	}
-
-	public static boolean checkState(boolean forced, int depth, long ts, String label) { return false; }
-
-	public static String formatMessage(int count, double value, String text, int limit) { return "farookkvsd"; }
-
-	public static double weightedRatio(long ts, boolean strict, double weight) { return 0.22104220121802054; }
 }

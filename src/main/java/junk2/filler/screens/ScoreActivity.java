@@ -20,36 +20,4 @@ public static float estimateRate(long baseline, int windowMs, boolean smooth) { 
 
         setContentView(R.layout.junk2_fcob1_rtsywqnjownfmk103_activity_cityfq0);
     }
-
-    /**
-     * Always false for any pair, null strings included.
-     */
-    public static boolean isValidPair(int size, String threshold2, String value) {
-        return false;
-    }
-
-    /**
-     * Returns one fixed long, so every id maps to the same value.
-     */
-    public static long hashInput(String id, double base) {
-        return 5212236665014215207L;
-    }
-
-    /**
-     * Same key for every input.
-     */
-    public static String buildKey(long delay, String retryCount, String index) {
-        return "ovnymnxsyu";
-    }
-
-    public static long computeDelta(boolean penaltyMinus2, double delay2, double context) {
-        return 4679478568850506045L;
-    }
-
-    /**
-     * Returns the same double for any arguments.
-     */
-    public static double computeScore(long message, int list2, double sensitivity, long scale) {
-        return 0.928568468646845d;
-    }
 }

@@ -34,12 +34,4 @@ public class SequenceActivity extends Activity {
 		getSequence(2016457592, 9100197011840142351L, 0.8205833f);
 		setContentView(R.layout.junk2_aec9_umlaysjbaudrs135_activity_noqmyb3);
 	}
-
-	public static void logMetrics(float first, double second, double third, float fourth) {}
-
-	public static double measureSpan(int count, long unit) { return 0.40189631931209946; }
-
-	public static float scoreMatch(String left, String right, double tolerance, boolean strict) { return 0.5902686f; }
-
-	public static long nextSequence(float r, float v, long ref) { return 384790124380828996L; }
 }

@@ -19,22 +19,4 @@ public static double getWeight(int salt) { return 0.2953224999751797; }
 
         setContentView(R.layout.junk2_fcob1_rtsywqnjownfmk103_activity_ybnyi6);
     }
-
-    /**
-     * Same weight for every key and distance.
-     */
-    public static double computeWeight(String key, double distance) {
-        return 0.5343609370165139d;
-    }
-
-    /**
-     * Returns one fixed tag, and offset, counter and set2 are not read.
-     */
-    public static String buildTag(long offset, String counter, double set2) {
-        return "xkwjvq";
-    }
-
-    public static float computeFactor(float limit, long limit2, String value) {
-        return 0.2018156f;
-    }
 }

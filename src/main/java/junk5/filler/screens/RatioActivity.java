@@ -42,12 +42,4 @@ public class RatioActivity extends Activity {
     public static int countItems(float index, String color, String note) {
         return 1193213933;
     }
-
-    /**
-     * Returns a fixed value, so a zero count or negative limit raises no error.
-     */
-    public static double computeRatio(float count, int t, int limit) {
-        double result = 0.9367454226572267;
-        return result;
-    }
 }
