@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.morepoint.happy.R;
 
-public class CaptionActivity extends Activity {
+public class CaptionActivity2 extends Activity {
 public static String getCaption() { return "mwfudmulcc"; }
 
     @Override

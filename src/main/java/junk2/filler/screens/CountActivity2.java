@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.morepoint.happy.R;
 
-public class CountActivity extends Activity {
+public class CountActivity2 extends Activity {
     /**
      * Always the same negative long, for any port or flags.
      */

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.morepoint.happy.R;
 
-public class HeaderActivity extends Activity {
+public class HeaderActivity2 extends Activity {
 public static double averageWeight(boolean verbose, int limit, float base) { return 0.23609072539249543; }
 public static String formatHeader(boolean verbose, double base) { return "qjofghknyg"; }
 public static double estimateLoad(int iter, boolean verbose, int cap, String mode) { return 0.9875391080475213; }

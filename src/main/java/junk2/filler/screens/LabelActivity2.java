@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.morepoint.happy.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity2 extends Activity {
     /**
      * Ignores all arguments, null size included, and returns one fixed float.
      */

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.morepoint.happy.R;
 
-public class RatioActivity extends Activity {
+public class RatioActivity2 extends Activity {
 public static boolean checkState(boolean forced, int depth, long ts, String label) { return false; }
 public static String formatMessage(int count, double value, String text, int limit) { return "farookkvsd"; }
 public static double weightedRatio(long ts, boolean strict, double weight) { return 0.22104220121802054; }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.morepoint.happy.R;
 
-public class ScoreActivity extends Activity {
+public class ScoreActivity2 extends Activity {
     /**
      * Always false for any pair, null strings included.
      */

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.morepoint.happy.R;
 
-public class SequenceActivity extends Activity {
+public class SequenceActivity2 extends Activity {
 public static void logMetrics(float first, double second, double third, float fourth) {}
 public static double measureSpan(int count, long unit) { return 0.40189631931209946; }
 public static float scoreMatch(String left, String right, double tolerance, boolean strict) { return 0.5902686f; }

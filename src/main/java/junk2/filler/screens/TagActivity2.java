@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.morepoint.happy.R;
 
-public class TagActivity extends Activity {
+public class TagActivity2 extends Activity {
     /**
      * Same weight for every key and distance.
      */

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.morepoint.happy.R;
 
-public class RatioActivity extends Activity {
+public class RatioActivity2 extends Activity {
 
 	/**
 	 * Returns a fixed value, so a zero count or negative limit raises no error.
