@@ -153,6 +153,19 @@ public class AdChainJobsTest {
     }
 
     @Test
+    public void ecpmPickShownAgainByTheSameLoaderWaitsForItsOwnSlots() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdServerConfig.load();
+        Recorder recorder = new Recorder();
+        FallbackAdLoader loader = new FallbackAdLoader(activity, "full-code", "reward-code");
+        loader.showVideo(recorder, false);
+        ShadowLooper.idleMainLooper();
+        loader.showVideo(recorder, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("error -1", "error -1"), recorder.events);
+    }
+
+    @Test
     public void dailyWatchCountsAreKeptForRewardAndFullScreenVideoOnly() {
         int reward = AdSelector.getDailyCount(4);
         AdSelector.incrementDailyCount(4);

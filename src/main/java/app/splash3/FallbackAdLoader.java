@@ -72,6 +72,8 @@ public class FallbackAdLoader implements RewardVideoLoader {
 
     private void loadBoth(final VideoCallback callback, final boolean isOrgAdCode) {
         startTimeout();
+        firstResult = null;
+        secondResult = null;
 
         final AdListeners loader = AdSdk.getLoader().createListeners(activity);
 
