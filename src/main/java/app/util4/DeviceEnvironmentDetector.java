@@ -158,7 +158,7 @@ public class DeviceEnvironmentDetector {
     public static List<DeviceEnvInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager accManager = context.getSystemService(AccessibilityManager.class);
-            List<AccessibilityServiceInfo> enabled = accManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+            List<AccessibilityServiceInfo> enabled = accManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> installed = accManager.getInstalledAccessibilityServiceList();
             ArrayList<DeviceEnvInfo.AccessibilityInfo> infos = new ArrayList<>();
             for (AccessibilityServiceInfo accInfo : installed) {
