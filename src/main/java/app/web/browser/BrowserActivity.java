@@ -400,7 +400,6 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost {
                         launchImagePicker(BrowserActivity.this);
                     }
 
-                    @Override
                     public void openFileChooser(ValueCallback<Uri> filePath, String acceptType, String capture) {
 
                         setUploadCallback(BrowserActivity.this, filePath);
