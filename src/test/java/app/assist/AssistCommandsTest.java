@@ -13,6 +13,7 @@ import android.content.res.Configuration;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
+import androidx.core.content.FileProvider;
 import app.core.AccountManager;
 import app.core.SwitchPolicyManager;
 import app.device.ConfigReader;
@@ -28,9 +29,11 @@ import app.zenvario.LogoutManager;
 import com.vivo.unionsdk.open.OrderResultInfo;
 import dorrelor.config.UnionConfigManager;
 import com.vivo.unionsdk.open.VivoConstants;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -326,5 +329,29 @@ public class AssistCommandsTest {
         ((Application) AccountManager.getContext(AccountManager.getInstance())).onConfigurationChanged(new Configuration());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("1 {} " + app.getPackageName()), sent);
+    }
+
+    /**
+     * The service's install command (4) opens the system installer on the downloaded package
+     * through the app's file provider: from Android 7 on, the system refuses a file:// address.
+     */
+    @Test
+    public void installCommandOpensTheInstallerWithAContentUri() throws Exception {
+        // The manager keeps the context of the test that started it first: it starts from this one.
+        Field context = AccountManager.class.getDeclaredField("context");
+        context.setAccessible(true);
+        Object first = context.get(AccountManager.getInstance());
+        context.set(AccountManager.getInstance(), app);
+        // FileProvider keeps the folders it read in a static cache, which may hold an earlier test's.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        File apk = new File(app.getExternalFilesDir("Download/daren"), "game.apk");
+        listener.onCallback(4, "{\"code\":\"1\",\"forceInstall\":\"false\",\"apkPath\":\"" + apk.getPath() + "\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        context.set(AccountManager.getInstance(), first);
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("content://" + app.getPackageName() + ".component.fileprovider/download/game.apk",
+                String.valueOf(install.getData()));
     }
 }
