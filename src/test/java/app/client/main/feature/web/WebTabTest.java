@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
+import ads3.AdSdk;
 import ads3.AdServerConfig;
 import app.client.main.ui.view.PopupBannerView;
 import app.module.ModuleManager;
@@ -96,6 +97,31 @@ public class WebTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         WebView webView = (WebView) ((ViewGroup) ((WebFragment) module.getFragment()).getWebViewInstance()).getChildAt(0);
         assertEquals("https://example.org/cached", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /**
+     * With no account held, the account request fails (the server is gone): the tab still loads
+     * the URL it cached, where an unreachable page gets the web view's error page and its reload.
+     */
+    @Test
+    public void tabLoadsTheCachedUrlWhenTheAccountRequestFails() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout pages = new FrameLayout(home);
+        pages.setId(home.getResources().getIdentifier("fragment_container", "id", home.getPackageName()));
+        home.setContentView(pages);
+        Map<String, Object> tab = new HashMap<>();
+        tab.put("name", "QFQ_WEB");
+        tab.put("url", "https://example.org/tab");
+        AdServerConfig.fromServer().getTemplate().getBottomNavigationList().getList().add(0, tab);
+        MMKV.defaultMMKV().encode("", "https://example.org/cached");
+        AdSdk.getUserApi().logout();
+        backend.server.stop();
+        ModuleManager.getInstance().initModules(home);
+        IQfqModule module = ModuleManager.getInstance().getModules().get(0);
+        module.onModuleSelected(home, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView webView = (WebView) ((ViewGroup) ((WebFragment) module.getFragment()).getWebViewInstance()).getChildAt(0);
+        assertTrue(LocalBackend.await(() -> "https://example.org/cached".equals(shadowOf(webView).getLastLoadedUrl())));
     }
 
     private static View lastChild(WebFragment page) {

@@ -185,6 +185,7 @@ public class WebViewFragment extends Fragment implements BridgeHost {
 
                 @Override
                 public void onUserError(String msg) {
+                    loadContent();
                 }
             });
         } else {
