@@ -761,11 +761,12 @@ public class JsBridge {
         }
     }
 
+    /** The page's event; a bridge passes no objects, so its properties come as JSON text, as in track. */
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject properties) {
+    public void trackStrict(String eventName, String properties) {
         try {
 
-            AnalyticsTracker.trackEvent2(eventName, properties, true);
+            AnalyticsTracker.trackEvent2(eventName, TextUtils.isEmpty(properties) ? null : new JSONObject(properties), true);
         } catch (Exception e) {
 
         }
