@@ -47,21 +47,8 @@ public class WebTabTest {
 
     @Test
     public void pageAsksForBannerAndTakesItAway() throws Exception {
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout pages = new FrameLayout(home);
-        pages.setId(home.getResources().getIdentifier("fragment_container", "id", home.getPackageName()));
-        home.setContentView(pages);
-
-        // The tab goes first among the server template's tabs, as a template that lists it has it.
-        Map<String, Object> tab = new HashMap<>();
-        tab.put("name", "QFQ_WEB");
-        tab.put("url", "https://example.org/tab");
-        AdServerConfig.fromServer().getTemplate().getBottomNavigationList().getList().add(0, tab);
-        ModuleManager.getInstance().initModules(home);
-        IQfqModule module = ModuleManager.getInstance().getModules().get(0);
-        module.onModuleSelected(home, true, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        WebFragment page = (WebFragment) module.getFragment();
+        FragmentActivity home = homeWithWebTab();
+        WebFragment page = selectWebTab(home);
         WebView webView = (WebView) ((ViewGroup) page.getWebViewInstance()).getChildAt(0);
         WebJsBridge bridge = (WebJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
 
@@ -82,20 +69,9 @@ public class WebTabTest {
      */
     @Test
     public void tabWithoutUrlLoadsTheCachedUrl() throws Exception {
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout pages = new FrameLayout(home);
-        pages.setId(home.getResources().getIdentifier("fragment_container", "id", home.getPackageName()));
-        home.setContentView(pages);
-        Map<String, Object> tab = new HashMap<>();
-        tab.put("name", "QFQ_WEB");
-        tab.put("url", "https://example.org/tab");
-        AdServerConfig.fromServer().getTemplate().getBottomNavigationList().getList().add(0, tab);
+        FragmentActivity home = homeWithWebTab();
         MMKV.defaultMMKV().encode("", "https://example.org/cached");
-        ModuleManager.getInstance().initModules(home);
-        IQfqModule module = ModuleManager.getInstance().getModules().get(0);
-        module.onModuleSelected(home, true, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        WebView webView = (WebView) ((ViewGroup) ((WebFragment) module.getFragment()).getWebViewInstance()).getChildAt(0);
+        WebView webView = (WebView) ((ViewGroup) selectWebTab(home).getWebViewInstance()).getChildAt(0);
         assertEquals("https://example.org/cached", shadowOf(webView).getLastLoadedUrl());
     }
 
@@ -105,6 +81,16 @@ public class WebTabTest {
      */
     @Test
     public void tabLoadsTheCachedUrlWhenTheAccountRequestFails() throws Exception {
+        FragmentActivity home = homeWithWebTab();
+        MMKV.defaultMMKV().encode("", "https://example.org/cached");
+        AdSdk.getUserApi().logout();
+        backend.server.stop();
+        WebView webView = (WebView) ((ViewGroup) selectWebTab(home).getWebViewInstance()).getChildAt(0);
+        assertTrue(LocalBackend.await(() -> "https://example.org/cached".equals(shadowOf(webView).getLastLoadedUrl())));
+    }
+
+    /** A home page whose server template lists the web tab first, as a template that lists it has it. */
+    private static FragmentActivity homeWithWebTab() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout pages = new FrameLayout(home);
         pages.setId(home.getResources().getIdentifier("fragment_container", "id", home.getPackageName()));
@@ -113,15 +99,16 @@ public class WebTabTest {
         tab.put("name", "QFQ_WEB");
         tab.put("url", "https://example.org/tab");
         AdServerConfig.fromServer().getTemplate().getBottomNavigationList().getList().add(0, tab);
-        MMKV.defaultMMKV().encode("", "https://example.org/cached");
-        AdSdk.getUserApi().logout();
-        backend.server.stop();
+        return home;
+    }
+
+    /** The home builds its tabs and selects the web tab, whose page it gives back. */
+    private static WebFragment selectWebTab(FragmentActivity home) {
         ModuleManager.getInstance().initModules(home);
         IQfqModule module = ModuleManager.getInstance().getModules().get(0);
         module.onModuleSelected(home, true, true);
         shadowOf(Looper.getMainLooper()).idle();
-        WebView webView = (WebView) ((ViewGroup) ((WebFragment) module.getFragment()).getWebViewInstance()).getChildAt(0);
-        assertTrue(LocalBackend.await(() -> "https://example.org/cached".equals(shadowOf(webView).getLastLoadedUrl())));
+        return (WebFragment) module.getFragment();
     }
 
     private static View lastChild(WebFragment page) {
